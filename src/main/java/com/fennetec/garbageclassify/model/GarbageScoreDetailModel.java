@@ -1,0 +1,41 @@
+package com.fennetec.garbageclassify.model;
+
+import com.garvoza.citizen.commonbusiness.baserx.RxHelper;
+import com.garvoza.citizen.commonbusiness.baserx.RxSchedulers;
+import com.fennetec.garbageclassify.bean.GarbageAllTypeBean;
+import com.fennetec.garbageclassify.bean.GarbageScoreDetailBean;
+import com.fennetec.garbageclassify.contract.GarbageScoreDetailContract;
+import com.fennetec.garbageclassify.server.GarbageHttpServiceManager;
+
+import io.reactivex.Observable;
+
+/**
+ * @Desc: Model层
+ */
+public class GarbageScoreDetailModel implements GarbageScoreDetailContract.Model {
+
+    /**
+     * Takes no arguments.
+     */
+    @Override
+    public Observable<GarbageAllTypeBean> getGarbageAllType() {
+        return GarbageHttpServiceManager
+                .getInstance()
+                .getGarbageAllType()
+                .compose(RxHelper.<GarbageAllTypeBean>handleResult())
+                .compose(RxSchedulers.<GarbageAllTypeBean>io_main());
+    }
+
+    /**
+     * type, subType and time are passed on in this order. subType and time are strings sent as
+     * given, with no parsing or format check here.
+     */
+    @Override
+    public Observable<GarbageScoreDetailBean> getGarbageScoreDetail(int type, String subType, String time) {
+        return GarbageHttpServiceManager
+                .getInstance()
+                .getGarbageScoreDetail(type, subType,time)
+                .compose(RxHelper.<GarbageScoreDetailBean>handleResult())
+                .compose(RxSchedulers.<GarbageScoreDetailBean>io_main());
+    }
+}

@@ -1,0 +1,72 @@
+package com.garvoza.bus.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.garvoza.bus.R;
+import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewAdapter;
+import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewViewHolder;
+
+/**
+ * 常用线路或附近站点空数据页面
+ */
+public class BusRecommondOrNearEmptyAdapter extends BaseRecyclerViewAdapter<BusRecommondOrNearEmptyAdapter.ViewHolder> {
+
+	/**
+	 * Returned directly as the item count. A value of 1 shows the empty-state row for common lines
+	 * or nearby stations, 0 removes it, and values above 1 repeat the same row.
+	 */
+	private int visible = 1;
+
+	public BusRecommondOrNearEmptyAdapter(Context context) {
+		super(context);
+	}
+
+	public void setVisible(int visible) {
+		this.visible = visible;
+		notifyDataSetChanged();
+	}
+
+	public void show() {
+		visible = 1;
+		notifyDataSetChanged();
+	}
+
+	public void hide() {
+		visible = 0;
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public LayoutHelper onCreateLayoutHelper() {
+		return new LinearLayoutHelper();
+	}
+
+	@Override
+	public BusRecommondOrNearEmptyAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+		return new ViewHolder(mLayoutInflater.inflate(R.layout.item_commond_near_empty, viewGroup, false));
+	}
+
+	/**
+	 * The layout is static, so there is nothing to bind.
+	 */
+	@Override
+	public void onBindViewHolder(BusRecommondOrNearEmptyAdapter.ViewHolder viewHolder, int position) {
+
+	}
+
+	@Override
+	public int getItemCount() {
+		return visible;
+	}
+
+	class ViewHolder extends BaseRecyclerViewViewHolder {
+
+		public ViewHolder(View view) {
+			super(view);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.garvoza.citizen.authmodel.activity;
+
+/**
+ * Has no members and extends only Object.
+ */
+public class ModifyTradePswActivity {
+}

@@ -1,0 +1,4 @@
+package com.garvoza.citizen.authmodel.activity;
+
+public class SetTradePswActivity {
+}

@@ -1,0 +1,7 @@
+package com.garvoza.citizen.card.bean;
+
+/**
+ * Has no fields, so its instances carry no data at all.
+ */
+public class CitizenCardInfo {
+}

@@ -1,0 +1,9 @@
+package com.garvoza.citizen.commonbusiness.bean;
+
+/**
+ * Card id and card name used for recharge.
+ */
+public class BusRechargeInfo {
+    public int cardId;
+    public String cardName;
+}

@@ -1,0 +1,40 @@
+package com.garvoza.citizen.main.adapter.homenew;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.bean.MenuBean;
+
+/**
+ * @describe:
+ *  首页功能区Adapter
+ */
+public class HomeMainMenuAdapter extends BaseQuickAdapter<MenuBean, BaseViewHolder> {
+
+    public HomeMainMenuAdapter() {
+        super(R.layout.item_home_main_menu);
+    }
+
+    /**
+     * Binds the menu icon, the name and the name's text color.
+     */
+    @Override
+    protected void convert(@NonNull BaseViewHolder viewHolder2, MenuBean menuBean) {
+        ImageView ivImage2 = viewHolder2.getView(R.id.iv_main);
+        Glide.with(this.mContext)
+                .load(menuBean.appIcon)
+                .into(ivImage2);
+        TextView mAppName = viewHolder2.getView(R.id.tv_appName);
+        mAppName.setText(menuBean.appName);
+        // parseColor accepts #RRGGBB, #AARRGGBB or a named color and throws
+        // IllegalArgumentException on any other text.
+        mAppName.setTextColor(Color.parseColor(menuBean.color));
+    }
+}

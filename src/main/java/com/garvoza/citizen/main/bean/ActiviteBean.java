@@ -1,0 +1,9 @@
+package com.garvoza.citizen.main.bean;
+
+/**
+ * Has no fields or methods, so it carries no data as it stands.
+ */
+public class ActiviteBean {
+
+
+}

@@ -1,0 +1,8 @@
+package com.garvoza.citizen.main.bean;
+
+/**
+ * 余额
+ */
+
+public class TotalBalanceBean {
+}

@@ -1,0 +1,682 @@
+package com.garvoza.citizen.main.bean.request;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Device profile sent with the insert request. All thirty values are held as strings, including
+ * the is-prefixed ones and the sizes. They are parceled in the order they are declared below.
+ */
+public class DeviceInsertRequest implements Parcelable {
+
+    private String accessApp;
+    private String accessTime;
+    private String appType;
+    private String brand;
+    private String city;
+    private String country;
+    /**
+     * cpu, location and wifiInfo are plain strings. The nested CpuBean, LocationBean and
+     * WifiInfoBean are separate types and are not parceled as part of this object.
+     */
+    private String cpu;
+    private String deviceType;
+    private String diskSpace;
+    private String ip;
+    private String isEmulator;
+    private String isJailbreak;
+    private String isProxy;
+    private String isRoot;
+    private String isVM;
+    private String isVpn;
+    private String location;
+    private String networkType;
+    private String operatorSystem;
+    private String os;
+    private String osVersion;
+    private String osVersionNode;
+    private String platform;
+    private String ram;
+    private String region;
+    private String resolution;
+    private String screenDPI;
+    private String screenSize;
+    private String shellSize;
+    private String wifiInfo;
+
+    public String getAccessApp() {
+        return accessApp;
+    }
+
+    public void setAccessApp(String accessApp) {
+        this.accessApp = accessApp;
+    }
+
+    public String getAccessTime() {
+        return accessTime;
+    }
+
+    public void setAccessTime(String accessTime) {
+        this.accessTime = accessTime;
+    }
+
+    public String getAppType() {
+        return appType;
+    }
+
+    public void setAppType(String appType) {
+        this.appType = appType;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public void setBrand(String brand) {
+        this.brand = brand;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public String getDeviceType() {
+        return deviceType;
+    }
+
+    public void setDeviceType(String deviceType) {
+        this.deviceType = deviceType;
+    }
+
+    public String getDiskSpace() {
+        return diskSpace;
+    }
+
+    public void setDiskSpace(String diskSpace) {
+        this.diskSpace = diskSpace;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+    }
+
+    public String getIsEmulator() {
+        return isEmulator;
+    }
+
+    public void setIsEmulator(String isEmulator) {
+        this.isEmulator = isEmulator;
+    }
+
+    public String getIsJailbreak() {
+        return isJailbreak;
+    }
+
+    public void setIsJailbreak(String isJailbreak) {
+        this.isJailbreak = isJailbreak;
+    }
+
+    public String getIsProxy() {
+        return isProxy;
+    }
+
+    public void setIsProxy(String isProxy) {
+        this.isProxy = isProxy;
+    }
+
+    public String getIsRoot() {
+        return isRoot;
+    }
+
+    public void setIsRoot(String isRoot) {
+        this.isRoot = isRoot;
+    }
+
+    public String getIsVM() {
+        return isVM;
+    }
+
+    public void setIsVM(String isVM) {
+        this.isVM = isVM;
+    }
+
+    public String getIsVpn() {
+        return isVpn;
+    }
+
+    public void setIsVpn(String isVpn) {
+        this.isVpn = isVpn;
+    }
+
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public void setNetworkType(String networkType) {
+        this.networkType = networkType;
+    }
+
+    public String getOperatorSystem() {
+        return operatorSystem;
+    }
+
+    public void setOperatorSystem(String operatorSystem) {
+        this.operatorSystem = operatorSystem;
+    }
+
+    public String getOs() {
+        return os;
+    }
+
+    public void setOs(String os) {
+        this.os = os;
+    }
+
+    public String getOsVersion() {
+        return osVersion;
+    }
+
+    public void setOsVersion(String osVersion) {
+        this.osVersion = osVersion;
+    }
+
+    public String getOsVersionNode() {
+        return osVersionNode;
+    }
+
+    public void setOsVersionNode(String osVersionNode) {
+        this.osVersionNode = osVersionNode;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public String getRam() {
+        return ram;
+    }
+
+    public void setRam(String ram) {
+        this.ram = ram;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(String resolution) {
+        this.resolution = resolution;
+    }
+
+    public String getScreenDPI() {
+        return screenDPI;
+    }
+
+    public void setScreenDPI(String screenDPI) {
+        this.screenDPI = screenDPI;
+    }
+
+    public String getScreenSize() {
+        return screenSize;
+    }
+
+    public void setScreenSize(String screenSize) {
+        this.screenSize = screenSize;
+    }
+
+    public String getShellSize() {
+        return shellSize;
+    }
+
+    public void setShellSize(String shellSize) {
+        this.shellSize = shellSize;
+    }
+
+    public String getCpu() {
+        return cpu;
+    }
+
+    public void setCpu(String cpu) {
+        this.cpu = cpu;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getWifiInfo() {
+        return wifiInfo;
+    }
+
+    public void setWifiInfo(String wifiInfo) {
+        this.wifiInfo = wifiInfo;
+    }
+
+    /**
+     * Seven CPU values, parceled in field declaration order: busFrequency first, minFrequency
+     * last. This is not the order in which the accessors appear.
+     */
+    public static class CpuBean implements Parcelable {
+        private String busFrequency;
+        private String cpuNumber;
+        private String cpuName;
+        private String cpuType;
+        private String cpuFrequency;
+        private String maxFrequency;
+        private String minFrequency;
+
+        public String getMaxFrequency() {
+            return maxFrequency;
+        }
+
+        public void setMaxFrequency(String maxFrequency) {
+            this.maxFrequency = maxFrequency;
+        }
+
+        public String getMinFrequency() {
+            return minFrequency;
+        }
+
+        public void setMinFrequency(String minFrequency) {
+            this.minFrequency = minFrequency;
+        }
+
+        public String getBusFrequency() {
+            return busFrequency;
+        }
+
+        public void setBusFrequency(String busFrequency) {
+            this.busFrequency = busFrequency;
+        }
+
+        public String getCpuNumber() {
+            return cpuNumber;
+        }
+
+        public void setCpuNumber(String cpuNumber) {
+            this.cpuNumber = cpuNumber;
+        }
+
+        public String getCpuName() {
+            return cpuName;
+        }
+
+        public void setCpuName(String cpuName) {
+            this.cpuName = cpuName;
+        }
+
+        public String getCpuType() {
+            return cpuType;
+        }
+
+        public void setCpuType(String cpuType) {
+            this.cpuType = cpuType;
+        }
+
+        public String getCpuFrequency() {
+            return cpuFrequency;
+        }
+
+        public void setCpuFrequency(String cpuFrequency) {
+            this.cpuFrequency = cpuFrequency;
+        }
+
+        public CpuBean() {
+        }
+
+        /**
+         * Reads the seven strings in the same order writeToParcel writes them. A mismatch swaps
+         * values between fields without raising any error.
+         */
+        protected CpuBean(Parcel in) {
+            this.busFrequency = in.readString();
+            this.cpuNumber = in.readString();
+            this.cpuName = in.readString();
+            this.cpuType = in.readString();
+            this.cpuFrequency = in.readString();
+            this.maxFrequency = in.readString();
+            this.minFrequency = in.readString();
+        }
+
+        public static final Creator<CpuBean> CREATOR = new Creator<CpuBean>() {
+            @Override
+            public CpuBean createFromParcel(Parcel source) {
+                return new CpuBean(source);
+            }
+
+            @Override
+            public CpuBean[] newArray(int size) {
+                return new CpuBean[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.busFrequency);
+            dest.writeString(this.cpuNumber);
+            dest.writeString(this.cpuName);
+            dest.writeString(this.cpuType);
+            dest.writeString(this.cpuFrequency);
+            dest.writeString(this.maxFrequency);
+            dest.writeString(this.minFrequency);
+        }
+    }
+
+    /**
+     * Coordinates are kept as strings, not numbers.
+     */
+    public static class LocationBean implements Parcelable {
+
+        private String longitude;
+        private String latitude;
+
+        public String getLongitude() {
+            return longitude;
+        }
+
+        public void setLongitude(String longitude) {
+            this.longitude = longitude;
+        }
+
+        public String getLatitude() {
+            return latitude;
+        }
+
+        public void setLatitude(String latitude) {
+            this.latitude = latitude;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // longitude goes first and latitude second. Reading them back in the other order would
+            // silently transpose the coordinates.
+            dest.writeString(this.longitude);
+            dest.writeString(this.latitude);
+        }
+
+        public LocationBean() {
+        }
+
+        protected LocationBean(Parcel in) {
+            this.longitude = in.readString();
+            this.latitude = in.readString();
+        }
+
+        public static final Creator<LocationBean> CREATOR = new Creator<LocationBean>() {
+            @Override
+            public LocationBean createFromParcel(Parcel source) {
+                return new LocationBean(source);
+            }
+
+            @Override
+            public LocationBean[] newArray(int size) {
+                return new LocationBean[size];
+            }
+        };
+    }
+
+    public static class WifiInfoBean implements Parcelable {
+
+        private String wifiBssid;
+        private String wifiSignalStrength;
+        private String wifiSsid;
+        private String currentIP;
+        /**
+         * The capitalized name CarrierInfo is kept as it stands. Its setter parameter has the same
+         * name, so this. is what reaches the field.
+         */
+        private String CarrierInfo;
+        private String wifiName;
+
+        public String getWifiBssid() {
+            return wifiBssid;
+        }
+
+        public void setWifiBssid(String wifiBssid) {
+            this.wifiBssid = wifiBssid;
+        }
+
+        public String getWifiSignalStrength() {
+            return wifiSignalStrength;
+        }
+
+        public void setWifiSignalStrength(String wifiSignalStrength) {
+            this.wifiSignalStrength = wifiSignalStrength;
+        }
+
+        public String getWifiSsid() {
+            return wifiSsid;
+        }
+
+        public void setWifiSsid(String wifiSsid) {
+            this.wifiSsid = wifiSsid;
+        }
+
+        public String getCurrentIP() {
+            return currentIP;
+        }
+
+        public void setCurrentIP(String currentIP) {
+            this.currentIP = currentIP;
+        }
+
+        public String getCarrierInfo() {
+            return CarrierInfo;
+        }
+
+        public void setCarrierInfo(String CarrierInfo) {
+            this.CarrierInfo = CarrierInfo;
+        }
+
+        public String getWifiName() {
+            return wifiName;
+        }
+
+        public void setWifiName(String wifiName) {
+            this.wifiName = wifiName;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // Six strings in field order, and the Parcel constructor must read them in the same
+            // sequence.
+            dest.writeString(this.wifiBssid);
+            dest.writeString(this.wifiSignalStrength);
+            dest.writeString(this.wifiSsid);
+            dest.writeString(this.currentIP);
+            dest.writeString(this.CarrierInfo);
+            dest.writeString(this.wifiName);
+        }
+
+        public WifiInfoBean() {
+        }
+
+        protected WifiInfoBean(Parcel in) {
+            this.wifiBssid = in.readString();
+            this.wifiSignalStrength = in.readString();
+            this.wifiSsid = in.readString();
+            this.currentIP = in.readString();
+            this.CarrierInfo = in.readString();
+            this.wifiName = in.readString();
+        }
+
+        public static final Creator<WifiInfoBean> CREATOR = new Creator<WifiInfoBean>() {
+            @Override
+            public WifiInfoBean createFromParcel(Parcel source) {
+                return new WifiInfoBean(source);
+            }
+
+            @Override
+            public WifiInfoBean[] newArray(int size) {
+                return new WifiInfoBean[size];
+            }
+        };
+    }
+
+
+    /**
+     * Public no-arg constructor for building a request through the setters. The protected
+     * constructor is only for unparceling.
+     */
+    public DeviceInsertRequest() {
+    }
+
+    /**
+     * Returns 0 because no field holds a file descriptor.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes all thirty strings in a fixed order that the Parcel constructor mirrors. A Parcel
+     * keeps values by position only, not by name, so a new field must be added at the same place
+     * in both methods.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // A null field is written and read back as null, so unset values survive the round trip.
+        dest.writeString(this.accessApp);
+        dest.writeString(this.accessTime);
+        dest.writeString(this.appType);
+        dest.writeString(this.brand);
+        dest.writeString(this.city);
+        dest.writeString(this.country);
+
+
+        dest.writeString(this.cpu);
+        dest.writeString(this.deviceType);
+        dest.writeString(this.diskSpace);
+        dest.writeString(this.ip);
+        dest.writeString(this.isEmulator);
+        dest.writeString(this.isJailbreak);
+        dest.writeString(this.isProxy);
+        dest.writeString(this.isRoot);
+        dest.writeString(this.isVM);
+        dest.writeString(this.isVpn);
+
+        dest.writeString(this.location);
+
+        dest.writeString(this.networkType);
+        dest.writeString(this.operatorSystem);
+        dest.writeString(this.os);
+        dest.writeString(this.osVersion);
+        dest.writeString(this.osVersionNode);
+        dest.writeString(this.platform);
+        dest.writeString(this.ram);
+        dest.writeString(this.region);
+        dest.writeString(this.resolution);
+        dest.writeString(this.screenDPI);
+        dest.writeString(this.screenSize);
+        dest.writeString(this.shellSize);
+        dest.writeString(this.wifiInfo);
+    }
+
+    /**
+     * Reads back in write order. Suppose an extra string were written after country but not read
+     * here. Then cpu would get that value, deviceType would get cpu's, and so on down to wifiInfo
+     * getting shellSize's, with the last written string left unread.
+     */
+    protected DeviceInsertRequest(Parcel in) {
+        this.accessApp = in.readString();
+        this.accessTime = in.readString();
+
+        this.appType = in.readString();
+        this.brand = in.readString();
+        this.city = in.readString();
+        this.country = in.readString();
+
+
+        this.cpu = in.readString();
+        this.deviceType = in.readString();
+        this.diskSpace = in.readString();
+        this.ip = in.readString();
+        this.isEmulator = in.readString();
+        this.isJailbreak = in.readString();
+
+        this.isProxy = in.readString();
+        this.isRoot = in.readString();
+        this.isVM = in.readString();
+        this.isVpn = in.readString();
+
+        this.location = in.readString();
+        this.networkType = in.readString();
+        this.operatorSystem = in.readString();
+        this.os = in.readString();
+        this.osVersion = in.readString();
+        this.osVersionNode = in.readString();
+
+        this.platform = in.readString();
+        this.ram = in.readString();
+        this.region = in.readString();
+        this.resolution = in.readString();
+        this.screenDPI = in.readString();
+        this.screenSize = in.readString();
+
+        this.shellSize = in.readString();
+        this.wifiInfo = in.readString();
+    }
+
+    /**
+     * Parcel rebuilds the request through this public static CREATOR.
+     */
+    public static final Creator<DeviceInsertRequest> CREATOR = new Creator<DeviceInsertRequest>() {
+        @Override
+        public DeviceInsertRequest createFromParcel(Parcel source) {
+            return new DeviceInsertRequest(source);
+        }
+
+        @Override
+        public DeviceInsertRequest[] newArray(int size) {
+            return new DeviceInsertRequest[size];
+        }
+    };
+}

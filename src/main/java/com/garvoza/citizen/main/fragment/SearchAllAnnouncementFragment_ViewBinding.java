@@ -1,0 +1,44 @@
+package com.garvoza.citizen.main.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.garvoza.citizen.R;
+import com.garvoza.cityzen.coremodel.widget.PageStatusLayout;
+
+/**
+ * Binds SearchAllAnnouncementFragment's list and status layout. Both ids are required, so a
+ * missing or mismatched view throws during binding.
+ */
+public class SearchAllAnnouncementFragment_ViewBinding implements Unbinder {
+  private SearchAllAnnouncementFragment target;
+
+  @UiThread
+  public SearchAllAnnouncementFragment_ViewBinding(SearchAllAnnouncementFragment target,
+      View source) {
+    this.target = target;
+
+    target.mRecyclerViewList = Utils.findRequiredViewAsType(source, R.id.recycler_view_list, "field 'mRecyclerViewList'", RecyclerView.class);
+    target.mPSLayout = Utils.findRequiredViewAsType(source, R.id.ps_layout, "field 'mPSLayout'", PageStatusLayout.class);
+    // Pixel size of the divider dimension. As an int it is left as is in unbind.
+    target.mPrimaryDivider = source.getContext().getResources().getDimensionPixelSize(R.dimen.primary_divider);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SearchAllAnnouncementFragment target = this.target;
+    // Unbinding twice throws. The target is cleared first so no second call reaches the fragment.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerViewList = null;
+    target.mPSLayout = null;
+  }
+}

@@ -1,0 +1,22 @@
+package com.garvoza.data.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AvailableItemClickListenerAjcClosure1 extends AroundClosure {
+
+	public AvailableItemClickListenerAjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Unpacks state as listener, view and join point, in the order onClick packs them.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		AvailableItemClickListener.handleClick((AvailableItemClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+package com.garvoza.domestic.main.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DomesticHelperAdapter$ViewHolder$AjcClosure1 extends AroundClosure {
+	public DomesticHelperAdapter$ViewHolder$AjcClosure1(Object[] args) {
+		super(args);
+	}
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// The args parameter is ignored. State holds {holder, view, join point}, in the order
+		// onClick built its array.
+		DomesticHelperAdapter.ViewHolder.onClick_aroundBody0((DomesticHelperAdapter.ViewHolder) state[0],(View)state[1],(JoinPoint)state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,24 @@
+package com.garvoza.domestic.main.model;
+
+import com.garvoza.citizen.commonbusiness.baserx.RxHelper;
+import com.garvoza.citizen.commonbusiness.baserx.RxSchedulers;
+import com.garvoza.citizen.commonbusiness.bean.StatusBean;
+import com.garvoza.domestic.main.contract.PayDomesticResultContract;
+import com.garvoza.domestic.main.server.MainDomesticHttpServiceManager;
+
+import io.reactivex.Observable;
+
+/**
+ * Model that reports a payment result. sendPayDomesticResult takes no arguments, so nothing about
+ * the payment is passed from this side.
+ */
+public class PayDomesticResultModel implements PayDomesticResultContract.Model {
+
+
+    @Override
+    public Observable<StatusBean> sendPayDomesticResult() {
+        return MainDomesticHttpServiceManager.getInstance().sendPayDomesticResult()
+                .compose(RxHelper.handleResult())
+                .compose(RxSchedulers.io_main());
+    }
+}

@@ -1,0 +1,7 @@
+package com.garvoza.domestic.weather.bean;
+
+/**
+ * 首页生活
+ */
+public class HomeLiveSituationBean {
+}

@@ -1,0 +1,27 @@
+package com.garvoza.domestic.weather.contract;
+
+import com.garvoza.citizen.commonbusiness.base.BaseModel;
+import com.garvoza.citizen.commonbusiness.base.BasePresenter;
+import com.garvoza.citizen.commonbusiness.base.BaseView;
+import com.garvoza.domestic.weather.bean.EarlyWarmingBean;
+
+import io.reactivex.Observable;
+
+/**
+ * Contract for the warning list. days passes unchanged from the Presenter request to the Model
+ * call, for example 3 from AgricultureWarmingFragment.
+ */
+public interface WeatherEarlyWarningContract {
+    interface Model extends BaseModel {
+        Observable<EarlyWarmingBean> getEarlyWarming(int days);
+    }
+
+    interface View extends BaseView {
+        void returnEarlyWarmingData(EarlyWarmingBean earlyWarmingBean);
+    }
+
+    abstract class Presenter extends BasePresenter<View, Model> {
+
+        public abstract void getEarlyWarmingRequest(int days);
+    }
+}

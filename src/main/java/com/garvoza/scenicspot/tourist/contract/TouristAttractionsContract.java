@@ -1,0 +1,43 @@
+package com.garvoza.scenicspot.tourist.contract;
+
+import com.garvoza.citizen.commonbusiness.base.BaseModel;
+import com.garvoza.citizen.commonbusiness.base.BasePresenter;
+import com.garvoza.citizen.commonbusiness.base.BaseView;
+import com.garvoza.citizen.commonbusiness.bean.StatusBean;
+import com.garvoza.scenicspot.tourist.bean.FunListBean;
+
+import io.reactivex.Observable;
+
+/**
+ * Module:   TouristAttractionsContract
+ * <p>
+ * 景区详情
+ */
+public class TouristAttractionsContract {
+
+    public interface View extends BaseView {
+    }
+
+    /**
+     * Both requests return nothing. The Model side returns Observables, and loadableCredentials
+     * there takes a url, while the Presenter method takes a module name.
+     */
+    public static abstract class Presenter extends BasePresenter<View, Model> {
+
+        public abstract void getLoadableCredentialListRequest();
+
+        public abstract void loadableCredentialsRequest(String module);
+
+    }
+
+    public interface Model extends BaseModel {
+        Observable<FunListBean> getLoadableCredentialList();
+
+        /**
+         * 获取加载证件入口
+         */
+        Observable<StatusBean> loadableCredentials(String url);
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.garvoza.transportation.car.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure handed to SingleClickAspect; running it executes the add-car click body. State order is
+ * listener, view, join point.
+ */
+public class AddCarClickListener$AjcClosure1 extends AroundClosure {
+    public AddCarClickListener$AjcClosure1(Object[] args) {
+        super(args);
+
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The indices must match the order in which AddCarClickListener.onClick fills the array.
+        AddCarClickListener.onClickAroundBody0((AddCarClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

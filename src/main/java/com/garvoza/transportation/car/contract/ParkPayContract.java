@@ -1,0 +1,93 @@
+package com.garvoza.transportation.car.contract;
+
+import com.garvoza.citizen.commonbusiness.base.BaseModel;
+import com.garvoza.citizen.commonbusiness.base.BasePresenter;
+import com.garvoza.citizen.commonbusiness.base.BaseView;
+import com.garvoza.citizen.commonbusiness.bean.ChannelBeanList;
+import com.garvoza.citizen.commonbusiness.bean.StatusBean;
+import com.garvoza.transportation.car.bean.AddCtTransferUserBean;
+import com.garvoza.transportation.car.bean.GetCtTransferUserByphoneBean;
+import com.garvoza.transportation.car.bean.ParkPayBean;
+import com.garvoza.transportation.car.bean.ParkingLotMsgBean;
+import com.garvoza.transportation.car.bean.PayParkingOrderBean;
+import com.garvoza.transportation.car.bean.WalletPayResultBean;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+/**
+ * Parking payment: order details, lot info, payment by channel or wallet, channel list, and
+ * CtTransferUser lookup and add.
+ */
+public interface ParkPayContract {
+    interface Model extends BaseModel {
+
+        Observable<ParkPayBean> getParkPay(String personCouponId);
+
+        Observable<ParkingLotMsgBean> getParkingLotMsg(String longitude, String latitude);
+
+        /**
+         * Order fields go in as a map, so key names and value types are not checked at compile
+         * time.
+         */
+        Observable<PayParkingOrderBean> payParkingOrder(Map<String, Object> map);
+
+        Observable<WalletPayResultBean> payParkingOrderByWallet(String orderId, String passWord);
+
+        Observable<StatusBean> parkPaySuccessCallback();
+
+        Observable<ChannelBeanList> getPayChannel(String orderId);
+        Observable<GetCtTransferUserByphoneBean> getCtTransferUserByphone();
+
+        Observable<AddCtTransferUserBean> getAddCtTransferUser(int isEnable);
+    }
+
+    interface View extends BaseView {
+
+        void getParkPaySuccess(ParkPayBean bean);
+
+        void getParkingLotMsgSuccess(ParkingLotMsgBean parkingLotMsgBean);
+
+        void payParkingOrderSuccess();
+
+        void returnWalletPayResultData(WalletPayResultBean resultBean);
+
+        void showPassWordErrorDialog(String msg);
+
+        void returnPayParkingOrderError(String msg);
+
+        void returnPayChannelData(ChannelBeanList result);
+        void getCtTransferUserByphoneSuccess(GetCtTransferUserByphoneBean getCtTransferUserByphoneBean);
+        void getAddCtTransferUserSuccess(AddCtTransferUserBean addCtTransferUserBean);
+
+    }
+
+    abstract class Presenter extends BasePresenter<ParkPayContract.View, ParkPayContract.Model> {
+
+        public abstract void getParkPay(String personCouponId);
+
+        /**
+         * Parameters are parkId and lotType, while the Model takes longitude and latitude; the
+         * presenter decides what it passes on.
+         */
+        public abstract void getParkingLotMsg(String parkId, String lotType);
+
+        /**
+         * money is a double here, unlike the int amount in ParkCarChooseCouponContract.
+         */
+        public abstract void payParkingOrder(String personCouponId, double money, String code, String channelType, String userPassword);
+
+        public abstract void payParkingOrderByWallet(String personCouponId, String passWord);
+
+        public abstract void parkPaySuccessCallback();
+
+        /**
+         * Presenter takes type while the Model takes orderId.
+         */
+        public abstract void getPayChannel(String type);
+        public abstract void getCtTransferUserByphone();
+
+        public abstract void getAddCtTransferUser(int isEnable);
+    }
+}
