@@ -1,0 +1,74 @@
+package com.garvoza.citizen.host;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** Starts the server stand-in on this machine's loopback and points the app at it. */
+public abstract class AppTestBase {
+  protected static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = StubServer.start(0);
+    System.setProperty("garvoza.server.url", server.baseUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
+  /** Lets the main looper run its posted work, and waits a little for the stand-in's answers. */
+  protected static void settle(long millis) {
+    long end = System.currentTimeMillis() + millis;
+    do {
+      ShadowLooper.idleMainLooper(Duration.ofMillis(50));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    } while (System.currentTimeMillis() < end);
+  }
+
+  /** The texts a person sees: every shown TextView's text, in layout order. */
+  public static List<String> visibleTexts(View root) {
+    List<String> texts = new ArrayList<>();
+    collect(root, texts);
+    return texts;
+  }
+
+  public static List<String> visibleTexts(Activity activity) {
+    return visibleTexts(activity.getWindow().getDecorView());
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      CharSequence text = ((TextView) view).getText();
+      if (text != null && text.toString().trim().length() > 0) {
+        texts.add(text.toString().trim());
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
+  }
+}
