@@ -2968,4 +2968,26 @@ public final class R2 {
          */
         public static final int video_volume_dialog_margin_left = 2601;
     }
+
+    public static final class id {
+        public static final int appBar_layout = 7001;
+        public static final int collapsing_toolbar_layout = 7002;
+        public static final int iv_background = 7003;
+        public static final int ps_layout = 7004;
+        public static final int recycler_view_list = 7011;
+        public static final int scenic_spot_fun_item_content = 7005;
+        public static final int scenic_spot_fun_item_img = 7006;
+        public static final int scenic_spot_fun_item_read = 7007;
+        public static final int tab_layout_header = 7008;
+        public static final int toolbar = 7009;
+        public static final int view_pager_content = 7010;
+    }
+
+    public static final class string {
+        public static final int scenic_spot_tab_found = 7101;
+        public static final int scenic_spot_tab_fun = 7102;
+        public static final int scenic_spot_tab_order = 7103;
+        public static final int scenic_spot_tab_service = 7104;
+        public static final int tourist_attraction_title = 7105;
+    }
 }

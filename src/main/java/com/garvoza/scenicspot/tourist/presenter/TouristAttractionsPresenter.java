@@ -1,0 +1,44 @@
+package com.garvoza.scenicspot.tourist.presenter;
+
+import com.garvoza.citizen.commonbusiness.baserx.RxObserver;
+import com.garvoza.citizen.commonbusiness.bean.StatusBean;
+import com.garvoza.scenicspot.tourist.bean.FunListBean;
+import com.garvoza.scenicspot.tourist.contract.TouristAttractionsContract;
+
+/**
+ * 景区详情 presenter. The view declares no result callbacks, so a result only ends the loading
+ * state; errors reach the view as a message.
+ */
+public class TouristAttractionsPresenter extends TouristAttractionsContract.Presenter {
+    @Override
+    public void getLoadableCredentialListRequest() {
+        RxObserver<FunListBean> observer = new RxObserver<FunListBean>(this, false) {
+            @Override
+            protected void _onNext(FunListBean funListBean) {
+            }
+
+            @Override
+            protected void _onError(String message) {
+                mView.showErrorTip(message);
+            }
+        };
+        mModel.getLoadableCredentialList().subscribe(observer);
+        mRxManage.add(observer);
+    }
+
+    @Override
+    public void loadableCredentialsRequest(String module) {
+        RxObserver<StatusBean> observer = new RxObserver<StatusBean>(this, true) {
+            @Override
+            protected void _onNext(StatusBean statusBean) {
+            }
+
+            @Override
+            protected void _onError(String message) {
+                mView.showErrorTip(message);
+            }
+        };
+        mModel.loadableCredentials(module).subscribe(observer);
+        mRxManage.add(observer);
+    }
+}
