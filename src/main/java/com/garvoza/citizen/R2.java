@@ -3256,6 +3256,90 @@ public final class R2 {
          * same pattern would take 9641.
          */
         public static final int zoom = 9640;
+    public static final int bar_layout=14908;
+    public static final int btn_wechat_pay=14909;
+    public static final int contain=14910;
+    public static final int et_search=14911;
+    public static final int et_url=14912;
+    public static final int food=14913;
+    public static final int foodPsLayout=14914;
+    public static final int free_secret_name=14915;
+    public static final int free_secret_status=14916;
+    public static final int ftl_train_kid=14917;
+    public static final int include_load_service_failure=14918;
+    public static final int iv_avatar=14919;
+    public static final int iv_back=14920;
+    public static final int iv_edit_clear=14921;
+    public static final int iv_finish=14922;
+    public static final int iv_header=14923;
+    public static final int iv_header_bg=14924;
+    public static final int iv_logo=14925;
+    public static final int iv_refresh=14926;
+    public static final int linear_info=14927;
+    public static final int ll_all=14928;
+    public static final int ll_bus_info=14929;
+    public static final int ll_content=14930;
+    public static final int ll_liangshan_level=14931;
+    public static final int ll_search=14932;
+    public static final int ll_sign=14933;
+    public static final int ll_skip=14934;
+    public static final int mine_mungrid=14935;
+    public static final int msg=14936;
+    public static final int native_common_collapsing_toolbar=14937;
+    public static final int pb_web=14938;
+    public static final int ps_layout=14939;
+    public static final int psl_layout=14940;
+    public static final int qr_code=14941;
+    public static final int recyclerFoodViewList=14942;
+    public static final int recycler_view=14943;
+    public static final int recycler_view_list=14944;
+    public static final int recycler_view_tag=14945;
+    public static final int refreshLayout=14946;
+    public static final int rl_avatar=14947;
+    public static final int rl_free_secret=14948;
+    public static final int rl_logoff=14949;
+    public static final int rl_message=14950;
+    public static final int rl_modify_phone=14951;
+    public static final int rl_my_bill=14952;
+    public static final int rl_my_complaint=14953;
+    public static final int rl_my_consulting=14954;
+    public static final int rl_my_travel=14955;
+    public static final int rl_setting=14956;
+    public static final int rl_setting_pwd=14957;
+    public static final int rl_share=14958;
+    public static final int rl_system_setting=14959;
+    public static final int rl_transfer_pwd=14960;
+    public static final int rl_wx_bind=14961;
+    public static final int rv_list=14962;
+    public static final int sl_refresh=14963;
+    public static final int smartRefreshLayout=14964;
+    public static final int sub_no=14965;
+    public static final int switch_compat=14966;
+    public static final int tab1=14967;
+    public static final int tab2=14968;
+    public static final int tab3=14969;
+    public static final int tab4=14970;
+    public static final int tab_layout_header=14971;
+    public static final int tab_layout_type=14972;
+    public static final int toolbar=14973;
+    public static final int toolbar_bg=14974;
+    public static final int tv_clear=14975;
+    public static final int tv_coin_balance=14976;
+    public static final int tv_coin_get=14977;
+    public static final int tv_coin_sign=14978;
+    public static final int tv_distanceInfo=14979;
+    public static final int tv_end_time=14980;
+    public static final int tv_id_verify_tag=14981;
+    public static final int tv_my_car=14982;
+    public static final int tv_my_credential=14983;
+    public static final int tv_my_to_do=14984;
+    public static final int tv_my_wallet=14985;
+    public static final int tv_news_title=14986;
+    public static final int tv_nick=14987;
+    public static final int tv_routeName=14988;
+    public static final int verify_smk=14989;
+    public static final int view_toolbar=14990;
+    public static final int web_view=14991;
   }
 
 	/**
@@ -4268,6 +4352,13 @@ public final class R2 {
     public static final int dp_224=2431;
     public static final int dp_225=2432;
     public static final int dp_226=2433;
+    public static final int design_actionbar_height=14901;
+    public static final int design_statusbar_height=14902;
+    public static final int design_toolbar_height=14903;
+    public static final int dimen_dp_tiny=14904;
+    public static final int dimen_height_action_bar=14905;
+    public static final int dimen_height_status_bar=14906;
+    public static final int first_item_margin=14907;
   }
 
     /**
@@ -6353,6 +6444,9 @@ public final class R2 {
         public static final int zhihu_preview_bottom_toolbar_back_text = 2055;
         public static final int zhihu_primary = 2056;
         public static final int zhihu_primary_dark = 2057;
+    public static final int colorPrimary=14898;
+    public static final int color_white_edg=14899;
+    public static final int white_1414=14900;
     }
     
 
@@ -6435,4 +6529,29 @@ public final class R2 {
 		public static final int ucrop_loader_circle_path = 50;
 		public static final int ucrop_loader_circle_scale = 51;
 	}
+  public static final class string {
+    public static final int album=14992;
+    public static final int all_service=14993;
+    public static final int announcement=14994;
+    public static final int app_name=14995;
+    public static final int common_have_real_name_verify=14996;
+    public static final int common_to_be_open_certification=14997;
+    public static final int common_unreal_name_verify=14998;
+    public static final int confirm_exit_tips=14999;
+    public static final int home_special_events=15000;
+    public static final int hot=15001;
+    public static final int mine=15002;
+    public static final int more=15003;
+    public static final int my_bill=15004;
+    public static final int news=15005;
+    public static final int search_all_history_search=15006;
+    public static final int search_all_hot_search=15007;
+    public static final int search_all_tab_announcement=15008;
+    public static final int search_all_tab_news=15009;
+    public static final int search_all_tab_service=15010;
+    public static final int service=15011;
+    public static final int tab_news=15012;
+    public static final int take_photo=15013;
+    public static final int to_do_matter=15014;
+  }
 }

@@ -32,7 +32,7 @@ class RetryClickListener implements View.OnClickListener {
         state[0] = this;
         state[1] = v;
         state[2] = joinPoint;
-        singleClickAspect.clickFilterHook(new RetryClickClosure(state).linkClosureAndJoinPoint(69648));
+        singleClickAspect.clickFilterHook(new SearchAllRetryClickClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -89,7 +89,7 @@ public class ToDoListActivity extends BaseActivity<ToDoListPresenter, ToDoListMo
         mPSLayout = mCommonCollapsingToolbar.findViewById(R.id.ps_layout);
         // Retry reloads through initData; clicks pass through RetryClickListener's single-click
         // filter.
-        mPSLayout.content(mToDoListRecyclerView).setOnClickRetryListener(new RetryClickListener(this));
+        mPSLayout.content(mToDoListRecyclerView).setOnClickRetryListener(new ToDoListRetryClickListener(this));
 
         mToDoListAdapter.setOnItemClickListener(this);
 

@@ -272,7 +272,6 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.mMy = res.getString(R.string.my);
         target.mHaveRealNameVerify = res.getString(R.string.have_real_name_verify);
         target.mUnrealName = res.getString(R.string.unreal_name);
-        target.mCrediScoreWithHolder = res.getString(R.string.credit_score_with_holder);
         target.mUnOpen = res.getString(R.string.un_open);
     }
 

@@ -11,22 +11,22 @@ import org.aspectj.runtime.reflect.Factory;
  * Retry click for the to-do page status layout. SingleClickAspect.clickFilterHook decides whether
  * onClickBody runs for each click.
  */
-class RetryClickListener implements View.OnClickListener {
+class ToDoListRetryClickListener implements View.OnClickListener {
     final ToDoListActivity activity;
 
-    RetryClickListener(final ToDoListActivity activity) {
+    ToDoListRetryClickListener(final ToDoListActivity activity) {
         this.activity = activity;
     }
 
     private static final void initJoinPoints() {
-        Factory factory = new Factory("ToDoListActivity.java", RetryClickListener.class);
+        Factory factory = new Factory("ToDoListActivity.java", ToDoListRetryClickListener.class);
         clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.citizen.main.activity.ToDoListActivity$1", "android.view.View", "v", "", "void"), 98);
     }
 
     /**
      * The real click work is reloading the to-do list.
      */
-    static final void onClickBody(RetryClickListener operating, View v, JoinPoint join_point) {
+    static final void onClickBody(ToDoListRetryClickListener operating, View v, JoinPoint join_point) {
         operating.activity.initData();
     }
 
@@ -38,7 +38,7 @@ class RetryClickListener implements View.OnClickListener {
         state[0] = this;
         state[1] = v;
         state[2] = join_point;
-        aspect.clickFilterHook(new RetryClickClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.clickFilterHook(new ToDoListRetryClickClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -9,15 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries the listener, view and join point through SingleClickAspect, then runs the real retry
  * body. It reads the slots in the order RetryClickListener.onClick fills them.
  */
-class RetryClickClosure extends AroundClosure {
-    RetryClickClosure(Object[] args) {
+class ToDoListRetryClickClosure extends AroundClosure {
+    ToDoListRetryClickClosure(Object[] args) {
         super(args);
     }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        RetryClickListener.onClickBody((RetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        ToDoListRetryClickListener.onClickBody((ToDoListRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

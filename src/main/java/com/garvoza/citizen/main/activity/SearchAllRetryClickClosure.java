@@ -9,8 +9,8 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries a retry click into the aspect. On run, it unpacks its state as listener, view, join
  * point.
  */
-public class RetryClickClosure extends AroundClosure {
-    public RetryClickClosure(Object[] args) {
+public class SearchAllRetryClickClosure extends AroundClosure {
+    public SearchAllRetryClickClosure(Object[] args) {
         super(args);
     }
 

@@ -1,0 +1,41 @@
+package com.garvoza.citizen.main.adapter;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.bean.ShopGoodBean;
+import com.garvoza.citizen.commonbusiness.util.StringUtil;
+
+/**
+ * Same layout as the location list: the struck-through price1 comes from getMinoprice and
+ * good_name from getMinprice.
+ */
+public class HomeBottomGoodAdapter extends BaseQuickAdapter<ShopGoodBean.GoodsDTO, BaseViewHolder> {
+
+    private Context context;
+
+    public HomeBottomGoodAdapter(Context context) {
+        super(R.layout.home_bottom_shop);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ShopGoodBean.GoodsDTO data) {
+        ImageView imageView = helper.getView(R.id.img1);
+        Glide.with(mContext).load(data.getImage()).into(imageView);
+        String pricestr = StringUtil.fenToYuan(String.valueOf(data.getMinoprice()));
+        SpannableString spannableString = new SpannableString(pricestr);
+        spannableString.setSpan(new StrikethroughSpan(), 0, pricestr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        helper.setText(R.id.price1, spannableString);
+        if (data.getMinprice() != null && data.getMinprice() != 0) {
+            helper.setText(R.id.good_name, StringUtil.fenToYuan(String.valueOf(data.getMinprice())));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.garvoza.citizen.main.adapter;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.bean.ShopLocationBaen;
+import com.garvoza.citizen.commonbusiness.util.StringUtil;
+
+/**
+ * Health goods, the same topic list shape as the location list and the same row.
+ */
+public class HomeBottomHealthAdapter extends BaseQuickAdapter<ShopLocationBaen.ListDTO.GoodsDTO, BaseViewHolder> {
+
+    private Context context;
+
+    public HomeBottomHealthAdapter(Context context) {
+        super(R.layout.home_bottom_shop);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ShopLocationBaen.ListDTO.GoodsDTO data) {
+        ImageView imageView = helper.getView(R.id.img1);
+        Glide.with(mContext).load(data.getImage()).into(imageView);
+        String pricestr = StringUtil.fenToYuan(String.valueOf(data.getMinoprice()));
+        SpannableString spannableString = new SpannableString(pricestr);
+        spannableString.setSpan(new StrikethroughSpan(), 0, pricestr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        helper.setText(R.id.price1, spannableString);
+        if (data.getMinprice() != null && Integer.valueOf(data.getMinprice()) != 0) {
+            helper.setText(R.id.good_name, StringUtil.fenToYuan(String.valueOf(data.getMinprice())));
+        }
+    }
+}
