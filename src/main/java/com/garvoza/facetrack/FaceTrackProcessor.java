@@ -123,7 +123,7 @@ public class FaceTrackProcessor {
      * faceScanner has already been assigned.
      */
     private void initScanner(Context context, TrackConfig config) {
-        faceScanner = FaceScanerFactory.create(context, 0);
+        faceScanner = FaceScanerFactory.createScanner(context, 0);
         setTrackConfig(config);
         LogUtils.obtain().i("create FaceTrack");
     }

@@ -1,7 +1,7 @@
 package com.garvoza.facetrack.facescaner;
 
 import android.content.Context;
-import android.support.annotation.IntDef;
+import androidx.annotation.IntDef;
 
 import com.garvoza.facetrack.facescaner.garvoza.GarvoZaImpl;
 import com.garvoza.facetrack.facescaner.dlib.DlibImpl;
