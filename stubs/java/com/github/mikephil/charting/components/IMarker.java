@@ -1,0 +1,6 @@
+// Stand-in for the MPAndroidChart 3.0.x library (not served by any registry here): only the members this app calls.
+package com.github.mikephil.charting.components;
+
+/** A view shown over a highlighted value. */
+public interface IMarker {
+}
