@@ -21,4 +21,13 @@ public class ShadowLayout extends FrameLayout {
     public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * The shadow colour: kept, though no shadow is drawn.
+     */
+    private int mShadowColor;
+
+    public void setmShadowColor(int shadowColor) {
+        mShadowColor = shadowColor;
+    }
 }
