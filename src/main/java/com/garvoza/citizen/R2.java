@@ -3340,6 +3340,43 @@ public final class R2 {
     public static final int verify_smk=14989;
     public static final int view_toolbar=14990;
     public static final int web_view=14991;
+    public static final int deduction_method_value=15015;
+    public static final int et_entname=15016;
+    public static final int et_regno=15017;
+    public static final int et_uniscid=15018;
+    public static final int face_back_check_four=15019;
+    public static final int face_back_check_one=15020;
+    public static final int face_back_check_three=15021;
+    public static final int face_back_check_two=15022;
+    public static final int free_secret_protocol=15023;
+    public static final int free_secret_protocol_name=15024;
+    public static final int free_secret_service_name_value=15025;
+    public static final int limit_description_value=15026;
+    public static final int ll_face_back_check_four=15027;
+    public static final int ll_face_back_check_one=15028;
+    public static final int ll_face_back_check_three=15029;
+    public static final int ll_face_back_check_two=15030;
+    public static final int ll_open_time=15031;
+    public static final int open_time_value=15032;
+    public static final int recyclerView=15033;
+    public static final int tv_cert=15034;
+    public static final int tv_confirm=15035;
+    public static final int tv_content_count=15036;
+    public static final int tv_done=15037;
+    public static final int tv_empty_hint=15038;
+    public static final int tv_goods_name=15039;
+    public static final int tv_main_title=15040;
+    public static final int tv_merchants_name=15041;
+    public static final int tv_name=15042;
+    public static final int tv_order_id=15043;
+    public static final int tv_other_way=15044;
+    public static final int tv_pay_money=15045;
+    public static final int tv_pay_status=15046;
+    public static final int tv_pay_way=15047;
+    public static final int tv_privacy_policy=15048;
+    public static final int tv_result=15049;
+    public static final int tv_result_desc=15050;
+    public static final int tv_user_agreement=15051;
   }
 
 	/**
@@ -6553,5 +6590,11 @@ public final class R2 {
     public static final int tab_news=15012;
     public static final int take_photo=15013;
     public static final int to_do_matter=15014;
+    public static final int bill_detail=15052;
+    public static final int input_content_count=15053;
+    public static final int no_match_content=15054;
+    public static final int open_free_secret_pay=15055;
+    public static final int search_interest_application=15056;
+    public static final int suggest_back=15057;
   }
 }

@@ -71,6 +71,8 @@ public class AddCredentialsTypeListActivity extends BaseActivity implements Cred
 
         mCommonCollapsingToolbar.initPageHeaderHelper(this, mTitle, mFirstItemMargin);
         mCommonCollapsingToolbar.initCommonBarTip(true, mTip);
+        for (String type : mTypes) mListData.add(new AddCredentialBean(type));
+        mCommonCollapsingToolbar.showCardViewRecyclerView(mAdapter);
         // Any UpdateCredentialEvent closes this page, so it does not stay behind the credential
         // flow it launched.
         mRxManager.on(UpdateCredentialEvent.class, new Consumer<UpdateCredentialEvent>() {

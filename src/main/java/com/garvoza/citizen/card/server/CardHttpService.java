@@ -111,6 +111,6 @@ public interface CardHttpService {
      * 办理
      * @return
      */
-    @POST("/v2/api/card/deleteCard/{cardTypeId}")
+    @POST("/v2/api/certificate/getImmovable")
     Observable<BaseResponse<StatusBean>> addImmovableProperty();
 }

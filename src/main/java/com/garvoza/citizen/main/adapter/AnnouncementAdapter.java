@@ -63,7 +63,7 @@ public class AnnouncementAdapter extends BaseRecyclerViewAdapter<AnnouncementAda
         AnnouncementBean bean = mData.get(position);
         holder.mTvTitle.setText(bean.getTitle());
         holder.mTvSource.setText(bean.getSource());
-        holder.mTvTime.setText(bean.getPublishTime());
+        holder.mTvTime.setText(bean.getCreateTime());
         holder.mTvBrowseNum.setText(String.format(mContext.getString(R.string.browse_num_format), bean.getBrowseNum()));
         if (TextUtils.isEmpty(bean.getImgUrl())) {
             holder.mIvCover.setVisibility(View.GONE);

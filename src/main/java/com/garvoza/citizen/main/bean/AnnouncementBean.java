@@ -14,7 +14,7 @@ public class AnnouncementBean implements Parcelable {
     private String imgUrl;//封面图
     private String webUrl;//详情地址
     private String source;//来源
-    private String publishTime;//发布时间
+    private String createTime;//发布时间
     private int browseNum;//浏览数
     private int type;//1=新闻,2=公告,3=视讯,4=热门
 
@@ -58,12 +58,12 @@ public class AnnouncementBean implements Parcelable {
         this.source = source;
     }
 
-    public String getPublishTime() {
-        return publishTime;
+    public String getCreateTime() {
+        return createTime;
     }
 
-    public void setPublishTime(String publishTime) {
-        this.publishTime = publishTime;
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
     public int getBrowseNum() {
@@ -92,7 +92,7 @@ public class AnnouncementBean implements Parcelable {
         dest.writeString(this.imgUrl);
         dest.writeString(this.webUrl);
         dest.writeString(this.source);
-        dest.writeString(this.publishTime);
+        dest.writeString(this.createTime);
         dest.writeInt(this.browseNum);
         dest.writeInt(this.type);
     }
@@ -103,7 +103,7 @@ public class AnnouncementBean implements Parcelable {
         this.imgUrl = in.readString();
         this.webUrl = in.readString();
         this.source = in.readString();
-        this.publishTime = in.readString();
+        this.createTime = in.readString();
         this.browseNum = in.readInt();
         this.type = in.readInt();
     }

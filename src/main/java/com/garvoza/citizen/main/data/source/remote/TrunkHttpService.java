@@ -173,7 +173,7 @@ public interface TrunkHttpService {
     /**
      * 缴费
      */
-    @POST("")
+    @POST("/v2/api/pay/charge")
     Observable<BaseResponse<CommonBean>> charge();
 
     /**
@@ -191,37 +191,37 @@ public interface TrunkHttpService {
     /**
      * 获取个人总资产
      */
-    @POST("")
+    @POST("/v2/api/wallet/getTotalBalance")
     Observable<BaseResponse<TotalBalanceBean>> getTotalBalance();
 
     /**
      * 获取个人银行卡列表
      */
-    @POST("")
+    @POST("/v2/api/bank/getMyBankList")
     Observable<BaseResponse<BankListBean>> getMyBankList();
 
     /**
      * 获取支持的银行卡列表
      */
-    @POST("")
+    @POST("/v2/api/bank/getSupportBankList")
     Observable<BaseResponse<BankListBean>> getSupportBankList();
 
     /**
      * 获取个人信息
      */
-    @POST("")
+    @POST("/v2/api/userCenter/getPersonalInformation")
     Observable<BaseResponse<PersonalInformationBean>> getPersonalInformation();
 
     /**
      * 获取水电费账单列表
      */
-    @POST("")
+    @POST("/v2/api/bill/getBillList")
     Observable<BaseResponse<BillListBean>> getBillList();
 
     /**
      * 获取轮播图列表
      */
-    @GET("")
+    @GET("/v2/api/home/getBannerList")
     Observable<BaseResponse<BannerBean>> getBannerList();
 
     /**
@@ -268,7 +268,7 @@ public interface TrunkHttpService {
     /**
      * 首页搜索应用，本地，政务以及新闻
      */
-    @GET("/v2/api/newHome/searchAll ")
+    @GET("/v2/api/newHome/searchAll")
     Observable<BaseResponse<SearchAllBean>> searchAll(@Query("name") String name);
 
     /**

@@ -1,0 +1,66 @@
+package com.garvoza.citizen.main.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewAdapter;
+import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewViewHolder;
+import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gray tag chips of a welfare row, set on the row's own flexbox RecyclerView.
+ */
+class GrayTagAdapter extends BaseRecyclerViewAdapter<GrayTagAdapter.ViewHolder> {
+
+    private List<String> mNewData = new ArrayList<>();
+
+    public GrayTagAdapter(Context context) {
+        super(context);
+    }
+
+    public void setNewData(final List<String> data) {
+        mNewData = data;
+        notifyDataSetChanged();
+    }
+
+    static class ViewHolder extends BaseRecyclerViewViewHolder {
+        @BindView(R.id.tv_tag)
+        TextView mTvTag;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = mLayoutInflater.inflate(R.layout.item_welfare_tag, viewGroup, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        return CollectionsUtils.isEmpty(mNewData) ? 0 : mNewData.size();
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        String tag = mNewData.get(position);
+        viewHolder.mTvTag.setText(TextUtils.isEmpty(tag) ? "" : tag);
+    }
+
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        return null;
+    }
+}
