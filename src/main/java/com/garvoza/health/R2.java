@@ -2924,6 +2924,11 @@ public final class R2 {
          * compiled against the old numbers keep those numbers until they are rebuilt.
          */
         public static final int zhifubao = 4766;
+        public static final int department_rankings_list = 8002;
+        public static final int doctor_rankings_list = 8003;
+        public static final int health_common_department = 8004;
+        public static final int health_local_doctor = 8005;
+        public static final int health_title = 8006;
     }
     /**
      * Values run 44 to 162 without gaps, rising by one with each name in list order. Every number
@@ -3450,5 +3455,70 @@ public final class R2 {
          * here by value needs 1654 slots, indices 0 to 1653.
          */
         public static final int zhihu_primary_dark = 1653;
+        public static final int blue_light = 8001;
+    }
+
+    public static final class dimen {
+        public static final int design_action_bar_height = 8007;
+        public static final int design_status_bar_height = 8008;
+        public static final int dp15 = 8009;
+        public static final int dp4 = 8010;
+        public static final int dp_15 = 8011;
+        public static final int first_item_margin = 8012;
+        public static final int item_first_margin_top = 8013;
+    }
+
+    public static final class id {
+        public static final int appBar_layout = 8014;
+        public static final int btn_confirm_registration = 8015;
+        public static final int collapsing_toolbar_layout = 8016;
+        public static final int common_toolbar = 8017;
+        public static final int family_relationship_value = 8018;
+        public static final int img_hospital = 8019;
+        public static final int iv_avatar = 8020;
+        public static final int iv_background = 8021;
+        public static final int iv_department = 8022;
+        public static final int iv_header = 8023;
+        public static final int iv_hospital = 8024;
+        public static final int ll_content = 8025;
+        public static final int mapView = 8026;
+        public static final int ps_layout = 8027;
+        public static final int ps_layout_2 = 8028;
+        public static final int ps_layout_sub = 8029;
+        public static final int recyclerView = 8030;
+        public static final int recycler_view = 8031;
+        public static final int rv_date = 8032;
+        public static final int rv_expert_registration = 8033;
+        public static final int rv_registration_list = 8034;
+        public static final int rv_root_department = 8035;
+        public static final int rv_sub_department = 8036;
+        public static final int srl_id = 8037;
+        public static final int tab_layout_header = 8038;
+        public static final int toolbar = 8039;
+        public static final int tv_address = 8040;
+        public static final int tv_appointment_registration = 8041;
+        public static final int tv_area = 8042;
+        public static final int tv_check_in_address = 8043;
+        public static final int tv_check_register_info = 8044;
+        public static final int tv_complete = 8045;
+        public static final int tv_date_time = 8046;
+        public static final int tv_department_address = 8047;
+        public static final int tv_department_name = 8048;
+        public static final int tv_doctor_name = 8049;
+        public static final int tv_good_at = 8050;
+        public static final int tv_hint = 8051;
+        public static final int tv_hospital_department_name = 8052;
+        public static final int tv_hospital_details = 8053;
+        public static final int tv_hospital_name = 8054;
+        public static final int tv_introduction = 8055;
+        public static final int tv_level_name = 8056;
+        public static final int tv_more = 8057;
+        public static final int tv_mouth = 8058;
+        public static final int tv_name = 8059;
+        public static final int tv_phone = 8060;
+        public static final int tv_registration_amount = 8061;
+        public static final int tv_stop_outpatient_announcement = 8062;
+        public static final int tv_title = 8063;
+        public static final int view_pager_content = 8064;
     }
 }

@@ -64,6 +64,13 @@ public class AddBabyActivity extends BaseActivity<AddBabyPresenter, AddBabyModel
         return R.layout.common_activity_page;
     }
 
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        // The form must be in place before ButterKnife binds its relationship field.
+        ((CommonCollapsingToolbar) findViewById(R.id.common_toolbar)).initShowNestedScrollView(R.layout.add_baby_layout);
+    }
+
     /**
      * The status bar is made translucent before the content view is set, as this hook runs ahead
      * of setContentView.
@@ -83,11 +90,11 @@ public class AddBabyActivity extends BaseActivity<AddBabyPresenter, AddBabyModel
     public void initView() {
         mCommonCollapsingToolbar.initPageHeaderHelper(this, mTitle, mFirstItemMargin);
         mCommonCollapsingToolbar.initCommonBarTip(true, mTip);
-        mCommonCollapsingToolbar.initShowNestedScrollView(R.layout.add_baby_layout);
         // The dialog's selected position indexes this array, so the selector list must be built
         // from it in the same order.
         mRelationShip = getResources().getStringArray(R.array.relationship);
         mRelationShipValue = findViewById(R.id.family_relationship_value);
+        findViewById(R.id.add_baby_save_btn).setOnClickListener(v -> mPresenter.addBabyRequest());
     }
 
     private void initListener() {
@@ -96,6 +103,8 @@ public class AddBabyActivity extends BaseActivity<AddBabyPresenter, AddBabyModel
 
     @Override
     public void returnAddBabyData(StatusBean dataBean) {
+        showShortToast(R.string.save_success);
+        finish();
     }
 
     /**

@@ -5,6 +5,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.base.BaseActivity;
 import com.garvoza.citizen.commonbusiness.bean.StatusBean;
 import com.garvoza.cityzen.coremodel.utils.DisplayUtil;
@@ -64,10 +65,12 @@ public class VaccineInquiryActivity extends BaseActivity<VaccineInquiryPresenter
         // vaccine_inquire_layout sits inside the toolbar's nested scroll view, so its views must
         // be looked up through the toolbar.
         mCommonCollapsingToolbar.initShowNestedScrollView(R.layout.vaccine_inquire_layout);
+        mCommonCollapsingToolbar.findViewById(R.id.vaccine_inquire_btn).setOnClickListener(v -> mPresenter.vaccineInquiryRequest());
     }
 
 
     @Override
     public void returnVaccineInquiryData(StatusBean dataBean) {
+        ARouter.getInstance().build("/health/VaccineInquiryResultActivity").navigation();
     }
 }

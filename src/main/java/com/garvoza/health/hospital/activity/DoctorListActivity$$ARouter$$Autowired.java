@@ -1,0 +1,18 @@
+package com.garvoza.health.hospital.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class DoctorListActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    DoctorListActivity substitute = (DoctorListActivity)target;
+    substitute.mHospitalCode = substitute.getIntent().getStringExtra("extra_hospital_code");
+    substitute.mHospitalDepartmentName = substitute.getIntent().getStringExtra("extra_hospital_department_name");
+    substitute.mHospitalDepartmentCode = substitute.getIntent().getStringExtra("extra_hospital_department_code");
+  }
+}

@@ -1,0 +1,59 @@
+package com.garvoza.health.hospital.activity;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.garvoza.cityzen.coremodel.widget.PageStatusLayout;
+import com.garvoza.health.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class RegisterListActivity_ViewBinding implements Unbinder {
+  private RegisterListActivity target;
+
+  @UiThread
+  public RegisterListActivity_ViewBinding(RegisterListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public RegisterListActivity_ViewBinding(RegisterListActivity target, View source) {
+    this.target = target;
+
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mIvHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'mIvHeader'", AppCompatImageView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mPSLayout = Utils.findRequiredViewAsType(source, R.id.ps_layout, "field 'mPSLayout'", PageStatusLayout.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_id, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_registration_list, "field 'mRecyclerView'", RecyclerView.class);
+
+    Context context = source.getContext();
+    Resources res = context.getResources();
+    target.mDesignActionBarHeight = res.getDimensionPixelSize(R.dimen.design_action_bar_height);
+    target.mDesignStatusBarHeight = res.getDimensionPixelSize(R.dimen.design_status_bar_height);
+    target.mTitle = res.getString(R.string.registration_management);
+  }
+
+  @Override
+  public void unbind() {
+    RegisterListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mToolbar = null;
+    target.mIvHeader = null;
+    target.mTvTitle = null;
+    target.mPSLayout = null;
+    target.mSmartRefreshLayout = null;
+    target.mRecyclerView = null;
+  }
+}
