@@ -53,10 +53,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public final WheelAdapter<?> getAdapter() {
-        return adapter;
-    }
-
     public final void setCurrentItem(int currentItem) {
         this.currentItem = currentItem;
         invalidate();

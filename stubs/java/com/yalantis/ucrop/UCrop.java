@@ -67,7 +67,7 @@ public class UCrop {
 
         private final Bundle mOptionBundle = new Bundle();
 
-        public Bundle getOptionBundle() {
+        private Bundle getOptionBundle() {
             return mOptionBundle;
         }
 

@@ -530,10 +530,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    public RefreshState getState() {
-        return mState;
-    }
-
     protected RefreshState getViceState() {
         return mViceState;
     }
@@ -591,13 +587,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableRefresh(boolean enable) {
         mEnableRefresh = enable;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadmore(boolean enable) {
         mManualLoadmore = true;
         mEnableLoadmore = enable;
@@ -660,7 +654,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setOnRefreshLoadmoreListener(OnRefreshLoadmoreListener listener) {
         setOnRefreshListener(listener);
         setOnLoadmoreListener(listener);
@@ -669,25 +662,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     //</editor-fold>
 
     //<editor-fold desc="public actions">
-    /**
-     * Starts a refresh as if the user had pulled: the header opens and the refresh listener runs.
-     *
-     * @return false when a refresh cannot start now
-     */
-    @Override
-    public boolean autoRefresh() {
-        if (mState != RefreshState.None || !mEnableRefresh) {
-            return false;
-        }
-        if (reboundAnimator != null) {
-            reboundAnimator.cancel();
-            reboundAnimator = null;
-        }
-        setStateRefresing();
-        return true;
-    }
-
-    @Override
     public SmartRefreshLayout finishRefresh() {
         return finishRefresh(true);
     }
@@ -701,7 +675,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finishRefresh(delayed, true);
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh(int delayed, final boolean success) {
         postDelayed(() -> {
             if (mState == RefreshState.Refreshing) {
@@ -753,7 +726,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /**
      * Finishes the load and marks that there is no more data: later pulls up no longer load.
      */
-    @Override
     public SmartRefreshLayout finishLoadmoreWithNoMoreData() {
         finishLoadmore();
         mLoadmoreFinished = true;

@@ -8,8 +8,4 @@ public class PieData extends ChartData<IPieDataSet> {
     public PieData(IPieDataSet dataSet) {
         super(dataSet);
     }
-
-    public IPieDataSet getDataSet() {
-        return getDataSetByIndex(0);
-    }
 }

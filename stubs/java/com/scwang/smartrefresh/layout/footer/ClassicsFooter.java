@@ -19,12 +19,12 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
  */
 public class ClassicsFooter extends LinearLayout implements RefreshFooter {
 
-    public static String REFRESH_FOOTER_PULLUP = "上拉加载更多";
-    public static String REFRESH_FOOTER_RELEASE = "释放立即加载";
-    public static String REFRESH_FOOTER_LOADING = "正在加载...";
-    public static String REFRESH_FOOTER_FINISH = "加载完成";
-    public static String REFRESH_FOOTER_FAILED = "加载失败";
-    public static String REFRESH_FOOTER_ALLLOADED = "全部加载完成";
+    private static final String REFRESH_FOOTER_PULLUP = "上拉加载更多";
+    private static final String REFRESH_FOOTER_RELEASE = "释放立即加载";
+    private static final String REFRESH_FOOTER_LOADING = "正在加载...";
+    private static final String REFRESH_FOOTER_FINISH = "加载完成";
+    private static final String REFRESH_FOOTER_FAILED = "加载失败";
+    private static final String REFRESH_FOOTER_ALLLOADED = "全部加载完成";
 
     private final TextView mTitleText;
     private boolean mLoadmoreFinished = false;
