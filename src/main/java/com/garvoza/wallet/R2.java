@@ -2121,4 +2121,121 @@ public final class R2 {
          */
         public static final int yearTodayStyle = 1114;
     }
+
+    /**
+     * The colors that this package's ButterKnife annotations name. Values only need to be unique
+     * within this class; they run from 7001 with no gaps.
+     */
+    public static final class color {
+        public static final int color_toolbar = 7001;
+    }
+
+    /**
+     * The dimensions that this package's ButterKnife annotations name. Values only need to be unique
+     * within this class; they run from 2001 with no gaps.
+     */
+    public static final class dimen {
+        public static final int design_action_bar_height = 2001;
+        public static final int design_status_bar_height = 2002;
+        public static final int divider_height_primary = 2003;
+        public static final int dp10 = 2004;
+        public static final int first_item_margin = 2005;
+        public static final int primary_divider = 2006;
+    }
+
+    /**
+     * The view ids that this package's ButterKnife annotations name. Values only need to be unique
+     * within this class; they run from 3001 with no gaps.
+     */
+    public static final class id {
+        public static final int appBar_layout = 3001;
+        public static final int btn_bind = 3002;
+        public static final int btn_next = 3003;
+        public static final int btn_recharge = 3004;
+        public static final int btn_status = 3005;
+        public static final int btn_withdraw = 3006;
+        public static final int card_view = 3007;
+        public static final int collapsing_toolbar_layout = 3008;
+        public static final int common_toolbar = 3009;
+        public static final int et_bank_card = 3010;
+        public static final int et_code = 3011;
+        public static final int et_phone_num = 3012;
+        public static final int et_recharge_amount = 3013;
+        public static final int et_withdraw_amount = 3014;
+        public static final int img_status = 3015;
+        public static final int input = 3016;
+        public static final int iv_background = 3017;
+        public static final int iv_bank_icon = 3018;
+        public static final int iv_header = 3019;
+        public static final int iv_loan_logo = 3020;
+        public static final int iv_select_hz_bank = 3021;
+        public static final int ll_balance = 3022;
+        public static final int ll_bank = 3023;
+        public static final int ll_cv_one = 3024;
+        public static final int ll_status = 3025;
+        public static final int piv_bank_img = 3026;
+        public static final int ps_layout = 3027;
+        public static final int recycler_view = 3028;
+        public static final int recycler_view_list = 3029;
+        public static final int recycler_view_tag = 3030;
+        public static final int refreshLayout = 3031;
+        public static final int rl_bank_list = 3032;
+        public static final int rl_bank_view_list = 3033;
+        public static final int rl_bar = 3034;
+        public static final int rl_face_verify = 3035;
+        public static final int rr_bg = 3036;
+        public static final int sl_one = 3037;
+        public static final int tab_layout_header = 3038;
+        public static final int toolbar = 3039;
+        public static final int tv_all_withdraw = 3040;
+        public static final int tv_balance = 3041;
+        public static final int tv_bank_card_num = 3042;
+        public static final int tv_bank_count = 3043;
+        public static final int tv_bank_name = 3044;
+        public static final int tv_bank_type = 3045;
+        public static final int tv_get_code = 3046;
+        public static final int tv_head_tips = 3047;
+        public static final int tv_id_card = 3048;
+        public static final int tv_name = 3049;
+        public static final int tv_phone = 3050;
+        public static final int tv_status = 3051;
+        public static final int tv_tag = 3052;
+        public static final int tv_tips1 = 3053;
+        public static final int tv_tips2 = 3054;
+        public static final int tv_tips3 = 3055;
+        public static final int tv_title = 3056;
+        public static final int tv_usable_money = 3057;
+        public static final int verify_pwd = 3058;
+        public static final int view_pager_content = 3059;
+    }
+
+    /**
+     * The strings that this package's ButterKnife annotations name. Values only need to be unique
+     * within this class; they run from 4001 with no gaps.
+     */
+    public static final class string {
+        public static final int all = 4001;
+        public static final int balance_detail = 4002;
+        public static final int balance_with_holder = 4003;
+        public static final int bind_bank_card = 4004;
+        public static final int bind_card_failed = 4005;
+        public static final int bind_card_success = 4006;
+        public static final int choose_bank_card = 4007;
+        public static final int civil_loan = 4008;
+        public static final int code_input_hint = 4009;
+        public static final int consumption = 4010;
+        public static final int default_card_with_holder = 4011;
+        public static final int face_id_verification_failed_tips = 4012;
+        public static final int manage = 4013;
+        public static final int modify_wallet_pwd = 4014;
+        public static final int my_bank_card = 4015;
+        public static final int my_wallet = 4016;
+        public static final int please_input_bank_reserved_phone_num = 4017;
+        public static final int recharge = 4018;
+        public static final int resend_code = 4019;
+        public static final int setting_wallet_pwd = 4020;
+        public static final int text_count_down = 4021;
+        public static final int wallet = 4022;
+        public static final int withdraw = 4023;
+    }
 }

@@ -48,6 +48,8 @@ public class MyWalletManagerActivity extends BaseActivity<MyWalletManagerPresent
     @Override
     protected void onStart() {
         super.onStart();
+        mPresenter.queryBalance();
+        mPresenter.getBindBankList("wl");
     }
 
     @Override
@@ -60,9 +62,9 @@ public class MyWalletManagerActivity extends BaseActivity<MyWalletManagerPresent
     @OnClick({R2.id.ll_balance, R2.id.ll_bank})
     void onViewClick(View view) {
         if (view.getId() == R.id.ll_balance) {
-
+            mPresenter.checkNeedUpdate();
         } else if (view.getId() == R.id.ll_bank) {
-
+            ARouter.getInstance().build("/wallet/MyBindBankCardActivity").navigation();
         }
     }
 

@@ -3,6 +3,7 @@ package com.garvoza.wallet.presenter;
 import android.text.TextUtils;
 
 import com.garvoza.citizen.commonbusiness.baserx.RxObserver;
+import com.garvoza.citizen.commonbusiness.bean.StatusBean;
 import com.garvoza.wallet.bean.CheckBindCardBean;
 import com.garvoza.wallet.contract.BindBankCardContract;
 
@@ -27,6 +28,17 @@ public class BindBankCardPresenter extends BindBankCardContract.Presenter {
         if (!TextUtils.isEmpty(channel)) {
             mQuery.put("channel", channel);
         }
+        mModel.bindBankCardGetCode(mQuery).subscribe(new RxObserver<StatusBean>(this, true) {
+            @Override
+            protected void _onNext(StatusBean statusBean) {
+                mView.getCodeSuccess();
+            }
+
+            @Override
+            protected void _onError(String message) {
+                mView.showErrorTip(message);
+            }
+        });
     }
 
     @Override
@@ -36,6 +48,17 @@ public class BindBankCardPresenter extends BindBankCardContract.Presenter {
         if (!TextUtils.isEmpty(channel)) {
             mQuery.put("channel", channel);
         }
+        mModel.bindBankCardVerifyCode(mQuery).subscribe(new RxObserver<StatusBean>(this, true) {
+            @Override
+            protected void _onNext(StatusBean statusBean) {
+                mView.verifyCodeSuccess();
+            }
+
+            @Override
+            protected void _onError(String message) {
+                mView.showErrorTip(message);
+            }
+        });
     }
 
     @Override

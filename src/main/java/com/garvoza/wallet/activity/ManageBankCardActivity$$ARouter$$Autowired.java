@@ -1,0 +1,17 @@
+package com.garvoza.wallet.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ManageBankCardActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ManageBankCardActivity substitute = (ManageBankCardActivity)target;
+    substitute.isHZBank = substitute.getIntent().getIntExtra("isHZBank", substitute.isHZBank);
+    substitute.mChannel = substitute.getIntent().getStringExtra("channel");
+  }
+}
