@@ -1625,6 +1625,31 @@ public final class R2 {
          * 5189 under the one-step rule this class follows.
          */
         public static final int zone_wuxing = 5188;
+        public static final int accumulation_fund_search = 8101;
+        public static final int agriculture_warming = 8102;
+        public static final int amap = 8103;
+        public static final int baidu_map = 8104;
+        public static final int basic_info = 8105;
+        public static final int basic_medical_insurance = 8106;
+        public static final int career_violation = 8107;
+        public static final int credit_score_explanation = 8108;
+        public static final int data_last_update_time_with_holder = 8109;
+        public static final int digital_library = 8110;
+        public static final int domestic = 8111;
+        public static final int domestic_use_helper = 8112;
+        public static final int how_to_find_account_number = 8113;
+        public static final int manager_domestic_account = 8114;
+        public static final int no_data = 8115;
+        public static final int obey_law = 8116;
+        public static final int one_week_weather = 8117;
+        public static final int pay_domestic_history = 8118;
+        public static final int performance_ability = 8119;
+        public static final int please_install_map = 8120;
+        public static final int public_payment = 8121;
+        public static final int public_service = 8122;
+        public static final int social_contribution = 8123;
+        public static final int social_relationship = 8124;
+        public static final int tencent_map = 8125;
     }
 
   /**
@@ -2637,6 +2662,35 @@ public final class R2 {
      * collides with nothing in this file.
      */
     public static final int zoom = 0x00001086;
+        public static final int appBar_layout = 8001;
+        public static final int chart = 8002;
+        public static final int collapsing_toolbar_layout = 8003;
+        public static final int common_collapsing_toolbar = 8004;
+        public static final int common_toolbar = 8005;
+        public static final int home_live_situation_recyclerView = 8006;
+        public static final int humidity_value = 8007;
+        public static final int iv_background = 8008;
+        public static final int iv_bg = 8009;
+        public static final int iv_change_price = 8010;
+        public static final int iv_commodity = 8011;
+        public static final int iv_header = 8012;
+        public static final int iv_locate_shadow = 8013;
+        public static final int iv_locate_top = 8014;
+        public static final int iv_location = 8015;
+        public static final int iv_time_picker = 8016;
+        public static final int life_index_recycler_view = 8017;
+        public static final int linear_account_info = 8018;
+        public static final int ll_search = 8019;
+        public static final int locate_img = 8020;
+        public static final int locate_value = 8021;
+        public static final int map_view = 8022;
+        public static final int nested_scroll_view = 8023;
+        public static final int page_status_layout = 8024;
+        public static final int psl_status = 8025;
+        public static final int rv_digital = 8026;
+        public static final int warming_info_content = 8027;
+        public static final int warming_info_img = 8028;
+        public static final int weather_value_unit = 8029;
   }
 
   /**
@@ -2727,4 +2781,16 @@ public final class R2 {
      */
     public static final int abc_ic_menu_selectall_mtrl_alpha = 0x00000a4f;
   }
+
+    public static final class dimen {
+        public static final int actionBar_height = 8201;
+        public static final int design_action_bar_height = 8202;
+        public static final int design_status_bar_height = 8203;
+        public static final int dp5 = 8204;
+        public static final int dp_15 = 8205;
+        public static final int dp_33 = 8206;
+        public static final int first_item_margin = 8207;
+        public static final int primary_divider = 8208;
+        public static final int statusBar_height = 8209;
+    }
 }

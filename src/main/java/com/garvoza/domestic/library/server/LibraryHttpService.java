@@ -11,6 +11,6 @@ import retrofit2.http.GET;
  * Retrofit API. Responses come wrapped in BaseResponse, and the model unwraps them.
  */
 public interface LibraryHttpService {
-    @GET("/bmsh/library/getLibraryItems ")
+    @GET("/bmsh/library/getLibraryItems")
     Observable<BaseResponse<DigitalLibraryListBean>> getDigitalLibraryList();
 }

@@ -223,6 +223,9 @@ public class MainDomesticActivity extends BaseActivity<MainDomesticPresenter, Ma
      */
     @Override
     public void onAccountClick(DomesticAccountBean accountBean) {
+        if (mEffectiveTimeBean == null) {
+            return;
+        }
         //true: 在可用时间内； false: 不在可用时间内
         if (mEffectiveTimeBean.isUsable) {
             if (accountBean != null) {

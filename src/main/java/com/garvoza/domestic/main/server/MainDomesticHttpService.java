@@ -84,7 +84,7 @@ public interface MainDomesticHttpService {
     /**
      * 获取支付结果信息
      */
-    @GET("/bmsh/shjf/getOrderDetailById ")
+    @GET("/bmsh/shjf/getOrderDetailById")
     Observable<BaseResponse<StatusBean>> sendPayDomesticResult();
 
     /**
