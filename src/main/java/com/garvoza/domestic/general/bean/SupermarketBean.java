@@ -29,8 +29,12 @@ public class SupermarketBean {
         private String vegetablesMarketName;
         private String vegetablesMarketAddress;
         private String marketImageUrl;
-        private String latitude;
-        private String longitude;
+        /**
+         * The market's position, named apart from the user's latitude and longitude that the list
+         * request sends.
+         */
+        private String marketLatitude;
+        private String marketLongitude;
         /**
          * Distance from the user, in kilometres, as text.
          */
@@ -71,19 +75,19 @@ public class SupermarketBean {
         }
 
         public String getLatitude() {
-            return latitude;
+            return marketLatitude;
         }
 
         public void setLatitude(String latitude) {
-            this.latitude = latitude;
+            this.marketLatitude = latitude;
         }
 
         public String getLongitude() {
-            return longitude;
+            return marketLongitude;
         }
 
         public void setLongitude(String longitude) {
-            this.longitude = longitude;
+            this.marketLongitude = longitude;
         }
 
         public String getDistance() {
@@ -125,8 +129,8 @@ public class SupermarketBean {
             dest.writeString(this.vegetablesMarketName);
             dest.writeString(this.vegetablesMarketAddress);
             dest.writeString(this.marketImageUrl);
-            dest.writeString(this.latitude);
-            dest.writeString(this.longitude);
+            dest.writeString(this.marketLatitude);
+            dest.writeString(this.marketLongitude);
             dest.writeString(this.distance);
             dest.writeString(this.updateTime);
             dest.writeByte(this.follow ? (byte) 1 : (byte) 0);
@@ -137,8 +141,8 @@ public class SupermarketBean {
             this.vegetablesMarketName = in.readString();
             this.vegetablesMarketAddress = in.readString();
             this.marketImageUrl = in.readString();
-            this.latitude = in.readString();
-            this.longitude = in.readString();
+            this.marketLatitude = in.readString();
+            this.marketLongitude = in.readString();
             this.distance = in.readString();
             this.updateTime = in.readString();
             this.follow = in.readByte() != 0;
