@@ -1783,6 +1783,10 @@ public final class R2 {
         public static final int abc_text_size_headline_material = 1725;
         public static final int abc_text_size_large_material = 1726;
         public static final int abc_text_size_medium_material = 1727;
+        public static final int design_action_bar_height = 8001;
+        public static final int design_status_bar_height = 8002;
+        public static final int z120 = 8003;
+        public static final int z50 = 8004;
     }
     /**
      * Drawable constants run without a gap from 2862 to 3213, which is 3213 - 2862 + 1 = 352
@@ -2716,5 +2720,102 @@ public final class R2 {
          * 1652 is the top of the color range and the highest value in this file.
          */
         public static final int zhihu_primary_dark = 1652;
+    }
+
+    public static final class id {
+        public static final int add_img_recyclerview = 8005;
+        public static final int chart = 8006;
+        public static final int day_line = 8007;
+        public static final int dynamic_bar = 8008;
+        public static final int et_code = 8009;
+        public static final int et_content = 8010;
+        public static final int et_phone = 8011;
+        public static final int et_search = 8012;
+        public static final int et_user = 8013;
+        public static final int face_back_check_four = 8014;
+        public static final int face_back_check_one = 8015;
+        public static final int face_back_check_three = 8016;
+        public static final int face_back_check_two = 8017;
+        public static final int iv_clear_history = 8018;
+        public static final int iv_clear_search = 8019;
+        public static final int iv_family1 = 8020;
+        public static final int iv_family2 = 8021;
+        public static final int iv_header = 8022;
+        public static final int iv_huhu = 8023;
+        public static final int iv_share = 8024;
+        public static final int ll_appbar = 8025;
+        public static final int ll_card = 8026;
+        public static final int ll_classify = 8027;
+        public static final int ll_date = 8028;
+        public static final int ll_face_back_check_four = 8029;
+        public static final int ll_face_back_check_one = 8030;
+        public static final int ll_face_back_check_three = 8031;
+        public static final int ll_face_back_check_two = 8032;
+        public static final int ll_fraction = 8033;
+        public static final int ll_handler = 8034;
+        public static final int ll_history_layout = 8035;
+        public static final int ll_invite = 8036;
+        public static final int ll_layout1 = 8037;
+        public static final int ll_layout2 = 8038;
+        public static final int ll_layout3 = 8039;
+        public static final int ll_merchant = 8040;
+        public static final int ll_month = 8041;
+        public static final int ll_resident = 8042;
+        public static final int ll_rule = 8043;
+        public static final int ll_search = 8044;
+        public static final int ll_supervisor = 8045;
+        public static final int ll_total = 8046;
+        public static final int ll_total_chart = 8047;
+        public static final int ll_type = 8048;
+        public static final int ll_unHandler = 8049;
+        public static final int ll_week = 8050;
+        public static final int month_line = 8051;
+        public static final int pie_chart = 8052;
+        public static final int recycler = 8053;
+        public static final int recycler_chart = 8054;
+        public static final int recycler_detail = 8055;
+        public static final int recycler_history = 8056;
+        public static final int recycler_result = 8057;
+        public static final int recycler_type = 8058;
+        public static final int rv = 8059;
+        public static final int static_bar = 8060;
+        public static final int tab_layout = 8061;
+        public static final int toolbar = 8062;
+        public static final int total_line = 8063;
+        public static final int tv_30day = 8064;
+        public static final int tv_7day = 8065;
+        public static final int tv_account_add = 8066;
+        public static final int tv_addr = 8067;
+        public static final int tv_address = 8068;
+        public static final int tv_content_count = 8069;
+        public static final int tv_correctNum = 8070;
+        public static final int tv_correctPercent = 8071;
+        public static final int tv_errorNum = 8072;
+        public static final int tv_errorPercent = 8073;
+        public static final int tv_finish = 8074;
+        public static final int tv_fraction = 8075;
+        public static final int tv_get_code = 8076;
+        public static final int tv_invite = 8077;
+        public static final int tv_month = 8078;
+        public static final int tv_name = 8079;
+        public static final int tv_phone = 8080;
+        public static final int tv_pie = 8081;
+        public static final int tv_scan = 8082;
+        public static final int tv_share = 8083;
+        public static final int tv_share_desc = 8084;
+        public static final int tv_share_title = 8085;
+        public static final int tv_submit = 8086;
+        public static final int tv_title = 8087;
+        public static final int tv_total_days = 8088;
+        public static final int tv_total_score = 8089;
+        public static final int tv_update_date = 8090;
+        public static final int tv_use_date = 8091;
+        public static final int tv_used_score = 8092;
+        public static final int v_pick = 8093;
+        public static final int v_submit = 8094;
+        public static final int view1 = 8095;
+        public static final int view2 = 8096;
+        public static final int view_pager = 8097;
+        public static final int week_line = 8098;
     }
 }

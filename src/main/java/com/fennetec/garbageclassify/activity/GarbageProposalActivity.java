@@ -220,7 +220,7 @@ public class GarbageProposalActivity extends BaseActivity<GarbageProposalPresent
 
     @Override
     public void initData() {
-
+        getCardList();
     }
 
     /**
@@ -345,8 +345,7 @@ public class GarbageProposalActivity extends BaseActivity<GarbageProposalPresent
                 paths.add(FileUtils.getPath(this, selectedImg.get(i)));
             }
 
-            showLongToast("提交成功");
-            finish();
+            mPresenter.updateHead(String.valueOf(mCurrentCardItem.id), mFaceBackIndex, mFaceBackContent, paths);
         }
     }
 

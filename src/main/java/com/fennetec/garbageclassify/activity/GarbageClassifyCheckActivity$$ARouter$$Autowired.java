@@ -1,0 +1,16 @@
+package com.fennetec.garbageclassify.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class GarbageClassifyCheckActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    GarbageClassifyCheckActivity substitute = (GarbageClassifyCheckActivity)target;
+    substitute.mQrCode = substitute.getIntent().getStringExtra("extra_user_name");
+  }
+}
