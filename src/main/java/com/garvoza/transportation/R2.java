@@ -1622,6 +1622,75 @@ public final class R2 {
      * file.
      */
     public static final class id {
+        public static final int appBar_layout = 8627;
+        public static final int btn_add_park_car = 8628;
+        public static final int btn_confirm = 8629;
+        public static final int btn_confirm_add = 8630;
+        public static final int btn_first = 8631;
+        public static final int btn_new_energy_car = 8632;
+        public static final int btn_normal_car = 8633;
+        public static final int btn_re_pay = 8634;
+        public static final int btn_second = 8635;
+        public static final int btn_set_free_car = 8636;
+        public static final int car_img = 8637;
+        public static final int cardView = 8638;
+        public static final int card_view_car = 8639;
+        public static final int card_view_click = 8640;
+        public static final int card_view_click_two = 8641;
+        public static final int cb_agree = 8642;
+        public static final int cb_selected = 8643;
+        public static final int channel_name = 8644;
+        public static final int channel_tip = 8645;
+        public static final int collapsing_toolbar_layout = 8646;
+        public static final int common_collapsing_toolbar = 8647;
+        public static final int common_toolbar = 8648;
+        public static final int confirm_pay = 8649;
+        public static final int dialog_close = 8650;
+        public static final int et_license_plate = 8651;
+        public static final int et_no = 8652;
+        public static final int free_secret_check = 8653;
+        public static final int free_secret_tip = 8654;
+        public static final int go_to_open = 8655;
+        public static final int iv_add = 8656;
+        public static final int iv_background = 8657;
+        public static final int iv_coupon_select = 8658;
+        public static final int iv_go_here = 8659;
+        public static final int iv_header = 8660;
+        public static final int iv_icon = 8661;
+        public static final int iv_locate_shadow = 8662;
+        public static final int iv_locate_top = 8663;
+        public static final int iv_location = 8664;
+        public static final int iv_park_records = 8665;
+        public static final int iv_qr_code = 8666;
+        public static final int iv_refresh_icon = 8667;
+        public static final int iv_return = 8668;
+        public static final int iv_side_tool = 8669;
+        public static final int linear_agree = 8670;
+        public static final int linear_bottom = 8671;
+        public static final int ll_add_car_no = 8672;
+        public static final int ll_check = 8673;
+        public static final int ll_coupon_left = 8674;
+        public static final int ll_license_header = 8675;
+        public static final int ll_park_car_detail = 8676;
+        public static final int ll_park_car_list = 8677;
+        public static final int ll_search = 8678;
+        public static final int map_content = 8679;
+        public static final int map_view = 8680;
+        public static final int mapview = 8681;
+        public static final int money_status = 8682;
+        public static final int ps_layout = 8683;
+        public static final int recycler_list = 8684;
+        public static final int recycler_side_tool = 8685;
+        public static final int recycler_view_bind = 8686;
+        public static final int recycler_view_list = 8687;
+        public static final int recycler_view_tag = 8688;
+        public static final int refreshLayout = 8689;
+        public static final int rl_content_bottom = 8690;
+        public static final int tv_park_money_less_thirty_minutes = 8691;
+        public static final int tv_park_money_less_two_hours = 8692;
+        public static final int tv_park_money_more_two_hours = 8693;
+        public static final int tv_side_tool = 8694;
+        public static final int viewPager_content = 8695;
         /**
          * Names are sorted by character code, and each value is one more than the one above it.
          * For example, right_side is 3913 and right_text is 3914. To keep both the order and the
@@ -2142,5 +2211,69 @@ public final class R2 {
          * takes 4397.
          */
         public static final int zoom = 4396;
+    }
+    public static final class color {
+        public static final int blue_light = 8613;
+    }
+    public static final class dimen {
+        public static final int bottom_margin = 8614;
+        public static final int design_action_bar_height = 8615;
+        public static final int design_status_bar_height = 8616;
+        public static final int dimen_dp_10 = 8617;
+        public static final int dimen_dp_5 = 8618;
+        public static final int dp10 = 8619;
+        public static final int dp4 = 8620;
+        public static final int dp_5 = 8621;
+        public static final int first_item_margin = 8622;
+        public static final int n_first_item_top_margin = 8623;
+        public static final int primary_divider = 8624;
+        public static final int status_bar_height = 8625;
+        public static final int toolbar_height = 8626;
+    }
+    public static final class string {
+        public static final int add_car = 8696;
+        public static final int add_car_info = 8697;
+        public static final int add_car_license = 8698;
+        public static final int add_car_license_click = 8699;
+        public static final int amap = 8700;
+        public static final int authorization_blue_part = 8701;
+        public static final int authorization_gray_part = 8702;
+        public static final int baidu_map = 8703;
+        public static final int big_car = 8704;
+        public static final int car_choose = 8705;
+        public static final int car_header_tips = 8706;
+        public static final int compact_car = 8707;
+        public static final int ct = 8708;
+        public static final int deal_violate = 8709;
+        public static final int default_license_area = 8710;
+        public static final int edit_car = 8711;
+        public static final int edit_car_info = 8712;
+        public static final int free_car_choose = 8713;
+        public static final int generate_one_qr_code_tips_middle = 8714;
+        public static final int generate_one_qr_code_tips_right = 8715;
+        public static final int generate_one_qr_code_tips_start = 8716;
+        public static final int hc_high_speed = 8717;
+        public static final int high_speed_live = 8718;
+        public static final int history = 8719;
+        public static final int huzhou_high_station = 8720;
+        public static final int input_car_num_toast = 8721;
+        public static final int middle_big_car = 8722;
+        public static final int middle_car = 8723;
+        public static final int my_address = 8724;
+        public static final int my_car = 8725;
+        public static final int my_travel = 8726;
+        public static final int no_data = 8727;
+        public static final int open_no_secret_pay = 8728;
+        public static final int park_car_pay = 8729;
+        public static final int park_info = 8730;
+        public static final int park_pay_history = 8731;
+        public static final int photo_get_driving_info_toast = 8732;
+        public static final int please_install_map = 8733;
+        public static final int recommend = 8734;
+        public static final int recommend_nearby_parking_area = 8735;
+        public static final int save_success = 8736;
+        public static final int select_car_type_toast = 8737;
+        public static final int small_car = 8738;
+        public static final int tencent_map = 8739;
     }
 }

@@ -184,6 +184,7 @@ public class AddParkCarActivity extends BaseActivity<AddParkCarPresenter, AddPar
 		} else if (id == R.id.btn_confirm_add) {
 			final String carLicenseHead = mTvLicenseHeader.getText().toString();
 			final String carLicenseNum = mEtLicensePlate.getText().toString().toUpperCase();
+			mPresenter.insertParkCar(carLicenseHead + carLicenseNum, 0);
 		}
 	}
 

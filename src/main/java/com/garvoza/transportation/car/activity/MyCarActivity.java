@@ -142,6 +142,9 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter, MyCarModel> impl
                     // handler.
                     if (carInfoBean.getPecCancyScore() == 0) {
                         showShortToast(R.string.no_violate);
+                    } else {
+                        ARouter.getInstance().build("/transportation/PeccancyActivity")
+                                .withString("extra_car_license", carInfoBean.getCarLicense()).navigation();
                     }
                 } else if (viewId == R.id.rl_annual_inspect_remind) {
                     showRemindDialogFragment(carInfoBean);

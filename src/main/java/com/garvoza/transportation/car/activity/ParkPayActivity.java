@@ -373,6 +373,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
                 }
             }
         }));
+        mCarLicense = getIntent().getStringExtra("extra_car_license");
         mPresenter.setCurrentCarLicense(mCarLicense);
         mPSLayout.setOnClickRetryListener(new PageStatusLayout.OnClickRetryListener() {
             @Override
@@ -387,6 +388,11 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
         mGrayTagAdapter = new GrayTagAdapter(this);
         initRecyclerView();
 
+    }
+
+    @Override
+    public void initData() {
+        mPresenter.getParkPay(mPresenter.getCurrentCarLicense());
     }
 
     private void initBottomSheet() {

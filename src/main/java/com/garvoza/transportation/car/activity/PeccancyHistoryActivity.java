@@ -81,7 +81,7 @@ public class PeccancyHistoryActivity extends BaseActivity<PeccancyPresenter, Pec
     mPSLayout = (PageStatusLayout) mCommonCollapsingToolbar.findViewById(R.id.ps_layout);
     // The status layout covers the recycler view. Retry reruns initData and reissues the request.
     mPSLayout.content(recyclerView)
-      .setOnClickRetryListener(new RetryClickListener(this));
+      .setOnClickRetryListener(new PeccancyHistoryRetryClickListener(this));
 
   }
 

@@ -16,7 +16,7 @@ public class RetryClickListenerClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        RetryClickListener.onClickBody((RetryClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        PeccancyHistoryRetryClickListener.onClickBody((PeccancyHistoryRetryClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -11,14 +11,14 @@ import org.aspectj.runtime.reflect.Factory;
  * 重试
  *
  */
-class RetryClickListener implements View.OnClickListener {
+class PeccancyHistoryRetryClickListener implements View.OnClickListener {
 
     /**
      * Kept so a retry can rerun the activity's initData.
      */
     private final PeccancyHistoryActivity activity;
 
-    RetryClickListener(final PeccancyHistoryActivity activity) {
+    PeccancyHistoryRetryClickListener(final PeccancyHistoryActivity activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ class RetryClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("PeccancyHistoryActivity.java", RetryClickListener.class);
+        Factory factory = new Factory("PeccancyHistoryActivity.java", PeccancyHistoryRetryClickListener.class);
         clickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.garvoza.transportation.car.activity" +
                         ".PeccancyHistoryActivity$1", "android.view.View", "v", "", "void"), 86);
@@ -52,7 +52,7 @@ class RetryClickListener implements View.OnClickListener {
      * Only clicks the aspect passes get here. The history request is reissued with the same
      * license.
      */
-    static final void onClickBody(RetryClickListener listener, View v, JoinPoint joinPoint) {
+    static final void onClickBody(PeccancyHistoryRetryClickListener listener, View v, JoinPoint joinPoint) {
         listener.activity.initData();
     }
 }
