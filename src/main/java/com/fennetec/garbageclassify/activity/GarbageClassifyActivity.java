@@ -174,6 +174,7 @@ public class GarbageClassifyActivity extends BaseActivity<GarbageClassifyPresent
     @Override
     public void initData() {
         mPresenter.getRubbishList();
+        mPresenter.getRubbishScore();
     }
 
     // Keeps the bound dimen when the theme has no actionBarSize. The status bar part is 0 unless
