@@ -1622,6 +1622,15 @@ public final class R2 {
      * file.
      */
     public static final class id {
+        public static final int fee_recycler = 9741;
+        public static final int iv_complaint = 9742;
+        public static final int ll_complaint = 9743;
+        public static final int ll_fee_detail = 9744;
+        public static final int ll_invoice = 9745;
+        public static final int ll_kefu = 9746;
+        public static final int ll_phone = 9747;
+        public static final int ll_pn = 9748;
+        public static final int recycler = 9749;
         public static final int appBar_layout = 8627;
         public static final int btn_add_park_car = 8628;
         public static final int btn_confirm = 8629;
@@ -2216,6 +2225,8 @@ public final class R2 {
         public static final int blue_light = 8613;
     }
     public static final class dimen {
+        public static final int dp16 = 9739;
+        public static final int dp20 = 9740;
         public static final int bottom_margin = 8614;
         public static final int design_action_bar_height = 8615;
         public static final int design_status_bar_height = 8616;
