@@ -1565,6 +1565,38 @@ public final class R2 {
          * apart.
          */
         public static final int hello_blank_fragment                                = 0x12F2;
+      /**
+       * Names the auth screens' annotations use that the pieces above lacked; numbered on from the
+       * highest value of this class.
+       */
+      public static final int id_card_identify = 4851;
+      public static final int if_agree = 4852;
+      public static final int modify_success = 4853;
+      public static final int name_verify_tips_front = 4854;
+      public static final int name_verify_tips_later = 4855;
+      public static final int national_emblem_side = 4856;
+      public static final int new_account_need_code_login_toast = 4857;
+      public static final int next = 4858;
+      public static final int open_account_user_license = 4859;
+      public static final int password_format_toast = 4860;
+      public static final int password_input_hint = 4861;
+      public static final int password_login = 4862;
+      public static final int phone_error_toast = 4863;
+      public static final int please_verify_identity = 4864;
+      public static final int please_write_new_password = 4865;
+      public static final int please_write_new_repeat_password = 4866;
+      public static final int portrait_side = 4867;
+      public static final int pre_read_and_check_with_holder = 4868;
+      public static final int real_name_verify = 4869;
+      public static final int resend_code = 4870;
+      public static final int secret_license_click = 4871;
+      public static final int text_count_down = 4872;
+      public static final int toast_scan_id_card = 4873;
+      public static final int two_password_not_match = 4874;
+      public static final int user_license_click = 4875;
+      public static final int user_license_normal = 4876;
+      public static final int verification_failed_try_again_later = 4877;
+      public static final int verify_old_phone = 4878;
     }
   /**
    * Within color the values run from 1292 to 1722 with no gaps and no repeats, one per field, 431
@@ -2046,6 +2078,11 @@ public final class R2 {
      * touching any other value.
      */
     public static final int possible_result_points=1722;
+    /**
+     * Names the auth screens' annotations use that the pieces above lacked; numbered on from the
+     * highest value of this class.
+     */
+    public static final int white = 1723;
   }
   /**
    * Within dimen the values run from 2871 to 2875, five consecutive numbers in the same ASCII name
@@ -2063,6 +2100,16 @@ public final class R2 {
     public static final int ucrop_width_horizontal_wheel_progress_line=2873;
     public static final int video_progress_dialog_margin_top=2874;
     public static final int video_volume_dialog_margin_left=2875;
+    /**
+     * Names the auth screens' annotations use that the pieces above lacked; numbered on from the
+     * highest value of this class.
+     */
+    public static final int barHeight = 2876;
+    public static final int design_action_bar_height = 2877;
+    public static final int design_status_bar_height = 2878;
+    public static final int dp15 = 2879;
+    public static final int dp4 = 2880;
+    public static final int statusBarHeight = 2881;
   }
   /**
    * Animation identifiers run from 1 to 42 with no gaps, and each value is one greater than the
@@ -3056,5 +3103,82 @@ public final class R2 {
      * with equal values in the same switch would fail to compile as duplicate labels.
      */
     public static final int yearTodayStyle = 1281;
+  }
+  /**
+   * View ids the auth screens' annotations use. Numbered from 8001 in name order; only their
+   * distinctness matters, since they are read as annotation constants and never as resource ids.
+   */
+  public static final class id {
+    public static final int appbar_layout = 8001;
+    public static final int btn_finish = 8002;
+    public static final int btn_login = 8003;
+    public static final int btn_next = 8004;
+    public static final int btn_submit = 8005;
+    public static final int card_view_front = 8006;
+    public static final int card_view_opposite = 8007;
+    public static final int card_view_use_face_id = 8008;
+    public static final int card_view_use_old_phone = 8009;
+    public static final int cb_agree = 8010;
+    public static final int cb_eye = 8011;
+    public static final int cb_password = 8012;
+    public static final int cb_repeat_password = 8013;
+    public static final int circleProgress = 8014;
+    public static final int et_code = 8015;
+    public static final int et_id_card = 8016;
+    public static final int et_name = 8017;
+    public static final int et_password = 8018;
+    public static final int et_phone = 8019;
+    public static final int et_repeat_password = 8020;
+    public static final int frame_content = 8021;
+    public static final int fv_hole = 8022;
+    public static final int iv_avatar = 8023;
+    public static final int iv_code_clear_edit = 8024;
+    public static final int iv_header = 8025;
+    public static final int iv_id_card_front = 8026;
+    public static final int iv_id_card_opposite = 8027;
+    public static final int iv_password_clear_edit = 8028;
+    public static final int iv_phone_clear_edit = 8029;
+    public static final int iv_protocol = 8030;
+    public static final int iv_repeat_password_clear_edit = 8031;
+    public static final int iv_upload1 = 8032;
+    public static final int iv_upload_clear1 = 8033;
+    public static final int iv_wx_login = 8034;
+    public static final int line1 = 8035;
+    public static final int line2 = 8036;
+    public static final int linear_agree = 8037;
+    public static final int ll_back = 8038;
+    public static final int ll_frame_content = 8039;
+    public static final int ll_id_card = 8040;
+    public static final int ll_wx_login = 8041;
+    public static final int recycler_upload = 8042;
+    public static final int rl_ethnic = 8043;
+    public static final int rl_face_quick_login = 8044;
+    public static final int submit = 8045;
+    public static final int texture_view_camera = 8046;
+    public static final int toolbar = 8047;
+    public static final int tp_btn = 8048;
+    public static final int tv_alert = 8049;
+    public static final int tv_cancel = 8050;
+    public static final int tv_change_way = 8051;
+    public static final int tv_get_code = 8052;
+    public static final int tv_head_tips = 8053;
+    public static final int tv_header_tips = 8054;
+    public static final int tv_id_card = 8055;
+    public static final int tv_label_text = 8056;
+    public static final int tv_name = 8057;
+    public static final int tv_plan3_text = 8058;
+    public static final int tv_subtitle = 8059;
+    public static final int tv_title = 8060;
+    public static final int tv_upload_front_title = 8061;
+    public static final int tv_upload_opposite_title = 8062;
+    public static final int tv_user_license = 8063;
+    public static final int tv_user_phone = 8064;
+    public static final int tv_yuan1 = 8065;
+    public static final int tv_yuan2 = 8066;
+    public static final int txthint = 8067;
+    public static final int view_code_line = 8068;
+    public static final int view_password_line = 8069;
+    public static final int view_phone_line = 8070;
+    public static final int view_repeat_password_line = 8071;
   }
 }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.garvoza.citizen.authmodel.activity.BusCardCertActivity;
 import com.garvoza.citizen.authmodel.activity.FaceIdScanActivity;
+import com.garvoza.citizen.authmodel.activity.FaceIdScanNewActivity;
 import com.garvoza.citizen.authmodel.activity.IdCardIdentifyActivity;
 import com.garvoza.citizen.authmodel.activity.IdCardVerifyActivity;
 import com.garvoza.citizen.authmodel.activity.LoanIdCardIdentifyActivity;
@@ -36,6 +37,7 @@ public class ARouter$$Group$$auth implements IRouteGroup {
     atlas.put("/auth/BusCardCertActivity", RouteMeta.build(RouteType.ACTIVITY, BusCardCertActivity.class, "/auth/buscardcertactivity", "auth", new HashMap<String, Integer>() {{put("companyId", 3); put("needIDCard", 0); put("nation", 8); put("idCard", 8); put("cardId", 3); put("onlyPhoto", 0); put("userName", 8); }}, -1, -2147483648));
     // A null map means this route declares no typed extras.
     atlas.put("/auth/FaceIdScanActivity", RouteMeta.build(RouteType.ACTIVITY, FaceIdScanActivity.class, "/auth/faceidscanactivity", "auth", null, -1, -2147483648));
+    atlas.put("/auth/FaceIdScanNewActivity", RouteMeta.build(RouteType.ACTIVITY, FaceIdScanNewActivity.class, "/auth/faceidscannewactivity", "auth", new HashMap<String, Integer>() {{put("extra_face_id_scan_mark", 3); put("extra_user_name", 8); put("extra_id_card", 8); put("extra_user_phone", 8); put("nation", 8); put("isOpenBusCard", 0); put("busNeedCert", 0); put("cardId", 3); put("companyId", 3); put("onlyPhoto", 0); }}, -1, -2147483648));
     atlas.put("/auth/IdCardIdentifyActivity", RouteMeta.build(RouteType.ACTIVITY, IdCardIdentifyActivity.class, "/auth/idcardidentifyactivity", "auth", new HashMap<String, Integer>() {{put("channel", 8); put("extra_entrance_type", 3); }}, -1, -2147483648));
     // Takes the same extras as the bus-card route without needIDCard and onlyPhoto, with identical
     // codes; companyId and cardId are 3 on every route here.

@@ -71,6 +71,9 @@ public class ModifyPhoneActivity extends BaseActivity {
         int id = view.getId();
         // R2 ids are used only in annotations. The comparison uses R ids, the ones a view reports
         // at runtime.
+        if (id == R.id.card_view_use_old_phone) {
+            ARouter.getInstance().build("/auth/VerifyOldPhoneActivity").withInt("extra_type_phone_verify", 2).navigation(this, 101);
+        }
         if (id == R.id.card_view_use_face_id) {
             //判断是否实名认证
             String authenticationStatus = UserConfig.getInstance().getUserBean().getAuthenticationStatus();
@@ -78,6 +81,8 @@ public class ModifyPhoneActivity extends BaseActivity {
             // verification prompt.
             if (!TextUtils.equals(authenticationStatus, "1")) {
                 showGoAuthDialoog();
+            } else {
+                ARouter.getInstance().build("/auth/FaceIdScanNewActivity").withInt("extra_face_id_scan_mark", 6).withString("extra_id_card", UserConfig.getInstance().getUserBean().getIdCard()).navigation(this, 105);
             }
         }
     }
