@@ -224,7 +224,6 @@ public class CardListActivity extends BaseActivity {
         webview.getSettings().setBuiltInZoomControls(false); //隐藏缩放工具
         webview.getSettings().setUseWideViewPort(true); //将图片调整到适合webview的大小
         webview.getSettings().setLoadWithOverviewMode(true); // 缩放至屏幕的大小
-        webview.getSettings().setAppCacheEnabled(false);//不启用缓存机制
         webview.getSettings().setDomStorageEnabled(true);
         webview.getSettings().setGeolocationEnabled(true); //启用地理定位
         webview.setDefaultHandler(new DefaultHandler());

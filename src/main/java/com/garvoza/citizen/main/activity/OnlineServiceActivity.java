@@ -138,7 +138,6 @@ public class OnlineServiceActivity extends BaseActivity {
         mWebView.getSettings().setUseWideViewPort(true);
         // 自适应屏幕
         mWebView.getSettings().setLoadWithOverviewMode(true);
-        mWebView.getSettings().setAppCacheEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
         mWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
         mWebView.getSettings().setGeolocationEnabled(true);
