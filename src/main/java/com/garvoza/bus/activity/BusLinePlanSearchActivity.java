@@ -313,7 +313,8 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
 
     @Override
     public void initData() {
-
+        mPresenter.getHistory();
+        mPresenter.getBusAddress();
     }
 
     @Override

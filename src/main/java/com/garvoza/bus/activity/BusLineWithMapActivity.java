@@ -211,7 +211,7 @@ public class BusLineWithMapActivity
     public void initData() {
         // Follow state is queried only for a logged-in user, that is, one with a non-empty token.
         if (!TextUtils.isEmpty(UserConfig.getInstance().getUserBean().getToken())){
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put("routeId", routeId);
             params.put("stationId", stationId);
             params.put("upDown", upDown);

@@ -178,7 +178,7 @@ public class BusSearchActivity extends BaseActivity<BusSearchPresenter, BusSearc
         initRecyclerView();
         mEtSearch.requestFocus();
         mEtSearch.setHint(getString(R.string.bus_search_title));
-        mPSLayout.setOnClickRetryListener(new RetryClickListener(this));
+        mPSLayout.setOnClickRetryListener(new BusSearchRetryClickListener(this));
 
         // These three fields are assigned only here. Every search and route request from this
         // screen uses the location as read in initView.

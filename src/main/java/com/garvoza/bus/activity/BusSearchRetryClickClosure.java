@@ -7,17 +7,17 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the retry click body. state holds the listener, view and join point, in the order
- * RetryClickListener.onClick packs them.
+ * BusSearchRetryClickListener.onClick packs them.
  */
-public class RetryClickClosure extends AroundClosure {
-	public RetryClickClosure(Object[] args) {
+public class BusSearchRetryClickClosure extends AroundClosure {
+	public BusSearchRetryClickClosure(Object[] args) {
 		super(args);
 	}
 
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		RetryClickListener.onClickBody((RetryClickListener) state[0],(View)state[1],(JoinPoint)state[2]);
+		BusSearchRetryClickListener.onClickBody((BusSearchRetryClickListener) state[0],(View)state[1],(JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -11,16 +11,16 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Retry handler for the page-status layout. The actual work is done in onClickBody.
  */
-class RetryClickListener implements View.OnClickListener {
+class BusSearchRetryClickListener implements View.OnClickListener {
     private static void preClinit() {
-        Factory factory = new Factory("BusSearchActivity.java", RetryClickListener.class);
+        Factory factory = new Factory("BusSearchActivity.java", BusSearchRetryClickListener.class);
         clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.bus.activity.BusSearchActivity$3", "android.view.View", "v", "", "void"), 188);
     }
 
     private static JoinPoint.StaticPart clickPoint = null;
     final BusSearchActivity activity;
 
-    RetryClickListener(BusSearchActivity busSearchActivity) {
+    BusSearchRetryClickListener(BusSearchActivity busSearchActivity) {
         this.activity = busSearchActivity;
     }
 
@@ -35,11 +35,11 @@ class RetryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         final JoinPoint makeJP = Factory.makeJP(clickPoint, this, this, v);
         // The click body runs through SingleClickAspect, which filters repeated clicks
-        SingleClickAspect.aspectOf().clickFilterHook(new RetryClickClosure(new Object[]{this,v,makeJP}).linkClosureAndJoinPoint(69648));
+        SingleClickAspect.aspectOf().clickFilterHook(new BusSearchRetryClickClosure(new Object[]{this,v,makeJP}).linkClosureAndJoinPoint(69648));
     }
 
 
-    static final void onClickBody(RetryClickListener retryClickListener, View v, JoinPoint joinPoint) {
+    static final void onClickBody(BusSearchRetryClickListener retryClickListener, View v, JoinPoint joinPoint) {
         // Repeats the search with the current text. With an empty box a retry does nothing.
         String searchTextMsg = retryClickListener.activity.mEtSearch.getText().toString();
         if (!TextUtils.isEmpty(searchTextMsg)) {
