@@ -262,7 +262,7 @@ public class NameVerifyNewActivity extends BaseActivity {
                 .setLayoutRes(R.layout.dialog_fragment_rbtn_options_picker).build();
         // The route string must match the fragment's registered path. The cast assumes navigation
         // returns that fragment type.
-        final OptionsPickerDialogFragment<PickerBean> optionsPickerDialogFragment = (OptionsPickerDialogFragment) ARouter.getInstance()
+        final OptionsPickerDialogFragment optionsPickerDialogFragment = (OptionsPickerDialogFragment) ARouter.getInstance()
                 .build("/commonbusiness/com/garvoza/citizen/commombusiness/dialog/pickerview/picker/OptionsPickerDialogFragment")
                 .withParcelable("picker_options", pickerConfigure)
                 .navigation();
