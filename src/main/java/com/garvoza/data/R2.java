@@ -2755,6 +2755,8 @@ public final class R2 {
      * order one step at a time.
      */
     public static final class string {
+        public static final int data_manager = 8011;
+        public static final int personal_photo = 8012;
         /**
          * Names keep their case as written, so Copied and QQ sort ahead of the lowercase names and
          * take the two lowest string values.
@@ -3257,6 +3259,46 @@ public final class R2 {
 	 * ignores case would return the wrong number for these.
 	 */
 	public static final class id {
+        public static final int iv_avatar = 7971;
+        public static final int iv_check_loan = 7972;
+        public static final int iv_message = 7973;
+        public static final int iv_record_more = 7974;
+        public static final int iv_return = 7975;
+        public static final int linear_info = 7976;
+        public static final int ll_data_manager = 7977;
+        public static final int ll_user_health = 7978;
+        public static final int ll_user_id_card = 7979;
+        public static final int ll_user_id_card_tips = 7980;
+        public static final int ll_user_use_message = 7981;
+        public static final int page_status = 7982;
+        public static final int ps_error_progress = 7983;
+        public static final int ps_layout_health_record = 7984;
+        public static final int ps_photo_remind = 7985;
+        public static final int ps_record = 7986;
+        public static final int recycler = 7987;
+        public static final int recycler_add = 7988;
+        public static final int recycler_can_add = 7989;
+        public static final int red_point = 7990;
+        public static final int rl_bg_select = 7991;
+        public static final int rl_blue_three = 7992;
+        public static final int rl_edit = 7993;
+        public static final int rl_green_two = 7994;
+        public static final int rl_health_record = 7995;
+        public static final int rl_record = 7996;
+        public static final int rl_red_one = 7997;
+        public static final int rl_yellow_four = 7998;
+        public static final int smartRefreshLayout = 7999;
+        public static final int tb_retrival = 8000;
+        public static final int toolbar = 8001;
+        public static final int tv_agree_license = 8002;
+        public static final int tv_credit_score = 8003;
+        public static final int tv_end_time = 8004;
+        public static final int tv_reset = 8005;
+        public static final int tv_start_time = 8006;
+        public static final int tv_title = 8007;
+        public static final int tv_user_name = 8008;
+        public static final int view1 = 8009;
+        public static final int vp_retrival = 8010;
 		public static final int BLOCK = 3199;
 		public static final int BOTH = 3200;
 		public static final int BOTTOM = 3201;
@@ -4381,6 +4423,9 @@ public final class R2 {
      * color, each value is one more than the one above it in ASCII name order.
      */
     public static final class dimen {
+        public static final int dp2 = 7968;
+        public static final int dp20 = 7969;
+        public static final int dp_20 = 7970;
         /**
          * First dimen id. Nothing in this class reuses a number from color, so a dimen id never
          * matches a color id.

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.base.BaseActivity;
+import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.data.R;
 import com.garvoza.data.bean.LoginBean;
 import com.garvoza.data.contract.DataCheckContract;
@@ -17,6 +18,8 @@ public class DataCheckActivity extends BaseActivity<DataCheckPresenter, DataChec
 
     @Override
     public void initView() {
+        ARouter.getInstance().build("/auth/FaceIdScanNewActivity").withInt("extra_face_id_scan_mark", 2)
+                .withString("extra_id_card", UserConfig.getInstance().getUserBean().getIdCard()).navigation(this, 106);
     }
 
     @Override
