@@ -3,12 +3,16 @@ package com.garvoza.base.core;
 
 import android.graphics.Bitmap;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * An image held in a Java byte array. Formats: 0 gray (1 byte a pixel), 1 RGB888 (3), 2 NV21
- * (width*height*3/2), 3 RGBA8888 (4). The native library kept the pixels in native memory; here
- * {@link #getNativeObjAddr()} is only a handle that names this image.
+ * (width*height*3/2), 3 RGBA8888 (4). The native library kept the pixels in native memory and
+ * handed their address to its JNI functions; here {@link #getNativeObjAddr()} is a handle that
+ * names this image, and {@link #fromNativeObjAddr(long)} is the native side's way back to it.
  */
 public class C_Mat implements Cloneable {
     public static final int FORMAT_GRAY = 0;
@@ -17,6 +21,7 @@ public class C_Mat implements Cloneable {
     public static final int FORMAT_RGBA = 3;
 
     private static final AtomicLong HANDLES = new AtomicLong(1);
+    private static final Map<Long, WeakReference<C_Mat>> ADDRESSED = new ConcurrentHashMap<>();
 
     int width;
     int height;
@@ -58,7 +63,17 @@ public class C_Mat implements Cloneable {
     }
 
     public long getNativeObjAddr() {
+        if (ADDRESSED.size() > 64) {
+            ADDRESSED.values().removeIf(ref -> ref.get() == null);
+        }
+        ADDRESSED.put(handle, new WeakReference<>(this));
         return handle;
+    }
+
+    /** The image whose address was handed out, or null once it is gone. */
+    public static C_Mat fromNativeObjAddr(long address) {
+        WeakReference<C_Mat> ref = ADDRESSED.get(address);
+        return ref == null ? null : ref.get();
     }
 
     @Override
