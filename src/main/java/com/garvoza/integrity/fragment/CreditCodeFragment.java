@@ -137,6 +137,13 @@ public class CreditCodeFragment extends BaseFragment<CreditCodePresenter,CreditC
                 .into(mIvQrImage);
     }
 
+    @Override
+    public void onDestroyView() {
+        // The clock writes to mTvTime, which unbinding clears; it stops with the view.
+        handler.removeCallbacks(updateThread);
+        super.onDestroyView();
+    }
+
     /**
      * Bound to the Looper of the creating thread. updateThread writes to views, so that must be
      * the main thread.

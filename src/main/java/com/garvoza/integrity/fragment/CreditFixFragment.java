@@ -181,7 +181,8 @@ public class CreditFixFragment extends BaseFragment<MyCreditPresenter, MyCreditM
             return;
         }
         mAlreadyFixTagAdapter.setNewData(creditInfo.violatePromiseList);
-        mRlUnfix.setVisibility(View.GONE);
+        mEmptyData.setVisibility(View.GONE);
+        mRlUnfix.setVisibility(View.VISIBLE);
     }
 
     @Override
