@@ -52,7 +52,7 @@ public interface BusHttpService {
     /**
      * 搜索-公交线路、站点、地点搜索
      */
-    @GET(BusServerUrl.SEARCH_BUS_SEARCH)
+    @GET(BusServerUrl.SEARCH_RESULT_LIST)
     Observable<BaseResponse<BusSearchResultListBean>> getSearchResultList(@Query("lng") String lng, @Query("lat") String lat, @Query("keyWord") String keyWord, @Query("type") int type, @Query("page") int page);
 
     /**
@@ -120,19 +120,19 @@ public interface BusHttpService {
     /**
      * 路线选择页-按名称搜索站点
      */
-    @GET(BusServerUrl.SEARCH_ROUTE_LIST)
+    @GET(BusServerUrl.SEARCH_BUS_SEARCH)
     Observable<BaseResponse<BusStationSearchBean>> stationSearch(@Query("lng") String lng, @Query("lat") String lat, @Query("val") String val);
 
     /**
      * 线路站点及车辆位置
      */
-    @GET(BusServerUrl.SEARCH_RESULT_LIST)
+    @GET(BusServerUrl.SEARCH_ROUTE_LIST)
     Observable<BaseResponse<BusRouteListBean>> searchRouteList(@Query("id") int id, @Query("lng") String lng, @Query("lat") String lat, @Query("upDown") int upDown, @Query("model") int model, @Query("busBaseId") int busBaseId);
 
     /**
      * 线路站点及车辆位置，不指定站点
      */
-    @GET(BusServerUrl.SEARCH_RESULT_LIST)
+    @GET(BusServerUrl.SEARCH_ROUTE_LIST)
     Observable<BaseResponse<BusRouteListBean>> searchRouteListNoBaseId(@Query("id") int id, @Query("lng") String lng, @Query("lat") String lat, @Query("upDown") int upDown, @Query("model") int model);
 
     /**

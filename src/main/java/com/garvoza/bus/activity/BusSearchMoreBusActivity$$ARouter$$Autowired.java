@@ -1,0 +1,16 @@
+package com.garvoza.bus.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class BusSearchMoreBusActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    BusSearchMoreBusActivity substitute = (BusSearchMoreBusActivity)target;
+    substitute.mKeyword = substitute.getIntent().getStringExtra("bus_search_edit_text");
+  }
+}

@@ -1,0 +1,17 @@
+package com.garvoza.bus.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class BusSearchRouterActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    BusSearchRouterActivity substitute = (BusSearchRouterActivity)target;
+    substitute.mLongitude = substitute.getIntent().getStringExtra("lng");
+    substitute.mLatitude = substitute.getIntent().getStringExtra("lat");
+  }
+}
