@@ -72,7 +72,8 @@ public abstract class BaseAlgorithmProcess implements IAlgorithmProcess {
         busy = false;
         try {
             onPrepare();
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
+            // A device without the algorithm's native library cannot start; the caller may retry.
             LogUtils.obtain().tag(getTag()).error(e);
             releaseResources();
             return false;
