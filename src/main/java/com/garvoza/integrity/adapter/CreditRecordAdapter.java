@@ -61,7 +61,7 @@ public class CreditRecordAdapter extends BaseRecyclerViewAdapter<CreditRecordAda
             return;
         }
         for (GetNutRecordBean.ListBean.NutRecordsResponseListBean record : records) {
-            View recordView = mLayoutInflater.inflate(R.layout.item_record, viewHolder.mLlRecords, false);
+            View recordView = mLayoutInflater.inflate(R.layout.item_nut_record, viewHolder.mLlRecords, false);
             TextView tvRemark = recordView.findViewById(R.id.tv_remark);
             TextView tvTime = recordView.findViewById(R.id.tv_time);
             TextView tvNutNum = recordView.findViewById(R.id.tv_nut_num);
