@@ -1553,6 +1553,71 @@ public final class R2 {
          * 0xf07 and stay inside the same contiguous run.
          */
         public static final int zoom = 0xf06;
+        public static final int activity_close = 6748;
+        public static final int activity_img = 6749;
+        public static final int btn_confirm = 6750;
+        public static final int card_view_list = 6751;
+        public static final int card_view_scale = 6752;
+        public static final int content = 6753;
+        public static final int et_search = 6754;
+        public static final int header = 6755;
+        public static final int iv_bt_submit = 6756;
+        public static final int iv_cancel = 6757;
+        public static final int iv_enlarge = 6758;
+        public static final int iv_header = 6759;
+        public static final int iv_listen = 6760;
+        public static final int iv_locate_shadow = 6761;
+        public static final int iv_locate_top = 6762;
+        public static final int iv_location = 6763;
+        public static final int iv_reduce = 6764;
+        public static final int iv_top = 6765;
+        public static final int ll_options_picker = 6766;
+        public static final int ll_search = 6767;
+        public static final int ll_web_bottom = 6768;
+        public static final int ll_web_view = 6769;
+        public static final int m_iv_header = 6770;
+        public static final int m_iv_signUp = 6771;
+        public static final int m_progressBar = 6772;
+        public static final int m_ps_layout = 6773;
+        public static final int m_toolbar = 6774;
+        public static final int m_tv_title = 6775;
+        public static final int m_webView = 6776;
+        public static final int map = 6777;
+        public static final int mask_view = 6778;
+        public static final int nested_scroll_view = 6779;
+        public static final int p_sl_layout = 6780;
+        public static final int pb = 6781;
+        public static final int pb_toolbar = 6782;
+        public static final int progress_bar = 6783;
+        public static final int progressbar = 6784;
+        public static final int ps_layout = 6785;
+        public static final int recyclerView_list = 6786;
+        public static final int recycler_view_list = 6787;
+        public static final int rl_web_view = 6788;
+        public static final int texture_view_camera = 6789;
+        public static final int toolbar = 6790;
+        public static final int tp_btn = 6791;
+        public static final int tv_btn = 6792;
+        public static final int tv_cancel = 6793;
+        public static final int tv_confirm = 6794;
+        public static final int tv_content = 6795;
+        public static final int tv_detail_address = 6796;
+        public static final int tv_item = 6797;
+        public static final int tv_left = 6798;
+        public static final int tv_listen = 6799;
+        public static final int tv_main_address = 6800;
+        public static final int tv_next = 6801;
+        public static final int tv_right = 6802;
+        public static final int tv_search = 6803;
+        public static final int tv_title = 6804;
+        public static final int tv_title_center = 6805;
+        public static final int tv_update = 6806;
+        public static final int tv_withdraw = 6807;
+        public static final int vew_bottom = 6808;
+        public static final int view_divider_vertical = 6809;
+        public static final int view_include_line = 6810;
+        public static final int webView = 6811;
+        public static final int web_view = 6812;
     }
 
     /**
@@ -2961,6 +3026,9 @@ public final class R2 {
 		 * so 1652 - 1393 + 1 = 260 entries.
 		 */
 		public static final int zhihu_primary_dark = 1652;
+	    public static final int colorBlack = 6733;
+	    public static final int colorBlue = 6734;
+	    public static final int color_toolbar = 6735;
 	}
 	/**
 	 * Values run from 1 to 42 with no gaps, one per field, rising in the ASCII order of the field
@@ -3020,4 +3088,31 @@ public final class R2 {
 		 */
 		public static final int ucrop_loader_circle_scale = 42;
 	}
+
+    public static final class dimen {
+        public static final int design_action_bar_height = 6736;
+        public static final int design_actionbar_size = 6737;
+        public static final int design_status_bar_height = 6738;
+        public static final int design_statusbar_size = 6739;
+        public static final int dp10 = 6740;
+        public static final int dp15 = 6741;
+        public static final int dp22 = 6742;
+        public static final int dp8 = 6743;
+        public static final int dp_10 = 6744;
+        public static final int dp_22 = 6745;
+        public static final int dp_8 = 6746;
+        public static final int primary_divider = 6747;
+    }
+
+    public static final class string {
+        public static final int account_update_listen = 6813;
+        public static final int base_album = 6814;
+        public static final int base_take_photo = 6815;
+        public static final int map_amap = 6816;
+        public static final int map_baidumap = 6817;
+        public static final int photo_album = 6818;
+        public static final int please_install_map_app = 6819;
+        public static final int read_agree = 6820;
+        public static final int take_photo = 6821;
+    }
 }

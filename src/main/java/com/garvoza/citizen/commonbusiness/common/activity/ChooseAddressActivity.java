@@ -53,12 +53,15 @@ import com.garvoza.citizen.commonbusiness.util.shareperf.PerssionConstants;
 import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
 import com.garvoza.cityzen.coremodel.utils.DisplayUtil;
 import com.garvoza.cityzen.coremodel.widget.LineDividerItemDecoration;
+import com.garvoza.cityzen.coremodel.utils.PermissionSettingUtil;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import permissions.dispatcher.PermissionRequest;
 
 public class ChooseAddressActivity extends BaseActivity implements LocationSource,
                                                                    AMapLocationListener,
@@ -467,6 +470,27 @@ public class ChooseAddressActivity extends BaseActivity implements LocationSourc
             //给定位客户端对象设置定位参数
             mLocationClient.setLocationOption(mLocationOption);
         }
+    }
+
+    /**
+     * The location permission rationale: goes on to ask.
+     */
+    void showRationaleForMap(PermissionRequest request) {
+        request.proceed();
+    }
+
+    /**
+     * The location permission was refused: the map stays without the user's position.
+     */
+    void showDeniedForMap() {
+        showShortToast("定位权限被拒绝，无法获取当前位置");
+    }
+
+    /**
+     * The location permission was refused for good: the settings page is where it can be granted.
+     */
+    void showNeverAskForCamera() {
+        PermissionSettingUtil.start(this, false);
     }
 
     private void showLoaction() {
