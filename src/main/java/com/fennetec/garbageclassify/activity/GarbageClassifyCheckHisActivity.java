@@ -1,7 +1,8 @@
 package com.fennetec.garbageclassify.activity;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.util.TypedValue;
 import android.view.ViewGroup;
@@ -30,8 +31,6 @@ import com.garvoza.citizen.commonbusiness.bean.GarbageHisBean;
 import com.garvoza.citizen.commonbusiness.server.HttpServiceHelper;
 import com.garvoza.cityzen.coremodel.utils.DisplayUtil;
 import com.garvoza.cityzen.coremodel.utils.TimeUtil;
-import com.uuzuche.lib_zxing.activity.CaptureActivity;
-import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import java.util.Date;
 
@@ -121,7 +120,7 @@ public class GarbageClassifyCheckHisActivity extends BaseActivity {
     }
 
     void showCamera() {
-        startActivityForResult(new Intent(this, CaptureActivity.class), REQUEST_SCAN);
+        ARouter.getInstance().build("/common/ScanQRCodeActivity").navigation(this, REQUEST_SCAN);
     }
 
     @Override
@@ -133,14 +132,12 @@ public class GarbageClassifyCheckHisActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_SCAN && data != null) {
-            Bundle bundle = data.getExtras();
-            if (bundle != null && bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+        if (requestCode == REQUEST_SCAN) {
+            String code = data != null ? data.getStringExtra("result_string") : null;
+            if (resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(code)) {
                 ARouter.getInstance().build("/garbage/GarbageClassifyCheckActivity")
-                        .withString("extra_user_name", bundle.getString(CodeUtils.RESULT_STRING))
+                        .withString("extra_user_name", code)
                         .navigation(this, REQUEST_CHECK);
-            } else {
-                showShortToast("未识别到二维码");
             }
         } else if (requestCode == REQUEST_CHECK) {
             // 检查提交后刷新记录
