@@ -735,6 +735,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Starts a refresh as a pull would, unless one is already running. */
+    public boolean autoRefresh() {
+        if (mState == RefreshState.Refreshing || mState == RefreshState.Loading) {
+            return false;
+        }
+        setStateRefresing();
+        return true;
+    }
+
     @Override
     public boolean isRefreshing() {
         return mState == RefreshState.Refreshing;
