@@ -164,7 +164,7 @@ public class ChooseAddressActivity extends BaseActivity implements LocationSourc
         mAMap.setMyLocationStyle(myLocationStyle);
         try {
             mGeocodeSearch = new GeocodeSearch(this);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         mGeocodeSearch.setOnGeocodeSearchListener(mOnGeocodeSearchListener);
