@@ -1618,6 +1618,15 @@ public final class R2 {
         public static final int view_include_line = 6810;
         public static final int webView = 6811;
         public static final int web_view = 6812;
+        /**
+         * Used by the loan module's bottom list dialog; numbered after the highest value in this file.
+         */
+        public static final int iv_close = 6822;
+        public static final int tv_amt = 6823;
+        public static final int tv_date = 6824;
+        public static final int tv_desc = 6825;
+        public static final int view_bottom = 6826;
+        public static final int view_top = 6827;
     }
 
     /**
