@@ -2126,7 +2126,16 @@ public final class R2 {
 		 * (0x14ea). This follows the name sort, because "action" precedes "add".
 		 */
 		public static final int action_settings=0x000014e9;
-	}
+        /**
+         * Names the bus annotations use that were missing here; numbered on from the last value.
+         */
+        public static final int bus_station_map_hint_3 = 5795;
+        public static final int feed_back = 5796;
+        public static final int feed_back_content_count = 5797;
+        public static final int feed_back_input_photos = 5798;
+        public static final int string_bus = 5799;
+        public static final int string_collect = 5800;
+    }
 
 	/**
 	 * plurals 资源索引
@@ -2662,6 +2671,179 @@ public final class R2 {
          * run stays gapless, and no existing value would change.
          */
         public static final int zoom = 4877;
+        /**
+         * Names the bus annotations use that were missing here; numbered on from the last value.
+         */
+        public static final int appbar = 4878;
+        public static final int bottom_img = 4879;
+        public static final int bottom_sheet_station = 4880;
+        public static final int bottom_station_distance_text = 4881;
+        public static final int bottom_station_name_text = 4882;
+        public static final int btn_attention = 4883;
+        public static final int btn_close = 4884;
+        public static final int btn_commit = 4885;
+        public static final int btn_focus = 4886;
+        public static final int btn_refresh = 4887;
+        public static final int btn_start_location = 4888;
+        public static final int bus_card = 4889;
+        public static final int bus_map_view = 4890;
+        public static final int card_view_near_bus = 4891;
+        public static final int cert = 4892;
+        public static final int citizen_card = 4893;
+        public static final int coordintor_layout = 4894;
+        public static final int delete_img1 = 4895;
+        public static final int edit_chezhan = 4896;
+        public static final int edit_xianlu = 4897;
+        public static final int et_content = 4898;
+        public static final int et_end = 4899;
+        public static final int et_phone = 4900;
+        public static final int et_search = 4901;
+        public static final int et_start = 4902;
+        public static final int et_write = 4903;
+        public static final int history_recycler = 4904;
+        public static final int history_view = 4905;
+        public static final int hrb_grade = 4906;
+        public static final int hrt_star = 4907;
+        public static final int img1 = 4908;
+        public static final int input_1 = 4909;
+        public static final int input_2 = 4910;
+        public static final int iv_banner = 4911;
+        public static final int iv_bottom_router_collect = 4912;
+        public static final int iv_bus_goto = 4913;
+        public static final int iv_change = 4914;
+        public static final int iv_collect_status = 4915;
+        public static final int iv_default_qr = 4916;
+        public static final int iv_finish = 4917;
+        public static final int iv_header = 4918;
+        public static final int iv_hide_show = 4919;
+        public static final int iv_image = 4920;
+        public static final int iv_line_plan = 4921;
+        public static final int iv_modify_home = 4922;
+        public static final int iv_modify_work = 4923;
+        public static final int iv_photo = 4924;
+        public static final int iv_qr = 4925;
+        public static final int iv_refresh = 4926;
+        public static final int iv_refresh_location = 4927;
+        public static final int iv_updown = 4928;
+        public static final int l_search_view = 4929;
+        public static final int layout_history = 4930;
+        public static final int line_card = 4931;
+        public static final int line_cert = 4932;
+        public static final int line_targe = 4933;
+        public static final int ll = 4934;
+        public static final int llNotice = 4935;
+        public static final int ll_abnormal = 4936;
+        public static final int ll_back = 4937;
+        public static final int ll_bus_line = 4938;
+        public static final int ll_close = 4939;
+        public static final int ll_collect = 4940;
+        public static final int ll_data = 4941;
+        public static final int ll_open = 4942;
+        public static final int ll_photo = 4943;
+        public static final int ll_qr_code = 4944;
+        public static final int ll_recycler_close = 4945;
+        public static final int ll_refresh = 4946;
+        public static final int ll_route = 4947;
+        public static final int ll_search = 4948;
+        public static final int ll_time = 4949;
+        public static final int ll_tips = 4950;
+        public static final int ll_xingcheng = 4951;
+        public static final int mMarqueeView = 4952;
+        public static final int mRecyclerView = 4953;
+        public static final int map = 4954;
+        public static final int mapView = 4955;
+        public static final int map_view = 4956;
+        public static final int name = 4957;
+        public static final int notice = 4958;
+        public static final int psLayout = 4959;
+        public static final int ps_layout = 4960;
+        public static final int r_map = 4961;
+        public static final int recycler = 4962;
+        public static final int recycler_close = 4963;
+        public static final int recycler_open = 4964;
+        public static final int recycler_view = 4965;
+        public static final int recyclerview = 4966;
+        public static final int rl_bus_code = 4967;
+        public static final int rl_close = 4968;
+        public static final int rl_go_home = 4969;
+        public static final int rl_go_work = 4970;
+        public static final int rl_no_location = 4971;
+        public static final int rl_open = 4972;
+        public static final int rl_qr_code = 4973;
+        public static final int rl_select_time = 4974;
+        public static final int rl_station_map = 4975;
+        public static final int router_recycler = 4976;
+        public static final int ry_bus = 4977;
+        public static final int ry_bus_plan = 4978;
+        public static final int ry_history = 4979;
+        public static final int search_recycler = 4980;
+        public static final int smartRefresh = 4981;
+        public static final int station_request_recycler = 4982;
+        public static final int submit = 4983;
+        public static final int time_request_recycler = 4984;
+        public static final int toolbar = 4985;
+        public static final int toolbarL = 4986;
+        public static final int tvRouteName = 4987;
+        public static final int tvTimes = 4988;
+        public static final int tvTitle = 4989;
+        public static final int tv_alert = 4990;
+        public static final int tv_banner_tips = 4991;
+        public static final int tv_bottom_stationName = 4992;
+        public static final int tv_bus_detail = 4993;
+        public static final int tv_bus_end = 4994;
+        public static final int tv_bus_name = 4995;
+        public static final int tv_bus_start = 4996;
+        public static final int tv_bus_station = 4997;
+        public static final int tv_cancel = 4998;
+        public static final int tv_card = 4999;
+        public static final int tv_change = 5000;
+        public static final int tv_clean = 5001;
+        public static final int tv_clear_his = 5002;
+        public static final int tv_close_station_distanceInfo = 5003;
+        public static final int tv_close_station_name = 5004;
+        public static final int tv_comm_address = 5005;
+        public static final int tv_comm_card = 5006;
+        public static final int tv_content_count = 5007;
+        public static final int tv_destination = 5008;
+        public static final int tv_distance = 5009;
+        public static final int tv_distanceinfo = 5010;
+        public static final int tv_distances = 5011;
+        public static final int tv_edit = 5012;
+        public static final int tv_fuhao = 5013;
+        public static final int tv_grade = 5014;
+        public static final int tv_home_point = 5015;
+        public static final int tv_home_point_one = 5016;
+        public static final int tv_info = 5017;
+        public static final int tv_leavefor = 5018;
+        public static final int tv_manner = 5019;
+        public static final int tv_my_address = 5020;
+        public static final int tv_on_time = 5021;
+        public static final int tv_open_station_distanceInfo = 5022;
+        public static final int tv_open_station_name = 5023;
+        public static final int tv_recharge = 5024;
+        public static final int tv_refresh = 5025;
+        public static final int tv_route_name = 5026;
+        public static final int tv_routerDistance1 = 5027;
+        public static final int tv_routerDistance2 = 5028;
+        public static final int tv_search_type = 5029;
+        public static final int tv_select_map = 5030;
+        public static final int tv_state_one = 5031;
+        public static final int tv_state_three = 5032;
+        public static final int tv_state_two = 5033;
+        public static final int tv_tab1 = 5034;
+        public static final int tv_tab2 = 5035;
+        public static final int tv_tab3 = 5036;
+        public static final int tv_tab4 = 5037;
+        public static final int tv_time = 5038;
+        public static final int tv_time_info1 = 5039;
+        public static final int tv_time_info2 = 5040;
+        public static final int tv_timeinfo = 5041;
+        public static final int tv_times = 5042;
+        public static final int tv_title = 5043;
+        public static final int tv_towhere = 5044;
+        public static final int tv_wait_station = 5045;
+        public static final int tv_work_point = 5046;
+        public static final int tv_work_point_one = 5047;
     }
   /**
    * Each field below is static final with a literal initializer, which makes it a compile-time
@@ -3217,4 +3399,19 @@ public final class R2 {
     public static final int zhihu_primary = 1875;
     public static final int zhihu_primary_dark = 1876;
   }
+
+    /**
+     * The dimensions that this package's ButterKnife annotations name. Values only need to be unique
+     * within this class; they run from 2001 with no gaps.
+     */
+    public static final class dimen {
+        public static final int actionBarHeight = 2001;
+        public static final int amrdimen_20dp_height = 2002;
+        public static final int design_action_bar_height = 2003;
+        public static final int design_status_bar_height = 2004;
+        public static final int dp_15 = 2005;
+        public static final int dp_20 = 2006;
+        public static final int dp_40 = 2007;
+        public static final int statusBarHeight = 2008;
+    }
 }
