@@ -29,6 +29,12 @@ public class LoopViewPager extends ViewPager {
         super.setCurrentItem(wrap(item), smoothScroll);
     }
 
+    /**
+     * Pages turn only when swiped or set, never by a timer, so there is nothing running to pause.
+     */
+    public void pauseAutoPlay() {
+    }
+
     private int wrap(int item) {
         int count = getAdapter() == null ? 0 : getAdapter().getCount();
         if (count <= 0) {
