@@ -232,7 +232,7 @@ public class BusHome_1Activity extends BaseActivity<BusHomePresenter, BusHomeMod
         try {
             // A failure here is only logged, which leaves geocoderSearch null.
             geocoderSearch = new GeocodeSearch(this);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         // With a null Handler, onChange runs on the thread that delivers the change, which is not

@@ -437,7 +437,7 @@ public class BusLineDetailMapActivity extends BaseActivity implements AMap.OnCam
         busLineQuery.setPageNumber(0);
         try {
             busLineSearch = new BusLineSearch(this, busLineQuery);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         busLineSearch.setOnBusLineSearchListener(this);

@@ -768,7 +768,7 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
                 if (mPoiSearch == null) {
                     try {
                         mPoiSearch = new PoiSearch(this, mQuery);
-                    } catch (AMapException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                     mPoiSearch.setOnPoiSearchListener(mOnPoiSearchListener);

@@ -187,7 +187,7 @@ public class BusLineWithMapActivity
         busLineQuery.setPageNumber(0);
         try {
             busLineSearch = new BusLineSearch(this, busLineQuery);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         busLineSearch.setOnBusLineSearchListener(this);

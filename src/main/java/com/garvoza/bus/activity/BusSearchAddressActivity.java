@@ -370,7 +370,7 @@ public class BusSearchAddressActivity extends BaseActivity {
         if (null == mPoiSearch) {
             try {
                 mPoiSearch = new PoiSearch(this, mQuery);
-            } catch (AMapException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
             mPoiSearch.setOnPoiSearchListener(mOnPoiSearchListener);
