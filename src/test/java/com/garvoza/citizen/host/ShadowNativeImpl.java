@@ -159,7 +159,7 @@ public class ShadowNativeImpl {
   }
 
   private static void eye(float[] p, int first, float x0, float x3, float y, int faceW, boolean shut) {
-    float half = (shut ? 0.02f : 0.08f) * faceW;
+    float half = (shut ? 0.004f : 0.08f) * faceW;
     float third = (x3 - x0) / 3;
     put(p, first, x0, y);
     put(p, first + 1, x0 + third, y - half);
