@@ -15,4 +15,10 @@ public interface UserConstant {
      * extra_modify_wallet_pwd_status: the old wallet password is verified before the new one is set.
      */
     String VERIFY = "verify";
+
+    /**
+     * Device fingerprint ("blackBox") the loan login sends. No fingerprint SDK runs in this build,
+     * so it is sent empty.
+     */
+    String BLACK_BOX = "";
 }
