@@ -3,6 +3,7 @@ package com.garvoza.cityzen.coremodel.utils;
 import android.content.Context;
 
 import java.io.File;
+import java.util.List;
 
 import io.reactivex.Observable;
 import top.zibin.luban.Luban;
@@ -46,5 +47,16 @@ public class PictureUtils {
                     }
                 })
                 .launch());
+    }
+
+    /**
+     * Compresses each picture of paths in turn and emits the compressed files together, in the
+     * order of paths; no paths give an empty list.
+     */
+    public static Observable<List<File>> luban(Context context, List<String> paths) {
+        return Observable.fromIterable(paths)
+                .concatMap(path -> luban(context, path))
+                .toList()
+                .toObservable();
     }
 }
