@@ -37,5 +37,8 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.garvoza.citizen
 PROPS
+# The vendor native libraries' stand-ins (stubs/native), for the JVM that runs the tests.
+mkdir -p $T/native
+for c in stubs/native/*.c; do gcc -shared -fPIC -o $T/native/lib$(basename "$c" .c).so "$c"; done
 # The class path for compiling by hand (javac -cp "$(cat target/compile-classpath.txt)").
 echo "$(cat $T/dependency-classpath.txt):$PWD/$T/classes" > $T/compile-classpath.txt

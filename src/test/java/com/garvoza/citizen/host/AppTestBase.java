@@ -1,19 +1,21 @@
 package com.garvoza.citizen.host;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the server stand-in on this machine's loopback and points the app at it. */
 public abstract class AppTestBase {
@@ -34,7 +36,7 @@ public abstract class AppTestBase {
   protected static void settle(long millis) {
     long end = System.currentTimeMillis() + millis;
     do {
-      ShadowLooper.idleMainLooper(Duration.ofMillis(50));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       try {
         Thread.sleep(20);
       } catch (InterruptedException e) {
