@@ -57,8 +57,9 @@ public class StartTest extends AppTestBase {
     assertEquals(MainActivity.class, main.getClass());
     assertTrue(visibleTexts(main).contains("智慧公交"));
 
+    Dialog shown = ShadowDialog.getLatestDialog();
     Activity later = launch();
-    assertEquals(dialog, ShadowDialog.getLatestDialog());
+    assertEquals(shown, ShadowDialog.getLatestDialog());
     Intent next = shadowOf(later).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
   }
