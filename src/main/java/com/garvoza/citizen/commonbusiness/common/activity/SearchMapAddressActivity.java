@@ -8,13 +8,12 @@ import android.text.TextWatcher;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
 
-import com.alibaba.android.vlayout.DelegateAdapter;
-import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -86,12 +85,10 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
         DisplayUtil.compensateTranslucentStatuBar(this, mToolbar, false);
         mIvHeader.getLayoutParams().height = mDesignStatusBarHeight + mDesignActionBarHeight;
 
-        VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
-        mRecyclerViewList.setLayoutManager(layoutManager);
+        mRecyclerViewList.setLayoutManager(new LinearLayoutManager(this));
         LineDividerItemDecoration decoration = new LineDividerItemDecoration(this, LineDividerItemDecoration.VERTICAL);
         decoration.setMargin(mDimenDp10);
         mRecyclerViewList.addItemDecoration(decoration);
-        DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager);
         mAdapter = new SearchMapAddressAdapter(this);
         mAdapter.setBeanList(mPoiList);
         mRxManager.add(mAdapter.setupOnItemClick(position -> {
@@ -102,8 +99,7 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
                 finish();
             }
         }));
-        delegateAdapter.addAdapter(mAdapter);
-        mRecyclerViewList.setAdapter(delegateAdapter);
+        mRecyclerViewList.setAdapter(mAdapter);
 
         mEtSearch.addTextChangedListener(new TextWatcher() {
             @Override
