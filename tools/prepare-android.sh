@@ -31,6 +31,9 @@ pkgs="$pkgs:$(cat tools/r-packages.txt | tr '\n' ':')"
 pkgs=$(echo "$pkgs" | tr ':' '\n' | grep -v '^$' | grep -vx com.garvoza.citizen | sort -u | tr '\n' ':' | sed 's/:$//')
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -A src/main/assets -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$pkgs"
+# src/main/java holds a hand-kept copy of cardview's R (left out of the build, pom.xml), whose
+# exclude also drops the one aapt makes: compile aapt's here.
+javac -nowarn -d $T/classes $T/generated-sources/r/androidx/cardview/R.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
