@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 import java.time.Duration;
@@ -17,19 +16,17 @@ import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the server stand-in on this machine's loopback and points the app at it. */
+/**
+ * Starts the server stand-in on this machine's loopback and points the app at it, once for the
+ * whole test run: the app reads the address once, when it builds its HTTP client.
+ */
 public abstract class AppTestBase {
-  protected static StubServer server;
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = StubServer.start(0);
-    System.setProperty("garvoza.server.url", server.baseUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    server.stop();
+    if (System.getProperty("garvoza.server.url") == null) {
+      System.setProperty("garvoza.server.url", StubServer.start(0).baseUrl());
+    }
   }
 
   /** Lets the main looper run its posted work, and waits a little for the stand-in's answers. */
