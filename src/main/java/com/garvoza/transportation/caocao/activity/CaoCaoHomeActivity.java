@@ -334,14 +334,14 @@ public class CaoCaoHomeActivity extends BaseActivity<CaoCaoHomePresenter, CaoCao
         // 地理编码搜索类
         try {
             mGeocodeSearch = new GeocodeSearch(this);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         // 地理编码搜索的监听回调
         mGeocodeSearch.setOnGeocodeSearchListener(mOnGeocodeSearchListener);
         try {
             mRouteSearch = new RouteSearch(this);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         mRouteSearch.setRouteSearchListener(this);

@@ -54,7 +54,7 @@ public class CallCarLayout extends FrameLayout {
         initLayout(context);
         // ToastUtils keeps its gravity statically, so building this view centres every later toast
         // shown through ToastUtils in the app, not only toasts from this screen.
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
     }
 
     private void initLayout(Context context) {

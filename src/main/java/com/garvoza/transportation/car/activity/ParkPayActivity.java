@@ -375,9 +375,9 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
         }));
         mCarLicense = getIntent().getStringExtra("extra_car_license");
         mPresenter.setCurrentCarLicense(mCarLicense);
-        mPSLayout.setOnClickRetryListener(new PageStatusLayout.OnClickRetryListener() {
+        mPSLayout.setOnClickRetryListener(new View.OnClickListener() {
             @Override
-            public void onClickRetry(View view, PageStatusLayout.PageState state) {
+            public void onClick(View view) {
                 initData();
 
             }
