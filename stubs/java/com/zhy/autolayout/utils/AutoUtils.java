@@ -19,6 +19,8 @@ public class AutoUtils {
 
     private static final String KEY_DESIGN_WIDTH = "design_width";
     private static int sDesignWidth = -1;
+    private static final java.util.Set<View> sSized =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<View, Boolean>());
 
     private AutoUtils() {
     }
@@ -45,11 +47,10 @@ public class AutoUtils {
 
     /** Scales the view's size, margins, padding and text size (once per view). */
     public static void autoSize(View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.custom))) {
+        if (view == null || !sSized.add(view)) {
             return;
         }
         float scale = scale(view.getContext());
-        view.setTag(android.R.id.custom, Boolean.TRUE);
         if (scale == 1f) {
             return;
         }
