@@ -1,0 +1,73 @@
+package com.garvoza.citizen.main;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.config.UserConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home tab's fixed links and the server's menu entries, each opening its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest extends MainTestBase {
+
+  private static String opened(Intent intent) {
+    return intent.getComponent().getShortClassName();
+  }
+
+  @Test
+  public void fixedLinksOpenTheirScreens() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    Activity main = main();
+    assertEquals(".main.activity.SearchAllActivity", opened(clickFor(main, main.findViewById(R.id.ll_search))));
+    assertEquals(".main.activity.MessageActivity", opened(clickFor(main, main.findViewById(R.id.iv_msg))));
+    assertEquals(".main.activity.MessageActivity", opened(clickFor(main, text(main, "欢迎使用城市服务，请完成实名认证"))));
+    assertTrue(opened(clickFor(main, main.findViewById(R.id.ll_weather))).endsWith("WeatherHomeNewActivity"));
+    assertTrue(opened(clickFor(main, main.findViewById(R.id.iv_scan))).endsWith("ScanQRCodeActivity"));
+    assertEquals("https://transit.example/lost?type=1",
+        clickFor(main, main.findViewById(R.id.message_more)).getStringExtra("web_url"));
+  }
+
+  @Test
+  public void menuEntriesOpenTheScreensTheyName() throws Exception {
+    Activity main = main();
+    assertTrue(visibleTexts(click(main, text(main, "智慧公交"))).contains("公交扫码乘车"));
+    text(main, "交通出行").performClick();
+    settle(300);
+    assertTrue(opened(clickFor(main, text(main, "停车缴费"))).endsWith("ParkCarActivity"));
+    assertEquals("http://127.0.0.1/web/news-week.html", clickFor(main,
+        ((android.view.ViewGroup) main.findViewById(R.id.view_pager_banner)).getChildAt(1).findViewById(R.id.iv_image)).getStringExtra("web_url"));
+  }
+
+  /** Named entries take their own ways: a vote page asked of the server, garbage and integrity checks. */
+  @Test
+  public void namedEntriesAskTheServerFirst() throws Exception {
+    Activity main = main();
+    assertEquals("http://127.0.0.1/web/vote.html", clickFor(main, text(main, "社区投票")).getStringExtra("web_url"));
+    assertTrue(opened(clickFor(main, text(main, "垃圾分类"))).endsWith("GarbageClassifyHomeActivity"));
+    Intent integrity = clickFor(main, text(main, "诚信码"));
+    assertTrue(opened(integrity).endsWith("EnterIntegrityPointActivity"));
+    assertTrue(integrity.getBooleanExtra("jumpToHonestyScoreCode", false));
+  }
+
+  @Test
+  public void anEntryNeedingSignInSendsASignedOutUserToSignIn() throws Exception {
+    UserConfig.getInstance().clearUser();
+    Activity main = main();
+    text(main, "金融服务").performClick();
+    settle(300);
+    assertTrue(opened(clickFor(main, text(main, "我的钱包"))).startsWith(".authmodel.activity."));
+    signIn();
+    assertTrue(opened(clickFor(main, text(main, "我的钱包"))).endsWith("MyWalletManagerActivity"));
+  }
+}
