@@ -1,0 +1,79 @@
+package com.garvoza.citizen.authmodel.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.config.UserConfig;
+import com.garvoza.citizen.main.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Signing in with an SMS code. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginCodeActivityTest extends AuthTestBase {
+
+  static Activity openFromMine() throws Exception {
+    Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    settle(800);
+    click(main, R.id.tab4);
+    return open(shadowOf(main).getNextStartedActivity());
+  }
+
+  static void type(Activity activity, int id, String text) {
+    ((EditText) activity.findViewById(id)).setText(text);
+  }
+
+  /** A new user opens Mine: code login, a code is sent, the code and the agreement sign in. */
+  @Test
+  public void codeLoginFromTheMineTab() throws Exception {
+    user("", "", "0");
+    Activity login = openFromMine();
+    assertEquals(LoginCodeActivity.class, login.getClass());
+
+    type(login, R.id.et_phone, "13800000000");
+    click(login, R.id.tv_get_code);
+    TextView getCode = login.findViewById(R.id.tv_get_code);
+    assertFalse(getCode.isEnabled());
+    assertTrue(getCode.getText().toString().matches("\\d+秒后重发"));
+    type(login, R.id.et_code, "123456");
+    click(login, R.id.iv_protocol);
+    click(login, R.id.btn_login);
+    settle(500);
+
+    assertTrue(login.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    assertEquals("13800000000", UserConfig.getInstance().getUserBean().getUserPhone());
+    assertFalse(UserConfig.getInstance().getUserBean().getToken().isEmpty());
+  }
+
+  /** Nothing is sent for a wrong phone number, nor before the agreement is ticked. */
+  @Test
+  public void phoneAndAgreementAreCheckedBeforeSigningIn() throws Exception {
+    user("", "", "0");
+    Activity login = openFromMine();
+    type(login, R.id.et_phone, "1380000");
+    click(login, R.id.tv_get_code);
+    assertEquals(login.getString(R.string.phone_error_toast), ShadowToast.getTextOfLatestToast());
+    assertTrue(visibleTexts(login).contains(login.getString(R.string.get_code)));
+
+    type(login, R.id.et_phone, "13800000000");
+    type(login, R.id.et_code, "123456");
+    click(login, R.id.btn_login);
+    settle(500);
+    assertTrue(visibleTexts(login).contains(login.getString(R.string.login_alert)));
+    assertFalse(login.isFinishing());
+    assertTrue(UserConfig.getInstance().getUserBean().getToken().isEmpty());
+  }
+}
