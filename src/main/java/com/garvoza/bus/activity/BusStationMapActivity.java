@@ -131,6 +131,10 @@ public class BusStationMapActivity extends BaseActivity implements
         // initMap must run first because mAMap is assigned there and used two lines below.
         initMap();
         initLocation();
+        if (mLatitude == null) { // 附近站点 opens the map with no station: around the user's stored place
+            mLatitude = LocalConfig.getInstance().getMyLocalBean().getLat();
+            mLongitude = LocalConfig.getInstance().getMyLocalBean().getLng();
+        }
         // Centers on the passed coordinates at zoom 16 before any location fix arrives.
         LatLng latLng = new LatLng(Double.parseDouble(mLatitude), Double.parseDouble(mLongitude));
         mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));

@@ -1,0 +1,38 @@
+package com.garvoza.bus.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.garvoza.bus.BusWalletTestBase;
+import com.garvoza.bus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+/** The ride code, opened from the bus home's first card. */
+@RunWith(RobolectricTestRunner.class)
+public class BusCodeActivityTest extends BusWalletTestBase {
+
+  @Test
+  public void showsTheDefaultCardsCodeAndSwitchesCardThroughTheCardDialog() throws Exception {
+    Activity home = BusHomeActivityTest.busHome();
+    tap(home, "乘车码");
+    Activity code = next();
+    assertEquals(BusCodeActivity.class, code.getClass());
+    assertShown(code, "湖州公交乘车卡");
+    assertEquals(View.VISIBLE, code.findViewById(R.id.iv_qr).getVisibility());
+    assertEquals(View.GONE, code.findViewById(R.id.iv_default_qr).getVisibility());
+
+    click(code.findViewById(R.id.tv_change));
+    Dialog cards = ShadowDialog.getLatestDialog();
+    assertShown(cards, "电子公交卡", "全市公交通用");
+    tap(cards, "湖州公交乘车卡");
+    assertEquals(false, cards.isShowing());
+    assertEquals(View.VISIBLE, code.findViewById(R.id.iv_qr).getVisibility());
+  }
+}

@@ -1,0 +1,64 @@
+package com.garvoza.bus.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.alipay.sdk.app.PayTask;
+import com.garvoza.bus.BusWalletTestBase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Online recharge of a ride card: the home's recharge card, the card dialog, amounts, payment, result. */
+@RunWith(RobolectricTestRunner.class)
+public class BusRechargeActivityTest extends BusWalletTestBase {
+
+  @After
+  public void unpaid() {
+    PayTask.setTestResult(null);
+  }
+
+  static Activity recharge() throws Exception {
+    Activity home = BusHomeActivityTest.busHome();
+    tap(home, "乘车卡充值");
+    Dialog cards = ShadowDialog.getLatestDialog();
+    tap(cards, "湖州公交乘车卡");
+    Activity recharge = next();
+    assertEquals(BusRechargeActivity.class, recharge.getClass());
+    assertShown(recharge, "湖州公交乘车卡", "10.00元", "20.00元", "50.00元");
+    return recharge;
+  }
+
+  @Test
+  public void aPaidRechargeOpensTheResultWithTheNewBalance() throws Exception {
+    Activity recharge = recharge();
+    tap(recharge, "20.00元");
+    PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
+    tap(recharge, "支付宝支付");
+    settle(1000);
+    Activity result = next();
+    assertEquals(BusRechargeResultActivity.class, result.getClass());
+    assertShown(result, "充值成功", "45.80", "20240506091200");
+    assertEquals(true, recharge.isFinishing());
+  }
+
+  @Test
+  public void aCancelledPaymentStaysOnTheAmounts() throws Exception {
+    Activity recharge = recharge();
+    tap(recharge, "支付宝支付");
+    settle(1000);
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    assertFalse(recharge.isFinishing());
+  }
+}
