@@ -175,6 +175,7 @@ public class MineFragment extends BaseFragment<MinePresenter, MineModel>
             verifySmk.setVisibility(View.GONE);
         }
         initMeun();
+        getCoinInfo();
     }
 
     /**

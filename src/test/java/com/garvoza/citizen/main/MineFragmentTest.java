@@ -1,0 +1,94 @@
+package com.garvoza.citizen.main;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.webkit.WebView;
+
+import com.garvoza.citizen.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Mine tab of a signed-in user and the screens behind its entries. */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest extends MainTestBase {
+
+  static Activity mine() throws Exception {
+    signIn();
+    Activity main = main();
+    main.findViewById(R.id.tab4).performClick();
+    settle(800);
+    return main;
+  }
+
+  @Test
+  public void coinsShowOnMineAndSignInOncePerDay() throws Exception {
+    Activity main = mine();
+    assertTrue(visibleTexts(main).containsAll(List.of("普通会员", "两山币:120")));
+    Activity coins = click(main, R.id.ll_sign);
+    assertTrue(visibleTexts(coins).contains("立即签到"));
+    coins.findViewById(R.id.tv_is_sign).performClick();
+    settle(800);
+    assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
+    assertEquals("已签到", ((android.widget.TextView) coins.findViewById(R.id.tv_is_sign)).getText().toString());
+
+    Activity bill = click(coins, R.id.tv_bill);
+    assertTrue(visibleTexts(bill).containsAll(List.of("每日签到", "+5", "兑换会员等级", "-100")));
+  }
+
+  @Test
+  public void aLevelIsExchangedForCoins() throws Exception {
+    Activity level = click(mine(), R.id.ll_liangshan_level);
+    text(level, "公交乘车9折券").performClick();
+    level.findViewById(R.id.submit).performClick();
+    settle(300);
+    Dialog confirm = ShadowDialog.getLatestDialog();
+    assertTrue(visibleTexts(confirm.getWindow().getDecorView()).contains("20"));
+    confirm.findViewById(R.id.tv_confirm).performClick();
+    settle(800);
+    assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(level.isFinishing());
+  }
+
+  @Test
+  public void aBillOpensItsDetail() throws Exception {
+    Activity bills = click(mine(), R.id.rl_my_bill);
+    Activity detail = click(bills, text(bills, "电子饭卡充值"));
+    assertTrue(visibleTexts(detail).containsAll(List.of("-50.00", "市民食堂", "TX20240002")));
+  }
+
+  @Test
+  public void aToDoOpensItsService() throws Exception {
+    Activity toDo = click(mine(), R.id.tv_my_to_do);
+    assertTrue(clickFor(toDo, text(toDo, "本月水费账单已出")).getComponent().getClassName().endsWith("MainDomesticActivity"));
+  }
+
+  @Test
+  public void theCardPackShowsEachCardKind() throws Exception {
+    Activity cards = click(mine(), R.id.tv_my_card);
+    WebView web = cards.findViewById(R.id.webview_card);
+    assertEquals("https://bus-card.example/my-card-voucher", shadowOf(web).getLastLoadedUrl());
+    text(cards, "电子社保卡").performClick();
+    settle(800);
+    assertTrue(visibleTexts(cards).contains("去开通电子社保卡"));
+    text(cards, "电子饭卡").performClick();
+    settle(800);
+    assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://canteen.example/"));
+  }
+
+  @Test
+  public void onlineServiceCarriesTheUser() throws Exception {
+    Activity service = click(mine(), R.id.rl_customer_service);
+    String url = shadowOf((WebView) service.findViewById(R.id.web_view)).getLastLoadedUrl();
+    assertTrue(url, url.contains("token=demo-token-0001") && url.contains("phone=13800000000"));
+  }
+}
