@@ -24,10 +24,10 @@ import permissions.dispatcher.PermissionRequest;
 
 /**
  * Takes a photo of an ID card: the back camera's preview under a card-shaped frame and a shutter
- * button. The photo is written to the app's files and its path returned as "extra_pic_path".
+ * button. The photo is written to the app's files and its path returned as "pic_path".
  */
 public class ScanIdCardActivity extends BaseActivity {
-    public static final String EXTRA_PIC_PATH = "extra_pic_path";
+    public static final String EXTRA_PIC_PATH = "pic_path";
     private static final String PIC_NAME = "id_card_scan.jpg";
 
     @BindView(R2.id.texture_view_camera)

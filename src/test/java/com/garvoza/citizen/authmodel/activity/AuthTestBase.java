@@ -1,23 +1,34 @@
 package com.garvoza.citizen.authmodel.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.animation.Transformation;
 
 import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.camera.ScanIdCardActivity;
 import com.garvoza.citizen.commonbusiness.bean.UserBean;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.commonbusiness.config.UserSettingConfig;
 import com.garvoza.citizen.host.AppTestBase;
 import com.garvoza.citizen.host.HostCamera;
+import com.garvoza.citizen.main.activity.MainActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
+import cn.ysgroup.ysdai.jsbridgelib.BridgeWebView;
+
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Sign-in state, screen opening and the liveness check, as the auth tests share them. */
@@ -69,6 +80,54 @@ abstract class AuthTestBase extends AppTestBase {
   static void click(Activity activity, int id) {
     activity.findViewById(id).performClick();
     settle(300);
+  }
+
+  /**
+   * Mine, then My cards: the card list page, whose web page then asks to apply for a bus card
+   * (its busFaceAuth call) for the signed-in user.
+   */
+  static Activity applyForBusCard(boolean needCert) throws Exception {
+    Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    settle(800);
+    click(main, R.id.tab4);
+    click(main, R.id.tv_my_card);
+    Activity cards = open(started());
+    String page = "{\"cardId\":7,\"companyId\":3,\"needCert\":" + needCert + ",\"onlyPhoto\":false}";
+    ((BridgeWebView) cards.findViewById(R.id.webview_card)).dispatchToHandler("busFaceAuth", page, "1", null);
+    settle(300);
+    return cards;
+  }
+
+  /** The picker the screen opened answers with a photo (storage access granted beforehand). */
+  static void pickPhoto(Activity activity) throws Exception {
+    Intent picker = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+    shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(activity))));
+    settle(500);
+  }
+
+  /** The ID card camera screen the app opened answers as it does: the path of its photo. */
+  static void takeIdCardPhoto(Activity activity) throws Exception {
+    Intent camera = shadowOf(activity).getNextStartedActivity();
+    assertEquals(ScanIdCardActivity.class.getName(), camera.getComponent().getClassName());
+    Intent taken = new Intent().putExtra(ScanIdCardActivity.EXTRA_PIC_PATH, photo(activity).getPath());
+    shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, taken);
+    settle(800);
+  }
+
+  private static File photo(Activity activity) throws Exception {
+    File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
+    Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(Color.GRAY);
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    return photo;
+  }
+
+  static void allowPhotos() {
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
   }
 
   /**
