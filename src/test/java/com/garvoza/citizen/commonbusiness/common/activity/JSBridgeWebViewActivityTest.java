@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.CommonTestBase;
 import com.garvoza.citizen.commonbusiness.R;
+import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.commonbusiness.dialog.ShareDialogFragment;
 
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +73,13 @@ public class JSBridgeWebViewActivityTest extends CommonTestBase {
     call("payWallet", "{\"odrer_no\":\"A1\",\"scheml_url\":\"dcep://pay\"}");
     assertEquals("未安装数字人民币APP,请下载数字人民币app",
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+
+    UserConfig.getInstance().changeAuthenticationStatus("0");
+    call("callFaceCheck", "{\"code\":\"A7\"}");
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+    Intent verify = next();
+    assertEquals("com.garvoza.citizen.authmodel.activity.NameVerifyNewActivity", verify.getComponent().getClassName());
+    assertEquals("A7", verify.getStringExtra("code"));
   }
 
   @Test
