@@ -1,5 +1,6 @@
 package com.garvoza.citizen.main.activity;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -303,5 +304,17 @@ public class AccountSafeActivity extends BaseActivity {
                         mWxBindText.setText("绑定");
                     }
                 });
+    }
+
+    /**
+     * The old phone is verified (request 101 from the login password row): the new password
+     * is set next.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 101 && resultCode == RESULT_OK) {
+            ARouter.getInstance().build("/auth/ModifyLoginPwdActivity").navigation();
+        }
     }
 }
