@@ -1,0 +1,41 @@
+package com.garvoza.bus.activity;
+
+import android.app.Activity;
+
+import com.garvoza.bus.BusWalletTestBase;
+import com.garvoza.bus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A line's live detail, opened from a route at the bus home's nearby station. */
+@RunWith(RobolectricTestRunner.class)
+public class BusLineDetailActivityTest extends BusWalletTestBase {
+
+  @Test
+  public void showsTheLineAndCollectsItFollowsItsArrivalAndOpensItsFeedback() throws Exception {
+    Activity home = BusHomeActivityTest.busHome();
+    BusHomeActivityTest.stations(home);
+    tap(home, "5路");
+    Activity line = next();
+    assertEquals(BusLineDetailActivity.class, line.getClass());
+    assertShown(line, "5路", "湖州市政府站", "首班 06:00 末班 21:30 票价 2元", "还有2站", "约3分钟");
+
+    click(line.findViewById(R.id.iv_bottom_router_collect));
+    assertEquals("收藏成功", toast());
+    assertTrue(line.findViewById(R.id.iv_bottom_router_collect).isSelected());
+
+    tap(line, "到站提醒");
+    assertEquals("已经开启提醒,即将到达湖州市政府站通知您", toast());
+    assertTrue(line.findViewById(R.id.tv_tab1).isSelected());
+
+    tap(line, "反馈");
+    Activity feedback = next();
+    assertEquals(BusFeedBackActivity.class, feedback.getClass());
+    assertShown(feedback, "5路", "线路评价", "问题上报");
+  }
+}
