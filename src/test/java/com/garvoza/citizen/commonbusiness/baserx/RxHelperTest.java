@@ -55,8 +55,14 @@ public class RxHelperTest extends CommonTestBase {
     assertEquals("余额不足", error.getMessage());
   }
 
+  /** A screen for the observers to act from, as every request starts from one. */
+  private static NormalWebActivity page() throws Exception {
+    return open(ARouter.getInstance().build("/common/NormalWebActivity"));
+  }
+
   @Test
-  public void baseObserverSendsTokenCodesToSignInAndShowsOtherMessages() {
+  public void baseObserverSendsTokenCodesToSignInAndShowsOtherMessages() throws Exception {
+    page();
     for (int code : new int[] {500015, 500610, 500611}) {
       reply(false, code, "登录已失效", null).subscribe(new BaseObserver<String>(false) {
         @Override
@@ -80,7 +86,7 @@ public class RxHelperTest extends CommonTestBase {
 
   @Test
   public void rxObserverSendsAnExpiredTokenToSignInOnceAndReportsOtherCodes() throws Exception {
-    NormalWebActivity page = open(ARouter.getInstance().build("/common/NormalWebActivity"));
+    NormalWebActivity page = page();
     List<String> messages = new ArrayList<>();
     for (int code : new int[] {500015, 500015, 500610}) {
       reply(false, code, "登录已失效 " + code, null).subscribe(new RxObserver<String>(page.mPresenter, false) {

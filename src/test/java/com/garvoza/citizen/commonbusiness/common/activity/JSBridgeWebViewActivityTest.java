@@ -3,6 +3,7 @@ package com.garvoza.citizen.commonbusiness.common.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.CommonTestBase;
@@ -101,6 +102,14 @@ public class JSBridgeWebViewActivityTest extends CommonTestBase {
     HLLivenessDetectionManager.getInstance().complete(passed);
     settle(1000);
     assertTrue(toPage(), toPage().contains("transferFaceCheckResult") && toPage().contains("\\\\\"result\\\\\":\\\\\"0"));
+
+    call("callWalletPay", "{\"orderId\":\"P1\"}");
+    ViewGroup keys = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.input)).getChildAt(3);
+    for (int i = 0; i < 6; i++) {
+      keys.getChildAt(0).performClick();
+    }
+    settle(1000);
+    assertTrue(toPage(), toPage().contains("transferPayResult") && toPage().contains("支付成功"));
 
     call("share", "{\"type\":\"1\",\"sId\":\"9\"}");
     ShareDialogFragment share = (ShareDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment");
