@@ -151,7 +151,7 @@ public class HospitalListPresenter extends HospitalListContract.Presenter {
 
     /**
      * Same combined load as the authorised branch of checkHealthHz, but it skips the authorisation
-     * check and leaves the area list and setAreaList untouched.
+     * check.
      */
     @Override
     public void getSmartMedicalList() {
@@ -159,6 +159,9 @@ public class HospitalListPresenter extends HospitalListContract.Presenter {
         Observable.zip(mModel.getAreaList()
                                .flatMap(areaListBean -> {
                                    if (CollectionsUtils.isNotEmpty(areaListBean.getList())) {
+                                       mAreaListListBeans.clear();
+                                       mAreaListListBeans.addAll(areaListBean.getList());
+                                       mView.setAreaList(mAreaListListBeans);
 
                                        int areaId = areaListBean.getList().get(0).getAreaId();
                                        return mModel.getHospitalList(areaId);

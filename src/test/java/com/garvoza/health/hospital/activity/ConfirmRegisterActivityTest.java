@@ -1,0 +1,47 @@
+package com.garvoza.health.hospital.activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvoza.health.R;
+import com.garvoza.health.ScreensTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Booking a number: a doctor's work day, the number and time, the booking, then the bookings. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmRegisterActivityTest extends ScreensTestBase {
+
+  @Test
+  public void bookAFreeNumberThenItIsAmongTheBookings() throws Exception {
+    tap(HospitalListActivityTest.open(), "张明");
+    DoctorWorksListActivity works = next(DoctorWorksListActivity.class);
+    tap(works, "已满");
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    tap(works, "2026-12-16 周三 上午");
+
+    ConfirmRegisterActivity confirm = next(ConfirmRegisterActivity.class);
+    assertTrue(visibleTexts(confirm).containsAll(List.of("13", "08:30", "15", "09:00")));
+    tap(confirm, "15");
+    click(confirm.findViewById(R.id.btn_confirm_registration));
+
+    RegistrationSuccessActivity success = next(RegistrationSuccessActivity.class);
+    List<String> texts = visibleTexts(success);
+    assertTrue(texts.toString(), texts.containsAll(List.of("市第一人民医院", "张明", "门诊楼一楼自助机")));
+    tap(success, "查看挂号记录");
+    RegisterListActivity bookings = next(RegisterListActivity.class);
+    RecyclerView list = bookings.findViewById(R.id.rv_registration_list);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 2);
+    settle(300);
+    texts = visibleTexts(list);
+    assertTrue(texts.toString(), texts.containsAll(List.of("15", "张明", "20261215000113", "取消")));
+  }
+}

@@ -1,0 +1,42 @@
+package com.garvoza.health.hospital.activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvoza.health.R;
+import com.garvoza.health.ScreensTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/** The bookings from the smart-medical home's menu: cancelling one asks first. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterListActivityTest extends ScreensTestBase {
+
+  @Test
+  public void cancelAsksThenTheBookingShowsCancelled() throws Exception {
+    tap(HospitalListActivityTest.open(), "挂号记录");
+    RegisterListActivity bookings = next(RegisterListActivity.class);
+    View first = ((RecyclerView) bookings.findViewById(R.id.rv_registration_list)).getChildAt(0);
+    assertTrue(visibleTexts(first).containsAll(List.of("20261216000108", "取消")));
+
+    tap(first, "取消");
+    Dialog ask = shownDialog(bookings);
+    assertTrue(visibleTexts(ask.getWindow().getDecorView()).contains("取消后不可使用该号进行就诊，确定要取消么？"));
+    click(ask.findViewById(R.id.tv_left));
+    assertTrue(visibleTexts(first).contains("取消"));
+
+    tap(first, "取消");
+    click(shownDialog(bookings).findViewById(R.id.tv_right));
+    first = ((RecyclerView) bookings.findViewById(R.id.rv_registration_list)).getChildAt(0);
+    List<String> texts = visibleTexts(first);
+    assertTrue(texts.toString(), texts.containsAll(List.of("20261216000108", "已取消", "0")));
+  }
+}
