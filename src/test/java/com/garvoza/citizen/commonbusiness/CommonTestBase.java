@@ -10,12 +10,11 @@ import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.host.AppTestBase;
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-
-import org.junit.Before;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -19,7 +19,6 @@ import io.reactivex.observers.TestObserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /** How server replies are unwrapped, and what the observers make of the failures. */
 @RunWith(RobolectricTestRunner.class)
