@@ -5,9 +5,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.view.View;
 import android.view.animation.Transformation;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.garvoza.citizen.R;
 import com.garvoza.citizen.commonbusiness.camera.ScanIdCardActivity;
@@ -128,6 +132,17 @@ abstract class AuthTestBase extends AppTestBase {
   static void allowPhotos() {
     shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+  }
+
+  /** The face scan screen sees a person until it has its answer from the server. */
+  static void faceInFrontOf(Activity scan) throws Exception {
+    HostCamera.surfaceReady(scan.findViewById(R.id.surfaceViewCamera));
+    Fragment tracker = ((FragmentActivity) scan).getSupportFragmentManager().getFragments().get(0);
+    Camera camera = HostCamera.openedBy(tracker);
+    for (int i = 0; i < 6 && !scan.isFinishing(); i++) {
+      HostCamera.film(camera, 5);
+    }
+    settle(1000);
   }
 
   /**

@@ -2,10 +2,6 @@ package com.garvoza.citizen.authmodel.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.hardware.Camera;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.R;
@@ -65,13 +61,7 @@ public class ModifyPhoneActivityTest extends AuthTestBase {
     click(modify, R.id.card_view_use_face_id);
     Activity scan = open(shadowOf(modify).getNextStartedActivity());
     assertEquals(FaceIdScanNewActivity.class, scan.getClass());
-    HostCamera.surfaceReady(scan.findViewById(R.id.surfaceViewCamera));
-    Fragment tracker = ((FragmentActivity) scan).getSupportFragmentManager().getFragments().get(0);
-    Camera camera = HostCamera.openedBy(tracker);
-    for (int i = 0; i < 6 && !scan.isFinishing(); i++) {
-      HostCamera.film(camera, 5);
-    }
-    settle(1000);
+    faceInFrontOf(scan);
     Intent result = shadowOf(scan).getResultIntent();
     assertTrue(result.getBooleanExtra("extra_face_verification_result", false));
 

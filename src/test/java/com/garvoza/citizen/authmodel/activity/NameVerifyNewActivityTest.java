@@ -75,4 +75,17 @@ public class NameVerifyNewActivityTest extends AuthTestBase {
     assertTrue(verify.isFinishing());
     assertEquals("0", UserConfig.getInstance().getUserBean().getAuthenticationStatus());
   }
+
+  /** A bus card applicant from the card list is verified, and the card is applied for at once. */
+  @Test
+  public void busCardApplicantGetsTheCardOnceVerified() throws Exception {
+    user("demo-token-0001", "13800000000", "0");
+    Activity cards = applyForBusCard(false);
+    Activity verify = open(shadowOf(cards).getNextStartedActivity());
+    typeAndGo(verify, "演示用户", "330100199001011234");
+    passLiveness();
+    assertEquals("申请开卡成功", ShadowToast.getTextOfLatestToast());
+    assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+    assertTrue(verify.isFinishing());
+  }
 }

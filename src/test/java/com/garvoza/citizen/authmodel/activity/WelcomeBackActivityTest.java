@@ -2,6 +2,7 @@ package com.garvoza.citizen.authmodel.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.garvoza.citizen.R;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.garvoza.citizen.authmodel.activity.LoginCodeActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,16 +23,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeBackActivityTest extends AuthTestBase {
 
-  /** A signed-out user who turned on face login opens Mine: welcome back, face, signed in. */
-  @Test
-  public void faceLoginFromTheMineTab() throws Exception {
+  /** Mine without a token, for a user who turned on face login: the welcome-back page. */
+  static Activity openFromMine() throws Exception {
     user("", "13800000000", "1");
     UserSettingConfig.getInstance().storeIsOpenFaceIdLogin(true);
     Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     settle(800);
     click(main, R.id.tab4);
-    Intent login = shadowOf(main).getNextStartedActivity();
-    Activity welcome = open(login);
+    return open(shadowOf(main).getNextStartedActivity());
+  }
+
+  @Test
+  public void faceLoginFromTheMineTab() throws Exception {
+    Activity welcome = openFromMine();
     assertEquals(WelcomeBackActivity.class, welcome.getClass());
     assertTrue(visibleTexts(welcome).contains("138 **** 0000"));
 
@@ -41,5 +46,20 @@ public class WelcomeBackActivityTest extends AuthTestBase {
     assertTrue(welcome.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(welcome).getResultCode());
     assertTrue(UserConfig.getInstance().getUserBean().getToken().startsWith("demo-token"));
+  }
+
+  /** Another way: the code login, whose success also ends the welcome-back page. */
+  @Test
+  public void anotherWayIsTheCodeLogin() throws Exception {
+    Activity welcome = openFromMine();
+    click(welcome, R.id.tv_change_way);
+    Activity login = open(shadowOf(welcome).getNextStartedActivity());
+    assertEquals("13800000000", ((TextView) login.findViewById(R.id.et_phone)).getText().toString());
+    type(login, R.id.et_code, "123456");
+    click(login, R.id.iv_protocol);
+    click(login, R.id.btn_login);
+    shadowOf(welcome).receiveResult(login.getIntent(), shadowOf(login).getResultCode(), new Intent());
+    assertTrue(welcome.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(welcome).getResultCode());
   }
 }
