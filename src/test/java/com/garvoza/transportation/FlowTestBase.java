@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garvoza.citizen.commonbusiness.bean.UserBean;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.commonbusiness.manager.AppManager;
@@ -129,6 +131,16 @@ public abstract class FlowTestBase extends AppTestBase {
       }
     }
     return null;
+  }
+
+  /** The list row (a RecyclerView's child) that shows the text. */
+  protected static View row(Activity activity, String text) {
+    View view = find(activity.getWindow().getDecorView(), text);
+    assertNotNull("not shown: " + text, view);
+    while (!(view.getParent() instanceof RecyclerView)) {
+      view = (View) view.getParent();
+    }
+    return view;
   }
 
   /** Fails, naming what is shown, unless all the texts are shown on the screen. */

@@ -15,4 +15,12 @@ public class HighSpeedLiveAdapter extends BaseFragmentAdapter {
     public HighSpeedLiveAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm, fragments, titles);
     }
+
+    /**
+     * 每次刷新都会换成新的页面：按页面本身编号，分页器不会把旧页面（按位置找到）当成新页面
+     */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(getItem(position));
+    }
 }
