@@ -1,0 +1,50 @@
+package com.garvoza.bus.activity;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.garvoza.bus.BusWalletTestBase;
+import com.garvoza.bus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** Searching lines, stations and places, from the bus home's search icon. */
+@RunWith(RobolectricTestRunner.class)
+public class BusSearchActivityTest extends BusWalletTestBase {
+
+  static Activity searched(String keyword) throws Exception {
+    tap(BusHomeActivityTest.busHome(), "公交搜索");
+    Activity search = next();
+    assertEquals(BusSearchActivity.class, search.getClass());
+    ((EditText) search.findViewById(R.id.et_search)).setText(keyword);
+    settle(1500);
+    return search;
+  }
+
+  @Test
+  public void aKeywordFindsLinesStationsAndPlacesAndALineOpensItsDetail() throws Exception {
+    Activity search = searched("K101");
+    assertShown(search, "公交", "K101路", "查看更多公交", "车站", "湖州市政府站", "查看更多车站");
+    tap(search, "K101路");
+    Activity line = next();
+    assertEquals(BusLineDetailActivity.class, line.getClass());
+    assertShown(line, "K101路");
+  }
+
+  @Test
+  public void moreLinesListsEveryFoundLine() throws Exception {
+    Activity search = searched("路");
+    tap(search, "查看更多公交");
+    Activity more = next();
+    assertEquals(BusSearchMoreBusActivity.class, more.getClass());
+    assertShown(more, "1路", "2路", "5路", "K101路");
+    tap(more, "K101路");
+    Activity details = next();
+    assertEquals(BusDetailsActivity.class, details.getClass());
+    assertShown(details, "K101路", "公交信息");
+  }
+}
