@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garvoza.citizen.R;
-import com.garvoza.citizen.commonbusiness.camera.ScanIdCardActivity;
 import com.garvoza.citizen.commonbusiness.bean.UserBean;
+import com.garvoza.citizen.commonbusiness.camera.ScanIdCardActivity;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.commonbusiness.config.UserSettingConfig;
 import com.garvoza.citizen.host.AppTestBase;
@@ -35,7 +35,10 @@ import cn.ysgroup.ysdai.jsbridgelib.BridgeWebView;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Sign-in state, screen opening and the liveness check, as the auth tests share them. */
+/**
+ * What the auth tests share: the kept user, opening screens as the app does, and the person,
+ * photos and camera answers the sign-in, real-name and face screens wait for.
+ */
 abstract class AuthTestBase extends AppTestBase {
 
   /**
@@ -50,7 +53,7 @@ abstract class AuthTestBase extends AppTestBase {
   }
 
   /** The user the app keeps, as a sign-in (or a sign-out, with no token) leaves it. */
-  static UserBean user(String token, String phone, String realName) {
+  static void user(String token, String phone, String realName) {
     UserSettingConfig.getInstance().clearUserConfigInfo();
     UserBean user = new UserBean();
     user.setId("1");
@@ -58,7 +61,6 @@ abstract class AuthTestBase extends AppTestBase {
     user.setUserPhone(phone);
     user.setAuthenticationStatus(realName);
     UserConfig.getInstance().storeUserBean(user);
-    return user;
   }
 
   /** Starts the screen the intent names, as the system would. */

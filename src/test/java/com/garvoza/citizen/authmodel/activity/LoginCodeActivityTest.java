@@ -1,7 +1,6 @@
 package com.garvoza.citizen.authmodel.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
