@@ -663,6 +663,17 @@ public class AllApplicationActivity extends BaseActivity<AllApplicationPresenter
     }
 
     private void showEditLayout() {
+        mShowEdit = true;
+        mAllAppSearchLayout.setVisibility(View.GONE);
+        mMyApplicationTitleLayout.setVisibility(View.GONE);
+        mAllAppEditTabLayout.setVisibility(View.VISIBLE);
+        mAllAppEditBtn.setVisibility(View.GONE);
+        functionAdapter.notifyDataSetChanged(true, editSelData);
+        mHotFunctionAdapter.notifyDataSetChanged(true, editSelData);
+        mLastFunctionAdapter.notifyDataSetChanged(true, editSelData);
+        mEditBlockAdapter.notifyDataSetChanged(true);
+        mEditMyApplicationRecyclerView.setVisibility(View.VISIBLE);
+        mEditMy.setVisibility(View.VISIBLE);
     }
 
     private void showSearchLayout() {

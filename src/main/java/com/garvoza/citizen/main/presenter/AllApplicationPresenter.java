@@ -17,6 +17,8 @@ import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
 import com.garvoza.integrity.bean.EnterIntegrityPointBean;
 import com.fennetec.garbageclassify.bean.GarbageStatusBean;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,19 +67,14 @@ public class AllApplicationPresenter extends AllApplicationContract.Presenter {
 
     @Override
     public void getAllAppData() {
-        RxObserver<MenuTabListBean> observer = new RxObserver<MenuTabListBean>(this,false) {
+        RxObserver<AllMenuBean> observer = new RxObserver<AllMenuBean>(this,false) {
             @Override
             public void onStart() {
                 super.onStart();
             }
 
             @Override
-            protected void _onNext(MenuTabListBean beans) {
-
-                AllMenuBean data = new AllMenuBean();
-                // The AllMenuBean is filled completely before returnAppData, so the view gets a
-                // finished bean.
-                setAllApplicationListData(data, beans);
+            protected void _onNext(AllMenuBean data) {
                 mView.returnAppData(data);
             }
 
@@ -86,7 +83,18 @@ public class AllApplicationPresenter extends AllApplicationContract.Presenter {
                 mView.showErrorTip(message);
             }
         };
-        mModel.getAllApplicationList()
+        // The four lists arrive together. The AllMenuBean is filled completely before
+        // returnAppData, so the view gets a finished bean.
+        Observable.zip(mModel.getAllApplicationList(), mModel.getUserApplicationList(),
+                mModel.getHotApplicationList(), mModel.getLastApplicationList(),
+                (MenuTabListBean beans, MenuListBean user, MenuListBean hot, MenuListBean last) -> {
+                    AllMenuBean data = new AllMenuBean();
+                    setAllApplicationListData(data, beans);
+                    setUserApplicationListData(data, user);
+                    setHotApplicationListData(data, hot);
+                    setLastApplicationListData(data, last);
+                    return data;
+                })
                 .subscribe(observer);
         mRxManage.add(observer);
     }
