@@ -148,11 +148,11 @@ public class EditParkCarActivity extends BaseActivity<AddParkCarPresenter, AddPa
         });
         mCarInfoId = getIntent().getIntExtra("id", 0);
         String license = getIntent().getStringExtra("license");
-        if (!TextUtils.isEmpty(license) && license.length() > 2) {
-            // 车牌前两位为省份简称和城市代码
-            mTvLicenseHeader.setText(license.substring(0, 2));
+        if (!TextUtils.isEmpty(license) && license.length() > 1) {
+            // 车牌第一位为省份简称（与选择省份的弹窗一致），其后为号码
+            mTvLicenseHeader.setText(license.substring(0, 1));
             setNewEnergy(license.length() == 8);
-            etNo.setText(license.substring(2));
+            etNo.setText(license.substring(1));
         } else {
             setNewEnergy(false);
         }

@@ -1,0 +1,98 @@
+package com.garvoza.transportation.car.activity;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.alipay.sdk.app.PayTask;
+import com.garvoza.citizen.R;
+import com.garvoza.transportation.FlowTestBase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertFalse;
+
+/** Home menu "智慧停车": a plate entered, its parking fee, paying it, and the cars to pay for. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkPayActivityTest extends FlowTestBase {
+  private Activity pay;
+
+  @Before
+  public void enterAPlate() throws Exception {
+    signIn();
+    Activity add = fromHome("交通出行", "智慧停车");
+    EditText plate = add.findViewById(R.id.et_license_plate);
+    plate.setText("e1234");
+    assertFalse(add.findViewById(R.id.btn_confirm_add).isEnabled());
+    plate.setText("e12345");
+    tap(add, "确认添加");
+    pay = next(add);
+  }
+
+  @After
+  public void alipayAnswersUnpaidAgain() {
+    PayTask.setTestResult(null);
+  }
+
+  private Activity payBy(String channel) throws Exception {
+    tap(pay, "去缴费");
+    tapDialog(channel);
+    tapDialog("确认支付 7.0 元");
+    return next(pay);
+  }
+
+  @Test
+  public void theFeeOfThePlateLeftUnpaidCanBePaidAgain() throws Exception {
+    assertShown(pay, "浙E12345", "爱山广场地下停车场", "2 小时 35 分", "7.0");
+    Activity result = payBy("支付宝");
+    assertShown(result, "缴费未完成", "浙E12345 的停车费尚未支付，可重新缴费");
+    tap(result, "重新缴费");
+    assertShown(next(result), "浙E12345", "爱山广场地下停车场");
+  }
+
+  @Test
+  public void paidByAlipay() throws Exception {
+    PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
+    assertShown(payBy("支付宝"), "缴费成功", "浙E12345 的停车费已缴清，请在 15 分钟内离场");
+  }
+
+  @Test
+  public void paidFromTheWalletWithItsPassword() throws Exception {
+    tap(pay, "去缴费");
+    tapDialog("钱包余额");
+    tapDialog("确认支付 7.0 元");
+    for (int i = 0; i < 6; i++) {
+      tapDialog("1");
+    }
+    assertShown(next(pay), "缴费成功");
+  }
+
+  @Test
+  public void anotherCarAddedOrPickedShowsItsOwnFee() throws Exception {
+    tap(pay, "切换车辆");
+    Activity cars = next(pay);
+    assertShown(cars, "浙E12345", "浙EAD8888");
+    tap(cars, "浙EAD8888");
+    assertShown(pay, "浙EAD8888暂无缴费信息");
+
+    tap(pay, "切换车辆");
+    cars = next(pay);
+    tap(cars, "添加车辆");
+    Activity add = next(cars);
+    ((EditText) add.findViewById(R.id.et_no)).setText("f54321");
+    tap(add, "确认添加");
+    tap(pay, "切换车辆");
+    assertShown(next(pay), "浙F54321");
+  }
+
+  @Test
+  public void payHistory() throws Exception {
+    tap(pay, "缴费记录");
+    assertShown(next(pay), "爱山广场地下停车场", "5.00元", "2021-05-08 09:12");
+  }
+}
