@@ -1,0 +1,51 @@
+package com.garvoza.transportation.address.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.garvoza.citizen.R;
+import com.garvoza.transportation.FlowTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Mine tab, "常用地址": home set again, a usual address added, then deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAddressActivityTest extends FlowTestBase {
+
+  /** The place the map search screen answers with. */
+  private static void pick(Activity addresses, String title, String snippet) {
+    Intent search = shadowOf(addresses).getNextStartedActivity();
+    assertEquals("com.garvoza.citizen.commonbusiness.common.activity.SearchMapAddressActivity",
+        search.getComponent().getClassName());
+    PoiItem place = new PoiItem("B0", new LatLonPoint(30.89, 120.09), title, snippet);
+    shadowOf(addresses).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("extra_location_info", place));
+    settle(1000);
+  }
+
+  @Test
+  public void homeIsChangedAndAUsualAddressAddedThenDeleted() throws Exception {
+    signIn();
+    Activity addresses = fromMine(R.id.rl_my_address);
+    assertShown(addresses, "龙溪街道康山路 8 号", "湖州火车站");
+    click(addresses.findViewById(R.id.rl_home_address));
+    pick(addresses, "仁皇山新区 6 号", "吴兴区仁皇山");
+    tap(addresses, "添加常用地址");
+    pick(addresses, "南浔古镇", "南浔区南西街");
+    assertShown(addresses, "仁皇山新区 6 号", "湖州火车站", "南浔古镇", "南浔区南西街");
+    assertFalse(visibleTexts(addresses).contains("龙溪街道康山路 8 号"));
+
+    ((android.view.View) find(addresses.getWindow().getDecorView(), "南浔古镇").getParent()).performLongClick();
+    settle(500);
+    tapDialog("确定");
+    assertFalse(visibleTexts(addresses).contains("南浔古镇"));
+    assertShown(addresses, "湖州火车站");
+  }
+}
