@@ -386,7 +386,7 @@ public class SearchAllActivity
             for (Fragment fragment : fm.getFragments()) {
                 if (fragment != null) ft.remove(fragment);
             }
-            ft.commitAllowingStateLoss();
+            ft.commitNowAllowingStateLoss();
         }
         mViewPagerResultFragmentAdapter.setFragments(getSupportFragmentManager(), mFragmentList, mTitles);
         // The limit equals the tab count (3), which keeps all result pages alive while switching
