@@ -55,9 +55,10 @@ import java.util.Map;
  *
  * Writes. data/_writes.json maps a request path (any method) to a rule or a list of rules:
  *   {"target": "/list/path", "op": "...", "key": "id", "param": "id", "at": "list",
- *    "from": "/path", "values": {...}, "reply": ...}
+ *    "from": "/path", "as": {"sent": "stored"}, "values": {...}, "reply": ...}
  * The stored fields are the request body's (form, multipart text, JSON object; the query's when
- * there is no body; one item per element of a JSON-array body) plus the rule's "values"; the key
+ * there is no body; one item per element of a JSON-array body), renamed by "as" to the names the
+ * target's items use, plus the rule's "values"; the key
  * "param" may also come from the query. "op" defaults from the last path segment:
  * add/insert/save/create/submit/record/new -> add; update/modify/edit/set/change -> update;
  * del/delete/remove/cancel/unbind -> delete; clear/flush -> clear. Ops on the target's list (the
@@ -428,6 +429,10 @@ public final class StubServer {
                 copied.add(param, req.fields.get(param));
             }
             items.add(copied);
+        }
+        if (rule.has("as")) {
+            items.forEach(item -> rule.getAsJsonObject("as").entrySet().stream().filter(e -> item.has(e.getKey()))
+                    .forEach(e -> item.add(e.getValue().getAsString(), item.remove(e.getKey()))));
         }
         if (rule.has("values")) {
             items.forEach(item -> rule.getAsJsonObject("values").entrySet().forEach(e -> item.add(e.getKey(), e.getValue())));
