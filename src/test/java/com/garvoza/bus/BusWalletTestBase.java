@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,6 +134,17 @@ public abstract class BusWalletTestBase extends AppTestBase {
     for (String text : texts) {
       assertTrue(text + " not in " + shown, shown.contains(text));
     }
+  }
+
+  /** The last shown dialog that holds the text (a loading dialog may come after it). */
+  protected static Dialog dialogWith(String text) {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      if (shown.get(i).isShowing() && find(root(shown.get(i)), text) != null) {
+        return shown.get(i);
+      }
+    }
+    throw new AssertionError("no dialog shows " + text);
   }
 
   protected static String toast() {
