@@ -6,18 +6,16 @@ import android.view.View;
 
 import com.garvoza.citizen.commonbusiness.bean.UserBean;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
+import com.garvoza.citizen.commonbusiness.util.BusinessUtil;
 import com.garvoza.citizen.host.AppTestBase;
 import com.garvoza.citizen.main.activity.MainActivity;
 
 import com.google.gson.Gson;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.FileReader;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertNotNull;
@@ -26,32 +24,21 @@ import static org.robolectric.Shadows.shadowOf;
 /** Opens the main screen and the screens behind it the way a person does: click, then follow. */
 public abstract class MainTestBase extends AppTestBase {
 
-  /**
-   * The router starts context-less navigations from the application it was first started with;
-   * a phone has one application a process, the host a new one a test: the router gets this one.
-   */
-  @Before
-  public void routerOnThisApplication() throws Exception {
-    Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-    context.setAccessible(true);
-    context.set(null, RuntimeEnvironment.getApplication());
-  }
-
   /** Stores the user as the sign-in screens do: the server's sign-in answer. */
-  static void signIn() throws Exception {
+  protected static void signIn() throws Exception {
     try (FileReader reply = new FileReader("stubs/server/data/v2/api/login.json")) {
       UserConfig.getInstance().storeUserBean(new Gson().fromJson(reply, UserBean.class));
     }
   }
 
-  static MainActivity main() {
+  protected static MainActivity main() {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     settle(1200);
     return main;
   }
 
   /** Clicks the view (a moment after any earlier click) and returns the intent it started. */
-  static Intent clickFor(Activity from, View view) {
+  protected static Intent clickFor(Activity from, View view) {
     ShadowSystemClock.advanceBy(Duration.ofMillis(700));
     view.performClick();
     settle(500);
@@ -61,15 +48,15 @@ public abstract class MainTestBase extends AppTestBase {
   }
 
   /** Clicks the view and opens the screen it starts. */
-  static Activity click(Activity from, View view) throws Exception {
+  protected static Activity click(Activity from, View view) throws Exception {
     return open(clickFor(from, view));
   }
 
-  static Activity click(Activity from, int id) throws Exception {
+  protected static Activity click(Activity from, int id) throws Exception {
     return click(from, from.findViewById(id));
   }
 
-  static Activity open(Intent intent) throws Exception {
+  protected static Activity open(Intent intent) throws Exception {
     Class<? extends Activity> type =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -77,8 +64,19 @@ public abstract class MainTestBase extends AppTestBase {
     return activity;
   }
 
+  /**
+   * Opens the screen at this route from the main screen as a server menu entry naming it does;
+   * for screens that no code and no served menu name yet.
+   */
+  protected static Activity routed(String path) throws Exception {
+    MainActivity main = main();
+    BusinessUtil.doCommonJob(main, main.getSupportFragmentManager(), 0, path, "");
+    settle(300);
+    return open(shadowOf(main).getNextStartedActivity());
+  }
+
   /** What a person taps to act on the shown text: the text or its nearest listening parent. */
-  static View text(Activity activity, String text) {
+  protected static View text(Activity activity, String text) {
     View view = find(activity.getWindow().getDecorView(), text);
     assertNotNull("not shown: " + text, view);
     while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
@@ -87,7 +85,7 @@ public abstract class MainTestBase extends AppTestBase {
     return view;
   }
 
-  static View find(View view, String text) {
+  protected static View find(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }

@@ -1,0 +1,73 @@
+package com.garvoza.citizen.card;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import com.garvoza.citizen.R;
+import com.garvoza.citizen.main.MainTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The card part: coupons, and electronic credentials added by type or fetched by kind. */
+@RunWith(RobolectricTestRunner.class)
+public class CardCredentialsTest extends MainTestBase {
+
+  /** Opens the credentials and picks an entry of the menu their add button shows. */
+  static Activity fromAddMenu(int item) throws Exception {
+    signIn();
+    Activity credentials = routed("/card_credential/MyCredentialsActivity");
+    assertTrue(visibleTexts(credentials).contains("居民身份证"));
+    credentials.findViewById(R.id.add_my_credential).performClick();
+    settle(300);
+    Field shown = credentials.getClass().getDeclaredField("popup");
+    shown.setAccessible(true);
+    ((PopupMenu) shown.get(credentials)).getMenu().performIdentifierAction(item, 0);
+    settle(300);
+    return open(shadowOf(credentials).getNextStartedActivity());
+  }
+
+  @Test
+  public void couponsShowTheUsableThenTheExpired() throws Exception {
+    Activity coupons = routed("/card_credential/AllCouponsActivity");
+    assertTrue(visibleTexts(coupons).containsAll(List.of("公交乘车券", "停车优惠券")));
+    Activity expired = click(coupons, R.id.check_useless_coupon);
+    assertTrue(visibleTexts(expired).contains("景区门票券"));
+  }
+
+  @Test
+  public void aBusinessLicenceIsAddedOnceComplete() throws Exception {
+    Activity types = fromAddMenu(R.id.add);
+    Activity licence = click(types, text(types, "营业执照"));
+    licence.findViewById(R.id.tv_submit).performClick();
+    settle(300);
+    assertEquals("请填写完整的营业执照信息", ShadowToast.getTextOfLatestToast());
+    ((EditText) licence.findViewById(R.id.et_uniscid)).setText("91330100MA0000000X");
+    ((EditText) licence.findViewById(R.id.et_entname)).setText("城市服务示范公司");
+    ((EditText) licence.findViewById(R.id.et_regno)).setText("330100000000001");
+    licence.findViewById(R.id.tv_submit).performClick();
+    settle(800);
+    assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(licence.isFinishing() && types.isFinishing());
+  }
+
+  @Test
+  public void chosenCredentialsAreFetched() throws Exception {
+    Activity fetch = fromAddMenu(R.id.download);
+    text(fetch, "驾驶证").performClick();
+    fetch.findViewById(R.id.submit_button).performClick();
+    settle(800);
+    assertTrue(fetch.isFinishing());
+  }
+}
