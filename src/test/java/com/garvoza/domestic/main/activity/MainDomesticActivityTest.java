@@ -136,6 +136,21 @@ public class MainDomesticActivityTest extends DomesticTestBase {
     assertShown(next(history), "6601880002", "示范供电公司", "¥135.20", "缴费时间：2024-04-15 19:02:11");
   }
 
+  /** A month is asked for by its records; one without any leaves nothing to go back to. */
+  @Test
+  public void aMonthWithoutRecordsShowsNone() throws Exception {
+    Activity bills = bills();
+    shadowOf(bills).clickMenuItem(R.id.item_history);
+    Activity history = next(bills);
+    shadowOf(history).clickMenuItem(R.id.item_date);
+    settle(500);
+    tapDialog("确定");
+    assertShown(history, "暂无数据");
+    assertFalse(visibleTexts(history).contains("¥135.20"));
+    history.onBackPressed();
+    assertTrue(history.isFinishing());
+  }
+
   @Test
   public void recordsOfOneAccountFromItsBill() throws Exception {
     Activity bill = waterBill();
