@@ -89,6 +89,12 @@ public abstract class FlowTestBase extends AppTestBase {
     return activity;
   }
 
+  /** Hands the result a screen finished with back to the screen that started it. */
+  protected static void returnResult(Activity from, Activity to) {
+    shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    settle(1000);
+  }
+
   /** Taps the shown text: the nearest clickable view holding it (a row, a button, a tab). */
   protected static void tap(View root, String text) {
     View view = find(root, text);
