@@ -73,7 +73,7 @@ public class ParkPayActivityTest extends FlowTestBase {
   }
 
   @Test
-  public void anotherCarAddedOrPickedShowsItsOwnFee() throws Exception {
+  public void anotherCarPickedAddedOrEdited() throws Exception {
     tap(pay, "切换车辆");
     Activity cars = next(pay);
     assertShown(cars, "浙E12345", "浙EAD8888");
@@ -87,7 +87,16 @@ public class ParkPayActivityTest extends FlowTestBase {
     ((EditText) add.findViewById(R.id.et_no)).setText("f54321");
     tap(add, "确认添加");
     tap(pay, "切换车辆");
-    assertShown(next(pay), "浙F54321");
+    cars = next(pay);
+    row(cars, "浙F54321").performLongClick();
+    settle(500);
+    tapDialog("编辑车辆");
+    Activity edit = next(cars);
+    assertShown(edit, "浙");
+    ((EditText) edit.findViewById(R.id.et_no)).setText("f54322");
+    tap(edit, "确认添加");
+    tap(pay, "切换车辆");
+    assertShown(next(pay), "浙F54322");
   }
 
   @Test
