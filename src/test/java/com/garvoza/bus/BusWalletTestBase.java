@@ -87,7 +87,9 @@ public abstract class BusWalletTestBase extends AppTestBase {
     return next();
   }
 
+  /** A person's tap: only an enabled view takes it. */
   protected static void click(View view) {
+    assertTrue("disabled: " + view, view.isEnabled());
     ShadowSystemClock.advanceBy(Duration.ofMillis(700));
     view.performClick();
     settle(800);
@@ -119,6 +121,12 @@ public abstract class BusWalletTestBase extends AppTestBase {
       }
     }
     return null;
+  }
+
+  /** Hands the result a screen finished with back to the screen that started it for a result. */
+  protected static void returnResult(Activity from, Activity to) {
+    shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    settle(500);
   }
 
   protected static View root(Object screen) {

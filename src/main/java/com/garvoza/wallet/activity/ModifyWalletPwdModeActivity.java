@@ -111,9 +111,13 @@ public class ModifyWalletPwdModeActivity extends BaseActivity {
                     .navigation();
         } else if (id == R.id.rl_face_verify) {
             // TextUtils.equals treats a null status as not equal, so a null status also shows the
-            // auth dialog. An authenticated user gets no action from this branch.
+            // auth dialog. An authenticated user goes to the face check.
             if (!TextUtils.equals(UserConfig.getInstance().getUserBean().getAuthenticationStatus(), "1")) {
                 showGoAuthDialog();
+            } else { // mark 3: the face check for the trade password
+                ARouter.getInstance().build("/auth/FaceIdScanNewActivity").withInt("extra_face_id_scan_mark", 3)
+                        .withString("extra_id_card", UserConfig.getInstance().getUserBean().getIdCard())
+                        .navigation(this, REQUEST_CODE_FACE_ID_SCAN);
             }
         }
     }

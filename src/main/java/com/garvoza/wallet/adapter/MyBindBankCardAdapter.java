@@ -109,6 +109,8 @@ public final class MyBindBankCardAdapter extends BaseRecyclerViewAdapter<MyBindB
         }else {
             holder.mIvLoanLogo.setVisibility(View.VISIBLE);
         }
+        // A tap on the card reaches setupOnItemClick (the management unbinds it).
+        bindItemClick(holder.itemView, position);
     }
 
     @Override
