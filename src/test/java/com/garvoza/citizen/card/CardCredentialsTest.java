@@ -27,7 +27,7 @@ public class CardCredentialsTest extends MainTestBase {
   /** Opens the credentials and picks an entry of the menu their add button shows. */
   static Activity fromAddMenu(int item) throws Exception {
     signIn();
-    Activity credentials = routed("/card_credential/MyCredentialsActivity");
+    Activity credentials = service("我的证照");
     assertTrue(visibleTexts(credentials).contains("居民身份证"));
     credentials.findViewById(R.id.add_my_credential).performClick();
     settle(300);
@@ -40,7 +40,8 @@ public class CardCredentialsTest extends MainTestBase {
 
   @Test
   public void couponsShowTheUsableThenTheExpired() throws Exception {
-    Activity coupons = routed("/card_credential/AllCouponsActivity");
+    signIn();
+    Activity coupons = service("优惠券");
     assertTrue(visibleTexts(coupons).containsAll(List.of("公交乘车券", "停车优惠券")));
     Activity expired = click(coupons, R.id.check_useless_coupon);
     assertTrue(visibleTexts(expired).contains("景区门票券"));

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.garvoza.citizen.R;
 import com.garvoza.citizen.commonbusiness.bean.UserBean;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
-import com.garvoza.citizen.commonbusiness.util.BusinessUtil;
 import com.garvoza.citizen.host.AppTestBase;
 import com.garvoza.citizen.main.activity.MainActivity;
 
@@ -64,15 +64,11 @@ public abstract class MainTestBase extends AppTestBase {
     return activity;
   }
 
-  /**
-   * Opens the screen at this route from the main screen as a server menu entry naming it does;
-   * for screens that no code and no served menu name yet.
-   */
-  protected static Activity routed(String path) throws Exception {
+  /** Opens a service from the all-applications tab, as a person picks it there. */
+  protected static Activity service(String name) throws Exception {
     MainActivity main = main();
-    BusinessUtil.doCommonJob(main, main.getSupportFragmentManager(), 0, path, "");
-    settle(300);
-    return open(shadowOf(main).getNextStartedActivity());
+    Activity all = click(main, main.findViewById(R.id.tab3));
+    return click(all, text(all, name));
   }
 
   /** What a person taps to act on the shown text: the text or its nearest listening parent. */
