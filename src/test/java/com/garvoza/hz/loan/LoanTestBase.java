@@ -13,6 +13,7 @@ import com.garvoza.citizen.host.AppTestBase;
 import com.garvoza.citizen.main.activity.MainActivity;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,19 +34,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** Steps of the loan and integrity tests: sign in, the main screen, tap a shown text, follow. */
 public abstract class LoanTestBase extends AppTestBase {
 
-  /**
-   * The host's part: a phone has one application a process, the host a new one a test, but the
-   * router keeps the first one it was started with, and ButterKnife's click gate may be left shut
-   * by a test's end; both are set back here.
-   */
+  /** ButterKnife's click gate may be left shut by a test's end: set back here. */
   @Before
-  public void oneApplicationAsOnAPhone() throws Exception {
-    Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-    context.setAccessible(true);
-    context.set(null, RuntimeEnvironment.getApplication());
+  public void clicksTaken() throws Exception {
     Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
     enabled.setAccessible(true);
     enabled.set(null, true);
+  }
+
+  /** Puts the loan application and the integrity state back as the server serves them to others' tests. */
+  @After
+  public void serverStateAsServed() throws Exception {
+    loanStatus(1);
+    serverState("bmsh/honestyScore/selectHonestyScore", "isSign=1&isOpen=0");
   }
 
   /** Stores the user the server's sign-in answers with, as the login does. */

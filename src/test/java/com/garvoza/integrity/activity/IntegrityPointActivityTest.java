@@ -1,0 +1,56 @@
+package com.garvoza.integrity.activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.CommonTabLayout;
+import com.garvoza.integrity.IntegrityTestBase;
+import com.garvoza.integrity.R;
+import com.garvoza.integrity.fragment.CreditCodeFragment;
+import com.garvoza.integrity.fragment.CreditFixFragment;
+import com.garvoza.integrity.fragment.CreditItemFragment;
+import com.garvoza.integrity.fragment.CreditManagerFragment;
+import com.garvoza.integrity.fragment.CreditStoreFragment;
+import com.garvoza.integrity.fragment.MyCreditFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The points page: its six tabs, and the credit home's code icon that switches to the code tab. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegrityPointActivityTest extends IntegrityTestBase {
+
+  @Test
+  public void eachTabShowsItsPageAndTheCodeIconSwitchesToTheCode() throws Exception {
+    IntegrityPointActivity points = points();
+    assertTrue(visibleTexts(shown(points, MyCreditFragment.class).getView()).contains("更新我的承诺"));
+    String[] tabs = {"信用承诺", "信用修复", "信用管理", "银杏果"};
+    Class<?>[] pages = {CreditItemFragment.class, CreditFixFragment.class, CreditManagerFragment.class,
+        CreditStoreFragment.class};
+    int[] positions = {1, 2, 4, 5};
+    for (int i = 0; i < tabs.length; i++) {
+      tap(points, tabs[i]);
+      assertNotNull(tabs[i], shown(points, pages[i].asSubclass(androidx.fragment.app.Fragment.class)));
+      assertEquals(positions[i], points.mCurrentTabPosition);
+    }
+    tap(points, "我的信用");
+    click(points.findViewById(R.id.icon_qr));
+    CreditCodeFragment code = shown(points, CreditCodeFragment.class);
+    assertTrue(visibleTexts(code.getView()).contains("C全优"));
+    assertEquals(3, ((CommonTabLayout) points.findViewById(R.id.tab_layout)).getCurrentTab());
+    assertEquals(3, points.mCurrentTabPosition);
+  }
+
+  @Test
+  public void theHonestyCodeEntryOpensOnTheCodeTab() throws Exception {
+    signIn();
+    ARouter.getInstance().build("/integrity/IntegrityPointActivity")
+        .withBoolean("jumpToHonestyScoreCode", true).navigation();
+    IntegrityPointActivity points = next(IntegrityPointActivity.class);
+    assertNotNull(shown(points, CreditCodeFragment.class));
+    assertEquals(3, ((CommonTabLayout) points.findViewById(R.id.tab_layout)).getCurrentTab());
+  }
+}
