@@ -95,9 +95,13 @@ public abstract class BusWalletTestBase extends AppTestBase {
     settle(800);
   }
 
-  /** Taps the shown text: the nearest clickable view holding it (a row, a button, a tab). */
+  /** Taps the shown text (waiting a little for it): the nearest clickable view holding it. */
   protected static void tap(Object screen, String text) {
     View view = find(root(screen), text);
+    for (int waited = 0; view == null && waited < 3000; waited += 100) {
+      settle(100);
+      view = find(root(screen), text);
+    }
     assertNotNull("not shown: " + text, view);
     while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
       view = (View) view.getParent();
@@ -136,21 +140,28 @@ public abstract class BusWalletTestBase extends AppTestBase {
     return screen instanceof Dialog ? ((Dialog) screen).getWindow().getDecorView() : (View) screen;
   }
 
-  /** Fails, naming what is shown, unless every one of the texts is shown. */
+  /** Fails, naming what is shown, unless every one of the texts is shown (within a few seconds). */
   protected static void assertShown(Object screen, String... texts) {
     List<String> shown = visibleTexts(root(screen));
+    for (int waited = 0; !shown.containsAll(List.of(texts)) && waited < 3000; waited += 100) {
+      settle(100);
+      shown = visibleTexts(root(screen));
+    }
     for (String text : texts) {
       assertTrue(text + " not in " + shown, shown.contains(text));
     }
   }
 
-  /** The last shown dialog that holds the text (a loading dialog may come after it). */
+  /** The last shown dialog that holds the text, waiting a little (a loading dialog may come after it). */
   protected static Dialog dialogWith(String text) {
-    List<Dialog> shown = ShadowDialog.getShownDialogs();
-    for (int i = shown.size() - 1; i >= 0; i--) {
-      if (shown.get(i).isShowing() && find(root(shown.get(i)), text) != null) {
-        return shown.get(i);
+    for (int waited = 0; waited < 3000; waited += 100) {
+      List<Dialog> shown = ShadowDialog.getShownDialogs();
+      for (int i = shown.size() - 1; i >= 0; i--) {
+        if (shown.get(i).isShowing() && find(root(shown.get(i)), text) != null) {
+          return shown.get(i);
+        }
       }
+      settle(100);
     }
     throw new AssertionError("no dialog shows " + text);
   }

@@ -10,7 +10,6 @@ import com.garvoza.bus.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
@@ -29,8 +28,8 @@ public class BusCodeActivityTest extends BusWalletTestBase {
     assertEquals(View.GONE, code.findViewById(R.id.iv_default_qr).getVisibility());
 
     click(code.findViewById(R.id.tv_change));
-    Dialog cards = ShadowDialog.getLatestDialog();
-    assertShown(cards, "电子公交卡", "全市公交通用");
+    Dialog cards = dialogWith("电子公交卡");
+    assertShown(cards, "全市公交通用");
     tap(cards, "湖州公交乘车卡");
     assertEquals(false, cards.isShowing());
     assertEquals(View.VISIBLE, code.findViewById(R.id.iv_qr).getVisibility());

@@ -22,6 +22,7 @@ public class BusHomeActivityTest extends BusWalletTestBase {
   static Activity busHome() throws Exception {
     Activity home = fromHome("智慧公交");
     assertEquals(BusHomeActivity.class, home.getClass());
+    assertShown(home, "已收藏1条 >");
     return home;
   }
 

@@ -1,7 +1,6 @@
 package com.garvoza.bus.activity;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.alipay.sdk.app.PayTask;
 import com.garvoza.bus.BusWalletTestBase;
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -32,8 +30,7 @@ public class BusRechargeActivityTest extends BusWalletTestBase {
   static Activity recharge() throws Exception {
     Activity home = BusHomeActivityTest.busHome();
     tap(home, "乘车卡充值");
-    Dialog cards = ShadowDialog.getLatestDialog();
-    tap(cards, "湖州公交乘车卡");
+    tap(dialogWith("湖州公交乘车卡"), "湖州公交乘车卡");
     Activity recharge = next();
     assertEquals(BusRechargeActivity.class, recharge.getClass());
     assertShown(recharge, "湖州公交乘车卡", "10.00元", "20.00元", "50.00元");
