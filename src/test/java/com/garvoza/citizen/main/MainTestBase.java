@@ -13,6 +13,7 @@ import com.garvoza.citizen.main.activity.MainActivity;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.FileReader;
@@ -73,7 +74,17 @@ public abstract class MainTestBase extends AppTestBase {
 
   /** What a person taps to act on the shown text: the text or its nearest listening parent. */
   protected static View text(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
+    return tappable(activity.getWindow().getDecorView(), text);
+  }
+
+  /** Taps the shown text in the dialog on top. */
+  protected static void tapInDialog(String text) {
+    tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+    settle(300);
+  }
+
+  private static View tappable(View root, String text) {
+    View view = find(root, text);
     assertNotNull("not shown: " + text, view);
     while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
       view = (View) view.getParent();
@@ -81,7 +92,7 @@ public abstract class MainTestBase extends AppTestBase {
     return view;
   }
 
-  protected static View find(View view, String text) {
+  private static View find(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }

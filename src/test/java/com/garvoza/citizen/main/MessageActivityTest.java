@@ -33,7 +33,7 @@ public class MessageActivityTest extends MainTestBase {
 
     messages.findViewById(R.id.tv_clear).performClick();
     settle(300);
-    SettingActivityTest.tapInDialog("确定");
+    tapInDialog("确定");
     settle(500);
     assertFalse(visibleTexts(messages).contains("5路公交临时改道"));
     assertTrue(visibleTexts(messages).contains("欢迎使用城市服务，请完成实名认证"));

@@ -1,7 +1,6 @@
 package com.garvoza.citizen.main;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,7 +15,6 @@ import com.garvoza.citizen.commonbusiness.config.UserSettingConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -34,12 +32,6 @@ public class SettingActivityTest extends MainTestBase {
   static Activity settings() throws Exception {
     Activity mine = MineFragmentTest.mine();
     return click(mine, R.id.rl_setting);
-  }
-
-  static void tapInDialog(String text) {
-    View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    view.performClick();
-    settle(300);
   }
 
   @Test
