@@ -1,6 +1,10 @@
 package com.garvoza.bus.activity;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.garvoza.bus.BusWalletTestBase;
@@ -58,5 +62,22 @@ public class BusDetailsActivityTest extends BusWalletTestBase {
     Activity between = next();
     assertEquals(BusStationSearchRouteByStationNameActivity.class, between.getClass());
     assertShown(between, "湖州火车站", "爱山广场站", "1路", "5路");
+  }
+
+  @Test
+  public void theLinesInfoTakesARatingOnlyWithStars() throws Exception {
+    tap(oldLine(), "公交信息");
+    Activity info = next();
+    assertEquals(BusInfoActivity.class, info.getClass());
+    assertShown(info, "5路", "4.5", "41", "33", "37");
+    tap(info, "提交");
+    assertEquals("请先给线路打分", toast());
+    View stars = info.findViewById(R.id.hrt_star);
+    float x = ((ViewGroup) stars).getChildAt(4).getLeft() + 1;
+    stars.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 1, 0));
+    tap(info, "态度好");
+    tap(info, "提交");
+    assertEquals("提交成功,感谢您的反馈。", toast());
+    assertTrue(info.isFinishing());
   }
 }

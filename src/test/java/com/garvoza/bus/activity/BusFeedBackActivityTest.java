@@ -32,7 +32,7 @@ public class BusFeedBackActivityTest extends BusWalletTestBase {
   @Test
   public void ratesTheLineWithStarsAndTags() throws Exception {
     Activity feedback = feedback();
-    assertShown(feedback, "36", "28", "31", "准点", "车内整洁");
+    assertShown(feedback, "5路", "41", "33", "37", "准点", "车内整洁");
     View stars = feedback.findViewById(R.id.hrt_star);
     float x = ((ViewGroup) stars).getChildAt(3).getLeft() + 1;
     stars.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 1, 0));
