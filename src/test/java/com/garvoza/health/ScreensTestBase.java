@@ -59,15 +59,27 @@ public abstract class ScreensTestBase extends AppTestBase {
   }
 
   /** Builds the screen the app started last (from any context) and lets it load. */
-  @SuppressWarnings("unchecked")
   protected static <T extends Activity> T next(Class<T> expected) throws Exception {
-    settle(300);
-    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    assertNotNull("no screen started", intent);
-    assertEquals(expected.getName(), intent.getComponent().getClassName());
-    T activity = Robolectric.buildActivity(expected, intent).setup().get();
+    return build(expected, started(expected.getName()));
+  }
+
+  /** Builds a started screen and lets it load. */
+  protected static <T extends Activity> T build(Class<T> type, Intent intent) {
+    T activity = Robolectric.buildActivity(type, intent).setup().get();
     settle(1200);
     return activity;
+  }
+
+  /** The next screen the app started (from any context; the router may start it later), not built. */
+  protected static Intent started(String expectedClass) {
+    Intent intent = null;
+    for (int waited = 0; intent == null && waited < 3000; waited += 100) {
+      settle(100);
+      intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+    assertNotNull("no screen started", intent);
+    assertEquals(expectedClass, intent.getComponent().getClassName());
+    return intent;
   }
 
   /** Taps the shown text: the nearest clickable view holding it. */

@@ -1,0 +1,69 @@
+package com.fennetec.garbageclassify.activity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fennetec.garbageclassify.R;
+import com.garvoza.health.ScreensTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A supervisor's check records, and checking a resident's delivery from a scanned code. */
+@RunWith(RobolectricTestRunner.class)
+public class GarbageClassifyCheckHisActivityTest extends ScreensTestBase {
+
+  private GarbageClassifyCheckHisActivity records;
+
+  /** The records from the supervisor's entry, then the scanner's answer opens the check. */
+  private GarbageClassifyCheckActivity scan(String code) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    tap(GarbageClassifySwitchActivityTest.open(0, 1), "我是督导员");
+    records = next(GarbageClassifyCheckHisActivity.class);
+    tap(records, "扫码检查");
+    Intent scanner = started("com.garvoza.citizen.commonbusiness.common.activity.ScanQRCodeActivity");
+    shadowOf(records).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("result_string", code));
+    Intent check = started(GarbageClassifyCheckActivity.class.getName());
+    assertEquals(code, check.getStringExtra("extra_user_name"));
+    return build(GarbageClassifyCheckActivity.class, check);
+  }
+
+  @Test
+  public void recordsOfTheMonthThenAScanOpensTheCheck() throws Exception {
+    GarbageClassifyCheckActivity check = scan("HOUSE-1");
+    assertTrue(visibleTexts(records).containsAll(List.of("城东区幸福里 3 幢 201 室", "正确投放", "严重混投")));
+    assertTrue(visibleTexts(check).containsAll(List.of("城东区幸福里 3 幢 201 室", "张**")));
+  }
+
+  @Test
+  public void checkTakesTheMissingPhoneAndNeedsAResult() throws Exception {
+    GarbageClassifyCheckActivity check = scan("HOUSE-1");
+    Dialog phone = ShadowDialog.getLatestDialog();
+    assertTrue(visibleTexts(phone.getWindow().getDecorView()).contains("该住户未登记手机号，请补录"));
+    ((EditText) phone.findViewById(R.id.et_phone)).setText("13700000007");
+    tap(phone.getWindow().getDecorView(), "提交");
+    assertTrue(visibleTexts(check).contains("13700000007"));
+
+    tap(check, "提交");
+    assertEquals("请选择投放情况", ShadowToast.getTextOfLatestToast());
+    assertFalse(check.isFinishing());
+    tap(check, "轻微混投");
+    tap(check, "提交");
+    assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(check.isFinishing());
+  }
+}
