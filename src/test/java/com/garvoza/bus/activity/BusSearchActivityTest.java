@@ -3,6 +3,8 @@ package com.garvoza.bus.activity;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garvoza.bus.BusWalletTestBase;
 import com.garvoza.bus.R;
 
@@ -46,5 +48,25 @@ public class BusSearchActivityTest extends BusWalletTestBase {
     Activity details = next();
     assertEquals(BusDetailsActivity.class, details.getClass());
     assertShown(details, "K101路", "公交信息");
+  }
+
+  @Test
+  public void moreStationsAndMorePlacesOpenAStationsMapAndARouteToAPlace() throws Exception {
+    Activity search = searched("站");
+    tap(search, "查看更多车站");
+    Activity stations = next();
+    assertEquals(BusSearchMoreStationActivity.class, stations.getClass());
+    tap(stations, "爱山广场站");
+    assertEquals(BusStationMapActivity.class, next().getClass());
+
+    RecyclerView list = search.findViewById(R.id.recycler);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    tap(search, "查看更多地点");
+    Activity places = next();
+    assertEquals(BusSearchMorePlacesActivity.class, places.getClass());
+    tap(places, "湖州市图书馆");
+    Activity plan = next();
+    assertEquals(BusSearchLineActivity.class, plan.getClass());
+    assertShown(plan, "我的位置", "湖州市图书馆");
   }
 }
