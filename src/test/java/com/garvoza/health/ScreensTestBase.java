@@ -58,7 +58,7 @@ public abstract class ScreensTestBase extends AppTestBase {
     return main;
   }
 
-  /** Builds the screen the app started last (from any context) and lets it load. */
+  /** Builds the next screen the app started (from any context) and lets it load. */
   protected static <T extends Activity> T next(Class<T> expected) throws Exception {
     return build(expected, started(expected.getName()));
   }

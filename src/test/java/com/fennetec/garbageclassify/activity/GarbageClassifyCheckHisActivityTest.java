@@ -50,7 +50,7 @@ public class GarbageClassifyCheckHisActivityTest extends ScreensTestBase {
   }
 
   @Test
-  public void checkTakesTheMissingPhoneAndNeedsAResult() throws Exception {
+  public void checkTakesTheMissingPhoneForLaterScansAndNeedsAResult() throws Exception {
     GarbageClassifyCheckActivity check = scan("HOUSE-1");
     Dialog phone = ShadowDialog.getLatestDialog();
     assertTrue(visibleTexts(phone.getWindow().getDecorView()).contains("该住户未登记手机号，请补录"));
@@ -65,5 +65,6 @@ public class GarbageClassifyCheckHisActivityTest extends ScreensTestBase {
     tap(check, "提交");
     assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     assertTrue(check.isFinishing());
+    assertTrue(visibleTexts(scan("HOUSE-1")).contains("13700000007"));
   }
 }
