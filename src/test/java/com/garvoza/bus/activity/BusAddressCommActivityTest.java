@@ -8,7 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The common addresses (home, work), from the bus home's common-address icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +26,19 @@ public class BusAddressCommActivityTest extends BusWalletTestBase {
     assertShown(common, "常用地址", "家", "湖州市政府", "公司");
     tap(common, "公司");
     assertEquals("请先设置后再选择地址", toast());
+  }
+
+  @Test
+  public void anAddressAddedFromTheUsersPlaceJoinsTheList() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "常用地址");
+    Activity common = next();
+    tap(common, "添加");
+    Activity add = next();
+    assertEquals(BusSearchCommonAddressActivity.class, add.getClass());
+    tap(add, "我的位置");
+    assertTrue(add.isFinishing());
+    returnResult(add, common);
+    List<String> shown = visibleTexts(common);
+    assertEquals(shown.toString(), 2, Collections.frequency(shown, "湖州市政府"));
   }
 }

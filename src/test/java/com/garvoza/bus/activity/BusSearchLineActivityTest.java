@@ -1,8 +1,10 @@
 package com.garvoza.bus.activity;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.garvoza.bus.BusWalletTestBase;
+import com.garvoza.bus.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +28,17 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
     Activity detail = next();
     assertEquals(BusLineDetailsActivity.class, detail.getClass());
     assertShown(detail, "线路详情", "1路", "约18分钟 · 步行350米 · 2元");
+  }
+
+  @Test
+  public void theStartIsPickedOnTheAddressScreen() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "路线规划");
+    Activity plan = next();
+    tap(plan, "我的位置");
+    Activity pick = next();
+    assertEquals(BusSearchAddressActivity.class, pick.getClass());
+    tap(pick, "湖州市图书馆");
+    returnResult(pick, plan);
+    assertEquals("湖州市图书馆", ((TextView) plan.findViewById(R.id.et_start)).getText().toString());
   }
 }
