@@ -1,6 +1,11 @@
 package com.garvoza.bus.activity;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvoza.bus.BusWalletTestBase;
 import com.garvoza.bus.R;
@@ -37,5 +42,29 @@ public class BusLineDetailActivityTest extends BusWalletTestBase {
     Activity feedback = next();
     assertEquals(BusFeedBackActivity.class, feedback.getClass());
     assertShown(feedback, "5路", "线路评价", "问题上报");
+  }
+
+  @Test
+  public void pullingTheLineUpOpensItOnTheMap() throws Exception {
+    Activity home = BusHomeActivityTest.busHome();
+    BusHomeActivityTest.stations(home);
+    tap(home, "5路");
+    Activity line = next();
+    assertShown(line, "首班 06:00 末班 21:30 票价 2元");
+    RecyclerView list = line.findViewById(R.id.recycler);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    settle(300);
+    View sheet = line.findViewById(R.id.refreshLayout);
+    long t = SystemClock.uptimeMillis();
+    float x = sheet.getWidth() / 2f;
+    float y = sheet.getHeight() - 10;
+    sheet.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int step = 1; step <= 10; step++) {
+      sheet.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, y - step * 60, 0));
+    }
+    sheet.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 600, 0));
+    Activity map = next();
+    assertEquals(BusLineDetailMapActivity.class, map.getClass());
+    assertShown(map, "湖州市政府站", "还有2站", "约3分钟");
   }
 }
