@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -69,5 +71,39 @@ public class HomeFragmentTest extends MainTestBase {
     assertTrue(opened(clickFor(main, text(main, "我的钱包"))).startsWith(".authmodel.activity."));
     signIn();
     assertTrue(opened(clickFor(main, text(main, "我的钱包"))).endsWith("MyWalletManagerActivity"));
+  }
+
+  /** The social card's SDK signs the user up; the card pack then shows the card, not its offer. */
+  @Test
+  public void theSocialCardSignedInItsSdkShowsInTheCardPack() throws Exception {
+    signIn();
+    Activity main = main();
+    text(main, "电子社保卡").performClick();
+    settle(1500);
+    main.findViewById(R.id.tab4).performClick();
+    settle(800);
+    Activity cards = click(main, R.id.tv_my_card);
+    text(cards, "电子社保卡").performClick();
+    settle(800);
+    assertTrue(visibleTexts(cards).stream().anyMatch(t -> t.startsWith("社会保障卡号:")));
+  }
+
+  @Test
+  public void theCanteenCardOpensItsPageAndTheGarbageCodeOffersAnAccount() throws Exception {
+    signIn();
+    Activity main = main();
+    assertEquals("http://127.0.0.1/web/canteen.html", clickFor(main, text(main, "电子饭卡")).getStringExtra("web_url"));
+    text(main, "垃圾分类码").performClick();
+    settle(800);
+    android.view.View add = ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_account);
+    assertEquals("http://127.0.0.1/web/garbage-account.html", clickFor(main, add).getStringExtra("web_url"));
+  }
+
+  @Test
+  public void anOlderAppIsOfferedTheServersVersion() throws Exception {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 90;
+    main();
+    assertTrue(visibleTexts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("发现新版本 5.0.7"));
   }
 }
