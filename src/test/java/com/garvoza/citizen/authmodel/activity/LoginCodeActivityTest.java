@@ -5,6 +5,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.baserx.RxBus;
+import com.garvoza.citizen.commonbusiness.bean.UpdateWXLoginEvent;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.main.activity.MainActivity;
 
@@ -74,5 +76,19 @@ public class LoginCodeActivityTest extends AuthTestBase {
     assertTrue(visibleTexts(login).contains(login.getString(R.string.login_alert)));
     assertFalse(login.isFinishing());
     assertTrue(UserConfig.getInstance().getUserBean().getToken().isEmpty());
+  }
+
+  /** WeChat: not on the phone, a toast says so; WeChat's code (as its answer screen posts it) signs the tied account in. */
+  @Test
+  public void weChatCodeSignsIn() throws Exception {
+    user("", "", "0");
+    Activity login = openFromMine();
+    click(login, R.id.iv_protocol);
+    click(login, R.id.iv_wx_login);
+    assertEquals("请先安装微信后再使用", ShadowToast.getTextOfLatestToast());
+    RxBus.getInstance().post(new UpdateWXLoginEvent("wx-code"));
+    settle(800);
+    assertTrue(login.isFinishing());
+    assertEquals("demo-token-0001", UserConfig.getInstance().getUserBean().getToken());
   }
 }
