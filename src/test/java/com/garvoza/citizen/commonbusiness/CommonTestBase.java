@@ -3,12 +3,19 @@ package com.garvoza.citizen.commonbusiness;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.garvoza.citizen.commonbusiness.bean.UserBean;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.host.AppTestBase;
+import com.garvoza.citizen.main.activity.LaunchActivity;
+import com.garvoza.cityzen.coremodel.utils.SPUtils;
 import com.google.gson.Gson;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -60,6 +67,44 @@ public abstract class CommonTestBase extends AppTestBase {
     assertNotNull(intent);
     Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
     T activity = Robolectric.buildActivity(type, intent).setup().get();
+    settle(1000);
+    return activity;
+  }
+
+  /**
+   * The app's start after an earlier agreement (which starts the SDKs), with WeChat on the phone:
+   * a package carrying the pay entry that the WeChat SDK reads from the installed app.
+   */
+  protected static void startWithWeChat() {
+    Application app = RuntimeEnvironment.getApplication();
+    PackageInfo weChat = new PackageInfo();
+    weChat.packageName = "com.tencent.mm";
+    weChat.applicationInfo = new ApplicationInfo();
+    weChat.applicationInfo.packageName = "com.tencent.mm";
+    weChat.applicationInfo.metaData = new Bundle();
+    weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+        "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
+    shadowOf(app.getPackageManager()).installPackage(weChat);
+    SPUtils.getInstance().put("is_agree_license_and_policy", true);
+    Robolectric.buildActivity(LaunchActivity.class).setup();
+    settle(500);
+    shadowOf(app).clearNextStartedActivities();
+  }
+
+  /** WeChat answers through the SDK's own channel into the app's entry (".wxapi.X"), which opens. */
+  protected static Activity weChatAnswers(BaseResp resp, String entry) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    MMessageActV2.Args args = new MMessageActV2.Args();
+    args.targetPkgName = app.getPackageName();
+    args.targetClassName = app.getPackageName() + entry;
+    args.content = "weixin://sendresp";
+    args.bundle = new Bundle();
+    resp.toBundle(args.bundle);
+    args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+    MMessageActV2.send(app, args);
+    Intent intent = next();
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     settle(1000);
     return activity;
   }
