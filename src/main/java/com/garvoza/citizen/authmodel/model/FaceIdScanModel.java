@@ -45,7 +45,7 @@ public class FaceIdScanModel implements FaceIdScanContract.Model {
           mTempPath = file.getParent() + File.separator + name + ".jpg";
           File temp = new File(mTempPath);
           // Clears any file already at the target name before the rename.
-          if (temp.exists()) {
+          if (temp.exists() && !temp.equals(file)) {
             //noinspection ResultOfMethodCallIgnored
             temp.delete();
           }
