@@ -10,19 +10,26 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,6 +80,13 @@ import java.util.Map;
  * The reply is the (first) rule's "reply", else the write path's own file, else {"success": true}.
  * Multipart file parts are saved and served back at baseUrl + "uploads/NAME"; that URL is added to
  * an object reply as "url", "imageUrl" and the part's name, and is the part's field value.
+ *
+ * Web sockets. A web socket opened at /websocket/NAME (the ride's trip messages: ws://.../websocket/
+ * caocao) stays open and only takes closes. A request to /websocket/NAME/EVENT answers as a read
+ * (data/websocket/NAME/EVENT.json) and sends that same envelope, as one text message, to each web
+ * socket open at /websocket/NAME: a test makes the server push an event (a driver accepting, ...).
+ * Connections reach the HTTP server through a pass-through on the public port, which takes the
+ * web socket upgrades itself (the JDK's HTTP server has none).
  */
 public final class StubServer {
 
@@ -84,6 +98,8 @@ public final class StubServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final HttpServer http;
+    private final ServerSocket front;
+    private final Map<String, List<OutputStream>> sockets = new HashMap<>();
     private final Path dataDir;
     private final Path uploadDir;
     private final Map<String, JsonElement> state = new HashMap<>();
@@ -93,22 +109,137 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         dataDir = Paths.get(System.getProperty("stubserver.data", "stubs/server/data"));
         uploadDir = Files.createTempDirectory("stubserver-uploads");
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
+        front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
     }
 
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port);
         server.http.start();
+        daemon(() -> {
+            while (!server.front.isClosed()) {
+                try {
+                    Socket client = server.front.accept();
+                    daemon(() -> server.connect(client));
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
         return server;
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + front.getLocalPort() + "/";
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            front.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+    }
+
+    private static void daemon(Runnable work) {
+        Thread thread = new Thread(work, "stubserver");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    // ---- the public port: web socket upgrades here, everything else passed to the HTTP server
+
+    private void connect(Socket client) {
+        try (Socket c = client) {
+            InputStream in = new BufferedInputStream(c.getInputStream());
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            for (int b = 0, tail = 0; tail != 0x0d0a0d0a; tail = (tail << 8) | b) {
+                if ((b = in.read()) < 0) {
+                    return;
+                }
+                head.write(b);
+            }
+            String text = head.toString("ISO-8859-1");
+            String key = text.replaceAll("(?is).*\\r\\nSec-WebSocket-Key: *([^\\r]*)\\r\\n.*", "$1");
+            if (text.startsWith("GET /websocket/") && !key.equals(text)) {
+                socket(c, in, text.substring(4, text.indexOf(' ', 4)).replaceAll("[?].*", ""), key.trim());
+                return;
+            }
+            try (Socket server = new Socket("127.0.0.1", http.getAddress().getPort())) {
+                server.getOutputStream().write(head.toByteArray());
+                daemon(() -> {
+                    try {
+                        in.transferTo(server.getOutputStream());
+                        server.shutdownOutput();
+                    } catch (IOException gone) {
+                        // either side closed
+                    }
+                });
+                server.getInputStream().transferTo(c.getOutputStream());
+            }
+        } catch (Exception gone) {
+            // the client or the server closed the connection
+        }
+    }
+
+    /** An open web socket: kept for pushes to its path until the client closes it. */
+    private void socket(Socket c, InputStream in, String path, String key) throws Exception {
+        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.ISO_8859_1)));
+        OutputStream out = c.getOutputStream();
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        out.flush();
+        synchronized (this) {
+            sockets.computeIfAbsent(path, p -> new ArrayList<>()).add(out);
+        }
+        try {
+            int first;
+            while ((first = in.read()) >= 0) {
+                // a client frame: masked, its payload skipped; a close (opcode 8) is answered and ends it
+                long length = in.read() & 0x7f;
+                for (int i = 0, n = length == 126 ? 2 : length == 127 ? 8 : 0; i < n; i++) {
+                    length = (i == 0 ? 0 : length << 8) | in.read();
+                }
+                in.skipNBytes(4 + length);
+                if ((first & 0x0f) == 8) {
+                    synchronized (this) {
+                        out.write(new byte[] {(byte) 0x88, 0});
+                    }
+                    return;
+                }
+            }
+        } finally {
+            synchronized (this) {
+                sockets.get(path).remove(out);
+            }
+        }
+    }
+
+    /** Sends the envelope to the web sockets open at the parent of this /websocket/... path. */
+    private void push(String path, JsonElement envelope) throws IOException {
+        byte[] text = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(0x81);
+        if (text.length < 126) {
+            frame.write(text.length);
+        } else if (text.length < 65536) {
+            frame.write(126);
+            frame.write(text.length >> 8);
+            frame.write(text.length);
+        } else {
+            frame.write(127);
+            for (int i = 7; i >= 0; i--) {
+                frame.write((int) ((long) text.length >>> (8 * i)));
+            }
+        }
+        frame.write(text);
+        for (OutputStream out : sockets.getOrDefault(path.substring(0, path.lastIndexOf('/')), new ArrayList<>())) {
+            out.write(frame.toByteArray());
+            out.flush();
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -170,6 +301,9 @@ public final class StubServer {
             envelope.addProperty("success", true);
             envelope.addProperty("msg", "ok");
             envelope.add("data", data);
+            if (path.startsWith("/websocket/")) {
+                push(path, envelope);
+            }
             sendJson(ex, envelope);
         } catch (Exception e) {
             e.printStackTrace();

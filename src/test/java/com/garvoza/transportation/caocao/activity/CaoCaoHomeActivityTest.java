@@ -12,7 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -73,9 +77,52 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
     tapDialog("确定");
   }
 
+  /** The server pushes a trip message over the ride's web socket (the stand-in's /websocket/caocao). */
+  private static void push(String event) throws Exception {
+    new URL(System.getProperty("garvoza.server.url") + "websocket/caocao/" + event).openStream().close();
+    settle(1000);
+  }
+
   @Test
-  public void myTrips() throws Exception {
+  public void aCalledRideIsFollowedToItsPaymentAndDetail() throws Exception {
+    estimate();
+    tap(home, "呼叫专车");
+    push("accepted");
+    assertShown(home, "等待接驾", "王师傅", "浙E·T1234");
+    push("arrived");
+    assertShown(home, "司机已到达");
+    push("started");
+    assertShown(home, "行程开始");
+    push("ended");
+    assertShown(home, "支付费用", "¥20.9");
+    click(home.findViewById(R.id.rl_conpon));
+    tapDialog("专车立减券");
+    assertShown(home, "-¥3.0", "¥17.9");
+    click(home.findViewById(R.id.btn_pay));
+    for (int i = 0; i < 6; i++) {
+      tapDialog("1");
+    }
+    push("finished");
+    assertShown(home, "行程详情");
+    assertFalse(home.findViewById(R.id.btn_pay).isShown());
+  }
+
+  @Test
+  public void myTripsATripsDetailItsComplaintAndInvoices() throws Exception {
     click(((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.finish).getActionView());
-    assertShown(next(home), "我的行程", "爱山广场 → 湖州火车站");
+    Activity trips = next(home);
+    assertShown(trips, "我的行程", "爱山广场 → 湖州火车站");
+    tap(trips, "爱山广场 → 湖州火车站");
+    Activity trip = next(trips);
+    assertShown(trip, "行程详情", "王师傅", "20.90");
+    tap(trip, "费用明细");
+    assertShown(next(trip), "起步价", "¥10.00");
+    tap(trip, "投诉");
+    Activity complaint = next(trip);
+    tap(complaint, "司机绕路");
+    assertEquals("投诉已提交", ShadowToast.getTextOfLatestToast());
+    assertTrue(complaint.isFinishing());
+    tap(trip, "开发票");
+    assertShown(next(trip), "开具发票", "爱山广场 → 湖州火车站");
   }
 }

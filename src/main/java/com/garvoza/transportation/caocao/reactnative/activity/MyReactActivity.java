@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.base.BaseActivity;
 import com.garvoza.citizen.commonbusiness.baserx.RxBus;
 import com.garvoza.cityzen.coremodel.utils.DisplayUtil;
@@ -173,8 +174,14 @@ public class MyReactActivity extends BaseActivity<MyReactPresenter, MyReactModel
         for (JsonElement element : list) {
             JsonObject order = element.getAsJsonObject();
             int fee = order.has("hzhdPrice") ? order.get("hzhdPrice").getAsInt() : 0;
-            addRow(text(order, "startName") + " → " + text(order, "endName"),
+            View row = addRow(text(order, "startName") + " → " + text(order, "endName"),
                     text(order, "createTime") + "  ¥" + MathUtil.getStringByDivide(fee));
+            if (NAV_MY_ROUTE.equals(mNavName) && order.has("orderId")) {
+                // 行程：点开即行程详情
+                int orderId = order.get("orderId").getAsInt();
+                row.setOnClickListener(v -> ARouter.getInstance().build("/caocao/CaoCaoRouteDetailActivity")
+                        .withInt("orderId", orderId).navigation());
+            }
         }
         mTvEmpty.setVisibility(list.size() == 0 ? View.VISIBLE : View.GONE);
     }
