@@ -74,7 +74,8 @@ import java.util.Map;
  *   the item whose key equals the request's param (append when none); delete: remove the items whose
  *   key equals one of the comma-separated param values; clear: empty the list; merge: merge the fields
  *   into the target object (or its "at" object); pick: the list becomes the objects found anywhere in
- *   "from" whose key equals the comma-separated param values, in that order.
+ *   "from" (a path, or a list of paths searched in turn, the target's own list as it was included)
+ *   whose key equals the param's values (comma-separated, or a JSON array), in that order.
  * Text values take the type (number/boolean) the target's items already use. Changes live in
  * memory for the server's lifetime, so a later read shows them; files are never written.
  * The reply is the (first) rule's "reply", else the write path's own file, else {"success": true}.
@@ -625,17 +626,26 @@ public final class StubServer {
                 }
                 break;
             case "pick":
-                JsonElement from = load(rule.get("from").getAsString());
-                String wanted = items.get(0).has(param) ? text(items.get(0).get(param)) : "";
+                JsonElement sent = items.get(0).get(param);
+                List<String> wanted = new ArrayList<>();
+                for (JsonElement value : sent == null ? new JsonArray() : sent.isJsonArray() ? sent.getAsJsonArray() : single(sent)) {
+                    wanted.addAll(Arrays.asList(text(value).split(",")));
+                }
+                JsonArray picked = new JsonArray();
+                for (String value : wanted) {
+                    JsonObject found = null;
+                    for (JsonElement fromPath : rule.get("from").isJsonArray() ? rule.getAsJsonArray("from") : single(rule.get("from"))) {
+                        JsonElement from = load(fromPath.getAsString());
+                        found = found != null || from == null || value.trim().isEmpty() ? found : findDeep(from, key, value.trim());
+                    }
+                    if (found != null) {
+                        picked.add(copy(found));
+                    }
+                }
                 while (list.size() > 0) {
                     list.remove(0);
                 }
-                for (String value : wanted.split(",")) {
-                    JsonObject found = from == null || value.isEmpty() ? null : findDeep(from, key, value.trim());
-                    if (found != null) {
-                        list.add(copy(found));
-                    }
-                }
+                list.addAll(picked);
                 break;
             default:
                 System.err.println("stubserver: no write op for " + path);

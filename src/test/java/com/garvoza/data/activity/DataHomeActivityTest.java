@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -78,6 +80,16 @@ public class DataHomeActivityTest extends FlowTestBase {
   @Test
   public void dataManagementShowsBoundAndAvailableData() throws Exception {
     assertShown(open("数据管理"), "身份证", "驾驶证", "社保", "公积金");
+  }
+
+  @Test
+  public void dataAddedStaysBound() throws Exception {
+    Activity manager = open("数据管理");
+    tap(manager, "添加");
+    tap(manager.findViewById(R.id.recycler_can_add), "驾驶证");
+    click(manager.findViewById(R.id.btn_finish));
+    assertTrue(visibleTexts(manager.findViewById(R.id.recycler_add)).containsAll(Arrays.asList("身份证", "驾驶证")));
+    assertTrue(visibleTexts(open("数据管理").findViewById(R.id.recycler_add)).contains("驾驶证"));
   }
 
   @Test
