@@ -71,4 +71,22 @@ public class CardCredentialsTest extends MainTestBase {
     settle(800);
     assertTrue(fetch.isFinishing());
   }
+
+  @Test
+  public void anImmovablePropertyIsAddedFromTheUsersRealName() throws Exception {
+    Activity types = fromAddMenu(R.id.add);
+    Activity property = click(types, text(types, "不动产权证"));
+    property.findViewById(R.id.tv_submit).performClick();
+    settle(800);
+    assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(property.isFinishing() && types.isFinishing());
+  }
+
+  @Test
+  public void theCardPackAddsFromAllCardKinds() throws Exception {
+    signIn();
+    Activity cards = service("卡券包");
+    Activity all = click(cards, R.id.add_my_coupon);
+    assertTrue(visibleTexts(all).containsAll(List.of("交通卡", "电子公交卡", "消费卡")));
+  }
 }

@@ -20,4 +20,14 @@ public class WelfareActivityTest extends MainTestBase {
     settle(800);
     assertTrue(visibleTexts(welfare).contains("环保志愿者招募"));
   }
+
+  /** Each kind also has a screen of its own, named in the all-applications tab. */
+  @Test
+  public void eachKindsOwnScreenListsItsOffers() throws Exception {
+    assertTrue(visibleTexts(service("美食福利")).contains("老字号小吃品鉴"));
+    assertTrue(visibleTexts(service("文体福利")).contains("城市读书会"));
+    assertTrue(visibleTexts(service("公益福利")).contains("环保志愿者招募"));
+    assertTrue(visibleTexts(service("生活福利")).contains("家政服务体验券"));
+    assertTrue(visibleTexts(service("文体培训")).contains("亲子手工课"));
+  }
 }

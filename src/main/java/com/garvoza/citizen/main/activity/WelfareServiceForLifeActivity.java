@@ -52,8 +52,12 @@ public class WelfareServiceForLifeActivity extends BaseActivity {
         DisplayUtil.compensateTranslucentStatuBar(this, mToolbar, false);
         mTvTitle.setText(R.string.welfare_service_for_life);
         if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            FoodFragment fragment = FoodFragment.newInstance(WELFARE_TYPE_SERVICE_FOR_LIFE);
+            // The list loads once it is told it is shown, as a pager tells its page; here it is
+            // the only content, so it is shown at once.
+            fragment.setUserVisibleHint(true);
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_content, FoodFragment.newInstance(WELFARE_TYPE_SERVICE_FOR_LIFE))
+                    .add(R.id.fl_content, fragment)
                     .commitAllowingStateLoss();
         }
     }
