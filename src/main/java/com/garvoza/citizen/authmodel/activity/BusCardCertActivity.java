@@ -244,6 +244,7 @@ public class BusCardCertActivity extends BaseActivity {
                         mUploadRecycler.setVisibility(aBoolean?View.GONE:View.VISIBLE);
                         line2.setVisibility(aBoolean?View.GONE:View.VISIBLE);
                         tv_yuan2.setVisibility(aBoolean?View.GONE:View.VISIBLE);
+                        mOnlyPhoto = mOnlyPhoto || aBoolean;
                     }
                 });
     }
