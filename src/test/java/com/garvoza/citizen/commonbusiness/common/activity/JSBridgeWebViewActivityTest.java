@@ -2,8 +2,11 @@ package com.garvoza.citizen.commonbusiness.common.activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.CommonTestBase;
@@ -104,11 +107,7 @@ public class JSBridgeWebViewActivityTest extends CommonTestBase {
     assertTrue(toPage(), toPage().contains("transferFaceCheckResult") && toPage().contains("\\\\\"result\\\\\":\\\\\"0"));
 
     call("callWalletPay", "{\"orderId\":\"P1\"}");
-    ViewGroup keys = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.input)).getChildAt(3);
-    for (int i = 0; i < 6; i++) {
-      keys.getChildAt(0).performClick();
-    }
-    settle(1000);
+    enterPassword(ShadowDialog.getLatestDialog());
     assertTrue(toPage(), toPage().contains("transferPayResult") && toPage().contains("支付成功"));
 
     call("share", "{\"type\":\"1\",\"sId\":\"9\"}");
@@ -116,5 +115,31 @@ public class JSBridgeWebViewActivityTest extends CommonTestBase {
     share.getDialog().findViewById(R.id.tv_share_more).performClick();
     Intent chooser = next().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(chooser.getStringExtra(Intent.EXTRA_TEXT).startsWith("一起参与垃圾分类"));
+  }
+
+  private static void enterPassword(Dialog pad) {
+    ViewGroup keys = (ViewGroup) ((ViewGroup) pad.findViewById(R.id.input)).getChildAt(3);
+    for (int i = 0; i < 6; i++) {
+      keys.getChildAt(0).performClick();
+    }
+    settle(1000);
+  }
+
+  @Test
+  public void shopPayTakesTheChosenCouponThenThePassword() {
+    call("callShopPay", "{\"orderId\":\"S1\",\"price\":30}");
+    Dialog trade = ShadowDialog.getLatestDialog();
+    assertTrue(visibleTexts(trade.getWindow().getDecorView()).containsAll(List.of("￥25.00", "-￥5")));
+    trade.findViewById(R.id.ll_coupon).performClick();
+    settle(300);
+    Dialog coupons = ShadowDialog.getLatestDialog();
+    RecyclerView list = coupons.findViewById(R.id.recycler);
+    assertEquals(2, list.getAdapter().getItemCount());
+    list.getChildAt(1).performClick();
+    settle(300);
+    assertTrue(trade.isShowing());
+    assertTrue(visibleTexts(trade.getWindow().getDecorView()).containsAll(List.of("￥28.00", "-￥2")));
+    enterPassword(trade);
+    assertTrue(toPage(), toPage().contains("transferPayResult") && toPage().contains("支付成功"));
   }
 }
