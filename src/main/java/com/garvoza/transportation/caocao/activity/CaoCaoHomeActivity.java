@@ -792,6 +792,9 @@ public class CaoCaoHomeActivity extends BaseActivity<CaoCaoHomePresenter, CaoCao
         if (null != resultBean) {
             if (resultBean.status == 1) {
                 mTradeDialogFragment.dismiss();
+                if (!isSecret) {
+                    mDialogUtil.showPaySuccessDialog();
+                }
             } else {
                 mTradeDialogFragment.dismiss();
             }

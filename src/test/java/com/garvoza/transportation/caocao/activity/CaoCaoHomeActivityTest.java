@@ -102,6 +102,18 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
     for (int i = 0; i < 6; i++) {
       tapDialog("1");
     }
+    tapDialog("开通免密");
+    Activity open = next(home);
+    click(open.findViewById(R.id.btn_open));
+    assertEquals("同意免密协议才能开通免密支付服务", ShadowToast.getTextOfLatestToast());
+    assertShown(open, "专车免密支付");
+    click(open.findViewById(R.id.iv_open_select));
+    click(open.findViewById(R.id.btn_open));
+    for (int i = 0; i < 6; i++) {
+      tapDialog("1");
+    }
+    assertTrue(open.isFinishing());
+    assertShown(next(open), "开通成功");
     push("finished");
     assertShown(home, "行程详情");
     assertFalse(home.findViewById(R.id.btn_pay).isShown());
