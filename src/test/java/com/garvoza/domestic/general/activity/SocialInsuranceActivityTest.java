@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** 社保查询: the card number of the verified user, the insurance kinds, then one kind's tabs. */
+/** 社保查询: the card number of the verified user, the insurance kinds, then one kind's tabs (basic, pay, treatment or account). */
 @RunWith(RobolectricTestRunner.class)
 public class SocialInsuranceActivityTest extends DomesticTestBase {
 
@@ -38,6 +38,8 @@ public class SocialInsuranceActivityTest extends DomesticTestBase {
     assertEquals("A33050000001", result.getIntent().getStringExtra("extra_social_num"));
     assertShown(result, "基本信息", "缴费信息", "待遇信息", "正常参保", "示范科技有限公司");
     assertFalse(visibleTexts(result).contains("个人账户"));
+    tap(result, "缴费信息");
+    assertShown(result, "6000.00", "480.00", "已到账");
     tap(result, "待遇信息");
     assertEquals(2, ((ViewPager) result.findViewById(R.id.view_pager_content)).getCurrentItem());
     assertShown(result, "示范人民医院", "186.50");
