@@ -48,4 +48,13 @@ public class AllApplicationActivityTest extends MainTestBase {
     assertTrue(clickFor(all, text(all, "电话黄页")).getComponent().getClassName().endsWith("TelephoneEncyclopediaActivity"));
     assertTrue(clickFor(all, text(all, "诚信码")).getComponent().getClassName().endsWith("EnterIntegrityPointActivity"));
   }
+
+  @Test
+  public void aSearchedApplicationOpensItsScreen() throws Exception {
+    Activity all = click(main(), R.id.tab3);
+    Activity search = click(all, R.id.ll_search);
+    ((android.widget.EditText) search.findViewById(R.id.et_search)).setText("停车");
+    settle(800);
+    assertTrue(clickFor(search, text(search, "停车缴费")).getComponent().getClassName().endsWith("ParkCarActivity"));
+  }
 }

@@ -91,4 +91,17 @@ public class MineFragmentTest extends MainTestBase {
     String url = shadowOf((WebView) service.findViewById(R.id.web_view)).getLastLoadedUrl();
     assertTrue(url, url.contains("token=demo-token-0001") && url.contains("phone=13800000000"));
   }
+
+  @Test
+  public void aComplaintNeedsAKindAndWordsBeforeItIsSent() throws Exception {
+    Activity complaint = click(mine(), R.id.rl_my_complaint);
+    shadowOf(complaint).clickMenuItem(R.id.action_submit);
+    assertEquals("请先勾选反馈内容", ShadowToast.getTextOfLatestToast());
+    complaint.findViewById(R.id.ll_face_back_check_one).performClick();
+    ((android.widget.EditText) complaint.findViewById(R.id.add_content)).setText("公交站牌字迹模糊");
+    shadowOf(complaint).clickMenuItem(R.id.action_submit);
+    settle(800);
+    assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(complaint.isFinishing());
+  }
 }
