@@ -71,11 +71,15 @@ import java.util.Map;
  * del/delete/remove/cancel/unbind -> delete; clear/flush -> clear. Ops on the target's list (the
  * payload if it is a list, else its field "at", default "list"):
  *   add: append the fields as a new item (key = max + 1 when absent); update: merge the fields into
- *   the item whose key equals the request's param (append when none); delete: remove the items whose
+ *   the item whose key equals the request's param (nested objects field by field; append when
+ *   none); delete: remove the items whose
  *   key equals one of the comma-separated param values; clear: empty the list; merge: merge the fields
  *   into the target object (or its "at" object); pick: the list becomes the objects found anywhere in
  *   "from" (a path, or a list of paths searched in turn, the target's own list as it was included)
- *   whose key equals the param's values (comma-separated, or a JSON array), in that order.
+ *   whose key equals the param's values (comma-separated, or a JSON array), in that order. With "from", the
+ *   other ops first fill each sent item from the object found in "from" whose key equals its param
+ *   (the sent fields win): a kept favourite takes the names the list shows from the line it names.
+ *   "count": "dotted.field" sets that field of the target object to the list's size after the op.
  * Text values take the type (number/boolean) the target's items already use. Changes live in
  * memory for the server's lifetime, so a later read shows them; files are never written.
  * The reply is the (first) rule's "reply", else the write path's own file, else {"success": true}.
@@ -565,6 +569,17 @@ public final class StubServer {
             }
             items.add(copied);
         }
+        if (rule.has("from") && !"pick".equals(op)) {
+            JsonElement source = load(rule.get("from").getAsString());
+            for (int i = 0; i < items.size(); i++) {
+                JsonObject found = source == null || !items.get(i).has(param) ? null : findDeep(source, key, text(items.get(i).get(param)));
+                if (found != null) {
+                    JsonObject filled = copy(found).getAsJsonObject();
+                    items.get(i).entrySet().forEach(e -> filled.add(e.getKey(), e.getValue()));
+                    items.set(i, filled);
+                }
+            }
+        }
         if (rule.has("as")) {
             items.forEach(item -> rule.getAsJsonObject("as").entrySet().stream().filter(e -> item.has(e.getKey()))
                     .forEach(e -> item.add(e.getValue().getAsString(), item.remove(e.getKey()))));
@@ -650,6 +665,12 @@ public final class StubServer {
             default:
                 System.err.println("stubserver: no write op for " + path);
         }
+        if (rule.has("count")) {
+            String count = rule.get("count").getAsString();
+            int dot = count.lastIndexOf('.');
+            JsonObject holder = dot < 0 ? target.getAsJsonObject() : child(target.getAsJsonObject(), count.substring(0, dot), false).getAsJsonObject();
+            holder.addProperty(count.substring(dot + 1), list.size());
+        }
     }
 
     private static String opFromName(String name) {
@@ -708,6 +729,10 @@ public final class StubServer {
                 } catch (NumberFormatException ignored) {
                     // keep the text
                 }
+            }
+            if (value.isJsonObject() && target.get(e.getKey()) != null && target.get(e.getKey()).isJsonObject()) {
+                mergeInto(target.getAsJsonObject(e.getKey()), value.getAsJsonObject());
+                continue;
             }
             target.add(e.getKey(), value);
         }

@@ -27,11 +27,25 @@ public class BusCodeActivityTest extends BusWalletTestBase {
     assertEquals(View.VISIBLE, code.findViewById(R.id.iv_qr).getVisibility());
     assertEquals(View.GONE, code.findViewById(R.id.iv_default_qr).getVisibility());
 
-    click(code.findViewById(R.id.tv_change));
+    tap(code, "切换卡片");
     Dialog cards = dialogWith("电子公交卡");
     assertShown(cards, "全市公交通用");
     tap(cards, "湖州公交乘车卡");
     assertEquals(false, cards.isShowing());
     assertEquals(View.VISIBLE, code.findViewById(R.id.iv_qr).getVisibility());
+  }
+
+  @Test
+  public void aCardShortOfFareOffersARechargeInsteadOfItsCode() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "乘车码");
+    Activity code = next();
+    tap(code, "切换卡片");
+    tap(dialogWith("湖州学生乘车卡"), "湖州学生乘车卡");
+    assertShown(code, "余额不足，请充值后乘车");
+    assertEquals(View.GONE, code.findViewById(R.id.iv_qr).getVisibility());
+    tap(code, "前往充值");
+    Activity recharge = next();
+    assertEquals(BusRechargeActivity.class, recharge.getClass());
+    assertShown(recharge, "湖州学生乘车卡", "10.00元");
   }
 }

@@ -37,7 +37,7 @@ public class BusCollectActivityTest extends BusWalletTestBase {
     assertEquals("取消收藏成功", toast());
     assertFalse(line.findViewById(R.id.iv_bottom_router_collect).isSelected());
 
-    tap(BusHomeActivityTest.busHome(), "已收藏1条 >");
+    tap(fromHome("智慧公交"), "已收藏0条 >");
     assertShown(next(), "暂无收藏");
   }
 }

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +33,21 @@ public class BusDetailsActivityTest extends BusWalletTestBase {
     assertEquals(BusDetailsActivity.class, line.getClass());
     assertShown(line, "5路", "湖州火车站", "南太湖新区站", "首班 06:00 末班 21:30 票价 2元");
     return line;
+  }
+
+  @Test
+  public void theOldHomeShowsItsNoticeAndHistoryAndKeepsALineCollectedThereInItsFavourites() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "公交首页");
+    Activity old = next();
+    assertShown(old, "1路公交因道路施工临时绕行");
+    tap(old, "历史数据");
+    assertShown(old, "2路", "仁皇山公园站");
+    click(((View) find(root(old), "仁皇山公园站").getParent()).findViewById(R.id.iv_collect_status));
+    settle(1500);
+    assertEquals(2, Collections.frequency(visibleTexts(old), "2路"));
+    click(((View) find(root(old), "2路").getParent()).findViewById(R.id.iv_collect_status));
+    settle(1500);
+    assertEquals(1, Collections.frequency(visibleTexts(old), "2路"));
   }
 
   @Test

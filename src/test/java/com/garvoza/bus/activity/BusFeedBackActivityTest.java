@@ -1,6 +1,8 @@
 package com.garvoza.bus.activity;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,13 +11,20 @@ import android.view.ViewGroup;
 import com.garvoza.bus.BusWalletTestBase;
 import com.garvoza.bus.R;
 import com.garvoza.cityzen.coremodel.widget.RatingView.HRatingBar;
+import com.zhihu.matisse.Matisse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Rating a line and reporting a problem, from the line detail's feedback tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +63,26 @@ public class BusFeedBackActivityTest extends BusWalletTestBase {
       tap(feedback, problem);
     }
     assertEquals("最多选择三项问题，请核对后再上传", toast());
+    tap(feedback, "提交");
+    assertEquals("提交成功,感谢您的反馈。", toast());
+    assertTrue(feedback.isFinishing());
+  }
+
+  @Test
+  public void reportsAProblemWithAPhotoFromTheAlbum() throws Exception {
+    Activity feedback = feedback();
+    tap(feedback, "问题上报");
+    tap(feedback, "站点信息有误");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    click(feedback.findViewById(R.id.img1));
+    tap(dialogWith("从相册选择"), "从相册选择");
+    Intent album = shadowOf(feedback).getNextStartedActivityForResult().intent;
+    File photo = File.createTempFile("stop", ".jpg");
+    shadowOf(feedback).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+        Matisse.EXTRA_RESULT_SELECTION_PATH, new ArrayList<>(List.of(photo.getPath()))));
+    settle(300);
+    assertEquals(View.VISIBLE, feedback.findViewById(R.id.delete_img1).getVisibility());
     tap(feedback, "提交");
     assertEquals("提交成功,感谢您的反馈。", toast());
     assertTrue(feedback.isFinishing());

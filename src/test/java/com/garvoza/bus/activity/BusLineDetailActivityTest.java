@@ -42,6 +42,11 @@ public class BusLineDetailActivityTest extends BusWalletTestBase {
     Activity feedback = next();
     assertEquals(BusFeedBackActivity.class, feedback.getClass());
     assertShown(feedback, "5路", "线路评价", "问题上报");
+
+    tap(fromHome("智慧公交"), "已收藏2条 >");
+    assertShown(next(), "1路", "5路", "南太湖新区站");
+    click(line.findViewById(R.id.iv_bottom_router_collect));
+    tap(dialogWith("您确定要取消收藏吗"), "确定");
   }
 
   @Test

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Searching lines, stations and places, from the bus home's search icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +69,16 @@ public class BusSearchActivityTest extends BusWalletTestBase {
     Activity plan = next();
     assertEquals(BusSearchLineActivity.class, plan.getClass());
     assertShown(plan, "我的位置", "湖州市图书馆");
+  }
+
+  @Test
+  public void aLineOpenedJoinsTheHistoryWhichCanBeCleared() throws Exception {
+    tap(searched("K101"), "K101路");
+    next();
+    Activity again = searched("");
+    assertShown(again, "湖州火车站", "K101路");
+    tap(again, "清空历史");
+    tap(dialogWith("您确定要清空历史记录吗"), "确定");
+    assertFalse(visibleTexts(again).contains("湖州火车站"));
   }
 }

@@ -35,5 +35,7 @@ public class BloodDonationActivityTest extends IntegrityTestBase {
     click(form.findViewById(R.id.tv_apply));
     assertEquals("上报成功", toast());
     assertTrue(form.isFinishing());
+    tap(points, "无偿献血");
+    assertTrue(visibleTexts(points).contains("200ml"));
   }
 }

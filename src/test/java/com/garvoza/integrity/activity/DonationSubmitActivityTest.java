@@ -25,12 +25,14 @@ public class DonationSubmitActivityTest extends IntegrityTestBase {
     tap(points, "慈善捐赠");
     tap(points, "申报");
     Activity form = next(DonationSubmitActivity.class);
-    ((EditText) form.findViewById(R.id.ed_address)).setText("市慈善总会");
+    ((EditText) form.findViewById(R.id.ed_address)).setText("市红十字会");
     ((EditText) form.findViewById(R.id.et_amount)).setText("500");
     pick(form, R.id.ll_data);
     picture(form);
     click(form.findViewById(R.id.tv_apply));
     assertEquals("上报成功", toast());
     assertTrue(form.isFinishing());
+    tap(points, "慈善捐赠");
+    assertTrue(visibleTexts(points).contains("市红十字会"));
   }
 }

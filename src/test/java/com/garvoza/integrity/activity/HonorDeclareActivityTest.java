@@ -11,10 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Declaring an honour from the credit management tab: its validity counts from its approval date. */
+/** Declaring an honour from the credit management tab: its validity counts from its approval date; it is then listed. */
 @RunWith(RobolectricTestRunner.class)
 public class HonorDeclareActivityTest extends IntegrityTestBase {
 
@@ -24,7 +26,7 @@ public class HonorDeclareActivityTest extends IntegrityTestBase {
     tab(points, "信用管理", CreditManagerFragment.class);
     tap(points, "申报");
     Activity form = next(HonorDeclareActivity.class);
-    ((EditText) form.findViewById(R.id.tv_name)).setText("优秀志愿者");
+    ((EditText) form.findViewById(R.id.tv_name)).setText("道德模范");
     pick(form, R.id.tv_level);
     pick(form, R.id.et_identify);
     click(form.findViewById(R.id.tv_one_year));
@@ -36,5 +38,7 @@ public class HonorDeclareActivityTest extends IntegrityTestBase {
     click(form.findViewById(R.id.tv_apply));
     assertEquals("操作成功", toast());
     assertTrue(form.isFinishing());
+    tap(points, "表彰荣誉");
+    assertTrue(visibleTexts(points).containsAll(List.of("道德模范", "区县级")));
   }
 }

@@ -1,5 +1,7 @@
 package com.garvoza.integrity.activity;
 
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.garvoza.integrity.IntegrityTestBase;
@@ -42,6 +44,15 @@ public class IntegrityPointActivityTest extends IntegrityTestBase {
     assertTrue(visibleTexts(code.getView()).contains("C全优"));
     assertEquals(3, ((CommonTabLayout) points.findViewById(R.id.tab_layout)).getCurrentTab());
     assertEquals(3, points.mCurrentTabPosition);
+  }
+
+  /** Updating promises from the credit home signs them there, with no way on into the points page. */
+  @Test
+  public void promisesAreUpdatedWithoutTheWayOn() throws Exception {
+    tap(points(), "更新我的承诺");
+    PromiseSignActivity promises = next(PromiseSignActivity.class);
+    assertTrue(visibleTexts(promises).contains("点击签署"));
+    assertEquals(View.GONE, promises.findViewById(R.id.tv_submit).getVisibility());
   }
 
   @Test

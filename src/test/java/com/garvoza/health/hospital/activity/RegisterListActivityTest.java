@@ -16,7 +16,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
-/** The bookings from the smart-medical home's menu: cancelling one asks first. */
+/** The bookings from the smart-medical home's menu: cancelling one asks first, and it stays cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterListActivityTest extends ScreensTestBase {
 
@@ -38,5 +38,9 @@ public class RegisterListActivityTest extends ScreensTestBase {
     first = ((RecyclerView) bookings.findViewById(R.id.rv_registration_list)).getChildAt(0);
     List<String> texts = visibleTexts(first);
     assertTrue(texts.toString(), texts.containsAll(List.of("20261216000108", "已取消", "0")));
+
+    tap(HospitalListActivityTest.open(), "挂号记录");
+    first = ((RecyclerView) next(RegisterListActivity.class).findViewById(R.id.rv_registration_list)).getChildAt(0);
+    assertTrue(visibleTexts(first).containsAll(List.of("20261216000108", "已取消")));
   }
 }
