@@ -3,6 +3,9 @@ package com.fennetec.garbageclassify.activity;
 import android.app.Activity;
 import android.app.Dialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennetec.garbageclassify.R;
 import com.garvoza.citizen.main.activity.AllApplicationActivity;
 import com.garvoza.health.ScreensTestBase;
 
@@ -13,9 +16,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The garbage-sorting home, as the home's menu and the all-applications screen open it. */
+/** The garbage-sorting home, as the home's menu and the all-applications screen open it, and its links. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageClassifyHomeActivityTest extends ScreensTestBase {
 
@@ -39,6 +43,20 @@ public class GarbageClassifyHomeActivityTest extends ScreensTestBase {
     tap(main, "服务");
     tap(next(AllApplicationActivity.class), "垃圾分类");
     assertTrue(visibleTexts(next(GarbageClassifyHomeActivity.class)).contains("128"));
+  }
+
+  @Test
+  public void theShopOfflineExchangeAndAGoodOpenTheirPages() throws Exception {
+    GarbageClassifyHomeActivity home = open();
+    String web = "com.garvoza.citizen.commonbusiness.common.activity.JSBridgeWebViewActivity";
+    tap(home, "积分商城");
+    assertEquals("http://127.0.0.1/web/garbage-shop.html", started(web).getStringExtra("web_url"));
+    tap(home, "线下兑换");
+    assertEquals("http://127.0.0.1/web/garbage-offline.html", started(web).getStringExtra("web_url"));
+    ((RecyclerView) home.findViewById(R.id.recycler)).scrollToPosition(1);
+    settle(300);
+    tap(home, "环保购物袋");
+    assertEquals("http://127.0.0.1/web/goods-1.html", started(web).getStringExtra("web_url"));
   }
 
   @Test
