@@ -114,7 +114,8 @@ public class DataHomeActivityTest extends FlowTestBase {
   }
 
   @Test
-  public void systemMessagesAndADetail() throws Exception {
+  public void unreadNoticeThenSystemMessagesAndADetail() throws Exception {
+    assertTrue(home.findViewById(R.id.red_point).isShown());
     click(home.findViewById(R.id.iv_message));
     Activity messages = next(home);
     assertShown(messages, "授权申请提醒", "证照即将到期");
