@@ -13,9 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Collections;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** Home menu "智慧停车": a plate entered, its parking fee, paying it, and the cars to pay for. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +58,23 @@ public class ParkPayActivityTest extends FlowTestBase {
     assertShown(next(result), "浙E12345", "爱山广场地下停车场");
   }
 
+  /** Paid, by a user with no car for password-free payment: the result offers to pick some. */
   @Test
-  public void paidByAlipay() throws Exception {
+  public void paidByAlipayThenCarsPickedForPasswordFreePayment() throws Exception {
+    HttpURLConnection noCar = (HttpURLConnection) new URL(System.getProperty("garvoza.server.url")
+        + "jtcx/car/getBindCarExists").openConnection();
+    noCar.setDoOutput(true);
+    noCar.getOutputStream().write("status=0".getBytes());
+    noCar.getResponseCode();
     PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
-    assertShown(payBy("支付宝"), "缴费成功", "浙E12345 的停车费已缴清，请在 15 分钟内离场");
+    Activity result = payBy("支付宝");
+    assertShown(result, "缴费成功", "浙E12345 的停车费已缴清，请在 15 分钟内离场");
+    assertShown(result, "开通免密支付，离场自动缴费");
+    click(result.findViewById(R.id.go_to_open));
+    Activity cars = next(result);
+    tap(cars, "浙EAD8888");
+    click(cars.findViewById(R.id.btn_set_free_car));
+    assertTrue(cars.isFinishing());
   }
 
   @Test
