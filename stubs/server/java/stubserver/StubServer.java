@@ -50,6 +50,8 @@ import java.util.Map;
  *   {"_response": {...}}  sent as the whole envelope instead (e.g. an error code);
  *   {"_itemOf": "/path"}  the first item of that path's list, filtered as below (detail screens);
  *   {"_sameAs": "/path"}  that path's payload, filtered as below by this request's parameters.
+ *   {"_has": "/path"}     true when that path's list holds an item the request's parameters keep
+ *                         (filtered as below), else false (look-ups such as a black list).
  * When the payload is a list of objects, or an object whose "list"/"records"/"rows" is one, the
  * request parameters (query, form and JSON body fields) filter it:
  *   - a parameter named like an item field keeps items whose number/boolean equals it, or whose
@@ -64,7 +66,8 @@ import java.util.Map;
  *   {"target": "/list/path", "op": "...", "key": "id", "param": "id", "at": "list",
  *    "from": "/path", "as": {"sent": "stored"}, "values": {...}, "reply": ...}
  * The stored fields are the request body's (form, multipart text, JSON object; the query's when
- * there is no body; one item per element of a JSON-array body), renamed by "as" to the names the
+ * there is no body, and with them when the body carries files; one item per element of a JSON-array
+ * body), renamed by "as" to the names the
  * target's items use, plus the rule's "values"; the key
  * "param" may also come from the query. "op" defaults from the last path segment:
  * add/insert/save/create/submit/record/new -> add; update/modify/edit/set/change -> update;
@@ -430,6 +433,11 @@ public final class StubServer {
             JsonArray found = filter(items, req.fields);
             return found.size() > 0 ? found.get(0) : JsonNull.INSTANCE;
         }
+        if (data.isJsonObject() && data.getAsJsonObject().has("_has")) {
+            JsonElement list = load(data.getAsJsonObject().get("_has").getAsString());
+            JsonArray items = list == null ? null : listOf(copy(list));
+            return new JsonPrimitive(items != null && filter(items, req.fields).size() > 0);
+        }
         if (data.isJsonArray()) {
             return page(filter(data.getAsJsonArray(), req.fields), req.fields, null);
         }
@@ -558,10 +566,10 @@ public final class StubServer {
         String key = rule.has("key") ? rule.get("key").getAsString() : "id";
         String param = rule.has("param") ? rule.get("param").getAsString() : key;
         String at = rule.has("at") ? rule.get("at").getAsString() : null;
-        // Stored content is the body's fields (the query's when there is no body); the key may come
+        // Stored content is the body's fields (the query's when there is no body, both with files); the key may come
         // from either.
         List<JsonObject> items = new ArrayList<>();
-        JsonObject content = req.body.size() > 0 ? req.body : req.fields;
+        JsonObject content = req.body.size() > 0 && req.urls.isEmpty() ? req.body : req.fields;
         for (JsonObject item : req.items.isEmpty() ? Arrays.asList(content) : req.items) {
             JsonObject copied = copy(item).getAsJsonObject();
             if (!copied.has(param) && req.fields.has(param)) {
