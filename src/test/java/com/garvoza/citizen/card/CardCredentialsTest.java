@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,5 +89,19 @@ public class CardCredentialsTest extends MainTestBase {
     Activity cards = service("卡券包");
     Activity all = click(cards, R.id.add_my_coupon);
     assertTrue(visibleTexts(all).containsAll(List.of("交通卡", "电子公交卡", "消费卡")));
+  }
+
+  @Test
+  public void aDeletableCredentialIsDeletedForGood() throws Exception {
+    signIn();
+    Activity credentials = service("我的证照");
+    ((androidx.viewpager.widget.ViewPager) credentials.findViewById(R.id.my_credential_viewPager)).setCurrentItem(1);
+    settle(300);
+    assertTrue(visibleTexts(credentials).contains("城市服务示范公司"));
+    credentials.findViewById(R.id.delete_card).performClick();
+    settle(300);
+    tapInDialog("确定");
+    settle(800);
+    assertFalse(visibleTexts(service("我的证照")).contains("城市服务示范公司"));
   }
 }
