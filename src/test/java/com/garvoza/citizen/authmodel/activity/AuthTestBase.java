@@ -93,12 +93,16 @@ abstract class AuthTestBase extends AppTestBase {
    * (its busFaceAuth call) for the signed-in user.
    */
   static Activity applyForBusCard(boolean needCert) throws Exception {
+    return applyForBusCard(needCert, 7);
+  }
+
+  static Activity applyForBusCard(boolean needCert, int cardId) throws Exception {
     Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     settle(800);
     click(main, R.id.tab4);
     click(main, R.id.tv_my_card);
     Activity cards = open(started());
-    String page = "{\"cardId\":7,\"companyId\":3,\"needCert\":" + needCert + ",\"onlyPhoto\":false}";
+    String page = "{\"cardId\":" + cardId + ",\"companyId\":3,\"needCert\":" + needCert + ",\"onlyPhoto\":false}";
     ((BridgeWebView) cards.findViewById(R.id.webview_card)).dispatchToHandler("busFaceAuth", page, "1", null);
     settle(300);
     return cards;

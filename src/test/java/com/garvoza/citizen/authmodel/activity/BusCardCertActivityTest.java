@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,5 +53,20 @@ public class BusCardCertActivityTest extends AuthTestBase {
     assertTrue(cert.isFinishing());
     shadowOf(cards).receiveResult(cert.getIntent(), Activity.RESULT_OK, new Intent());
     assertTrue(cards.isFinishing());
+  }
+
+  /** A card that needs no further certificates (card 8 at the server): no grid, the own photo is enough. */
+  @Test
+  public void aCardWithoutFurtherCertificatesTakesTheOwnPhotoAlone() throws Exception {
+    user("demo-token-0001", "13800000000", "1");
+    allowPhotos();
+    Activity cert = open(shadowOf(applyForBusCard(true, 8)).getNextStartedActivity());
+    assertFalse(cert.findViewById(R.id.recycler_upload).isShown());
+    click(cert, R.id.iv_upload1);
+    pickPhoto(cert);
+    click(cert, R.id.submit);
+    settle(1000);
+    assertEquals("申请已提交，审核时间1-3个工作日。", ShadowToast.getTextOfLatestToast());
+    assertTrue(cert.isFinishing());
   }
 }
