@@ -104,4 +104,17 @@ public class MineFragmentTest extends MainTestBase {
     assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     assertTrue(complaint.isFinishing());
   }
+
+  @Test
+  public void theMenuOpensItsScreens() throws Exception {
+    Activity main = mine();
+    java.util.Map<Integer, String> screens = java.util.Map.of(R.id.tv_my_car, "MyCarActivity",
+        R.id.rl_my_travel, "MyTravelActivity", R.id.tv_my_wallet, "MyWalletManagerActivity",
+        R.id.rl_my_bank_card, "MyBindBankCardActivity", R.id.rl_my_address, "MyAddressActivity",
+        R.id.rl_my_consulting, "TelephoneEncyclopediaActivity", R.id.rl_message, "MessageActivity",
+        R.id.account_safe, "AccountSafeActivity", R.id.about_us, "AboutUsActivity");
+    screens.forEach((id, screen) -> assertTrue(screen, main.findViewById(id).isShown()
+        && clickFor(main, main.findViewById(id)).getComponent().getClassName().endsWith(screen)));
+    assertTrue(clickFor(main, main.findViewById(R.id.tv_my_credential)).hasExtra("web_url"));
+  }
 }
