@@ -142,4 +142,20 @@ public class JSBridgeWebViewActivityTest extends CommonTestBase {
     enterPassword(trade);
     assertTrue(toPage(), toPage().contains("transferPayResult") && toPage().contains("支付成功"));
   }
+
+  @Test
+  public void aMerchantPageGetsTheTokenOnceTheUserAllowsIt() throws Exception {
+    for (int visit = 0; visit < 2; visit++) {
+      activity = open(ARouter.getInstance().build("/common/JSBridgeWebViewActivity")
+          .withString("web_url", "http://127.0.0.1/web/event.html?QpxGjWAy=M1"));
+      web = activity.findViewById(R.id.webView);
+      answers.clear();
+      call("transferToken", "{}");
+      if (visit == 0) {
+        assertTrue(answers.isEmpty());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_auth_allow).performClick();
+      }
+      assertEquals("[{\"result\":{\"token\":\"demo-token-0001\"}}]", answers.toString());
+    }
+  }
 }
