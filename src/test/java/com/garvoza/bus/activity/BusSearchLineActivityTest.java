@@ -28,6 +28,8 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
     Activity detail = next();
     assertEquals(BusLineDetailsActivity.class, detail.getClass());
     assertShown(detail, "线路详情", "1路", "约18分钟 · 步行350米 · 2元");
+    tap(detail, "查看线路");
+    assertShown(next(), "1路", "首班 06:00 末班 21:30 票价 2元");
   }
 
   @Test
