@@ -654,15 +654,21 @@ public final class StubServer {
                 for (JsonElement value : sent == null ? new JsonArray() : sent.isJsonArray() ? sent.getAsJsonArray() : single(sent)) {
                     wanted.addAll(Arrays.asList(text(value).split(",")));
                 }
+                List<JsonElement> sources = new ArrayList<>();
+                for (JsonElement fromPath : rule.get("from").isJsonArray() ? rule.getAsJsonArray("from") : single(rule.get("from"))) {
+                    JsonElement from = load(fromPath.getAsString());
+                    if (from != null) {
+                        sources.add(from);
+                    }
+                }
                 JsonArray picked = new JsonArray();
                 for (String value : wanted) {
-                    JsonObject found = null;
-                    for (JsonElement fromPath : rule.get("from").isJsonArray() ? rule.getAsJsonArray("from") : single(rule.get("from"))) {
-                        JsonElement from = load(fromPath.getAsString());
-                        found = found != null || from == null || value.trim().isEmpty() ? found : findDeep(from, key, value.trim());
-                    }
-                    if (found != null) {
-                        picked.add(copy(found));
+                    for (JsonElement from : value.trim().isEmpty() ? new ArrayList<JsonElement>() : sources) {
+                        JsonObject found = findDeep(from, key, value.trim());
+                        if (found != null) {
+                            picked.add(copy(found));
+                            break;
+                        }
                     }
                 }
                 while (list.size() > 0) {
