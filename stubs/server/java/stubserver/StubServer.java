@@ -89,6 +89,12 @@ import java.util.Map;
  * Multipart file parts are saved and served back at baseUrl + "uploads/NAME"; that URL is added to
  * an object reply as "url", "imageUrl" and the part's name, and is the part's field value.
  *
+ * Answers worked out in code. A path registered by a part's answers class (MainAnswers, BusAnswers, ...;
+ * each registers its paths in register()) is answered by its code from the request and the kept
+ * data, after that path's write rules ran: sums, schedules, plans and other answers that a data file
+ * cannot hold. user(req) is the signed-in account: the one whose userToken the request sends
+ * (zstCertificate/token/userToken), else the one that signed in last.
+ *
  * Web sockets. A web socket opened at /websocket/NAME (the ride's trip messages: ws://.../websocket/
  * caocao) stays open and only takes closes. A request to /websocket/NAME/EVENT answers as a read
  * (data/websocket/NAME/EVENT.json) and sends that same envelope, as one text message, to each web
@@ -104,6 +110,28 @@ public final class StubServer {
     private static final List<String> KEYWORD_PARAMS = Arrays.asList("keyword", "keyWord", "keywords", "key", "searchKey", "searchText");
     private static final List<String> LIST_FIELDS = Arrays.asList("list", "records", "rows");
 
+    /** An answer worked out in code from what the app sent and the kept data. */
+    interface Answer {
+        JsonElement answer(StubServer server, Request req) throws Exception;
+    }
+
+    private static final Map<String, Answer> ANSWERS = new HashMap<>();
+
+    static {
+        MainAnswers.register();
+        WalletAnswers.register();
+        DomesticAnswers.register();
+        BusAnswers.register();
+        TransportAnswers.register();
+        LoanAnswers.register();
+        HealthAnswers.register();
+        GarbageAnswers.register();
+    }
+
+    static void answer(String path, Answer answer) {
+        ANSWERS.put(path, answer);
+    }
+
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final HttpServer http;
     private final ServerSocket front;
@@ -112,6 +140,7 @@ public final class StubServer {
     private final Path uploadDir;
     private final Map<String, JsonElement> state = new HashMap<>();
     private JsonObject writes;
+    private JsonObject signedIn;
     private int uploads;
 
     private StubServer(int port) throws IOException {
@@ -281,6 +310,11 @@ public final class StubServer {
                     data.getAsJsonObject().addProperty("success", true);
                 }
                 data = copy(data);
+                if (ANSWERS.containsKey(path)) {
+                    data = ANSWERS.get(path).answer(this, req);
+                }
+            } else if (ANSWERS.containsKey(path)) {
+                data = ANSWERS.get(path).answer(this, req);
             } else {
                 data = load(path);
                 if (data == null && req.urls.isEmpty()) {
@@ -292,6 +326,10 @@ public final class StubServer {
                     return;
                 }
             }
+            if (data != null && data.isJsonObject() && data.getAsJsonObject().has("userToken")) {
+                signedIn = data.getAsJsonObject();
+            }
+            data = data == null ? JsonNull.INSTANCE : data;
             if (!req.urls.isEmpty()) {
                 JsonObject reply = data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
                 if (!reply.has("success")) {
@@ -325,7 +363,7 @@ public final class StubServer {
     }
 
     /** What the app sent: named fields (query, then body: form, multipart text, JSON object) or body items. */
-    private static final class Request {
+    static final class Request {
         final JsonObject fields = new JsonObject();
         final JsonObject body = new JsonObject();
         final List<JsonObject> items = new ArrayList<>();
@@ -419,7 +457,20 @@ public final class StubServer {
 
     // ---- reads
 
-    private JsonElement read(JsonElement data, Request req) {
+    /** The signed-in account: the one whose userToken the request sends, else the one that signed in last. */
+    JsonObject user(Request req) {
+        JsonArray accounts = listOf(load("/v2/api/_accounts"));
+        accounts = accounts == null ? new JsonArray() : accounts;
+        for (String name : new String[]{"zstCertificate", "token", "userToken"}) {
+            JsonObject found = req.fields.has(name) ? find(accounts, "userToken", text(req.fields.get(name))) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return signedIn;
+    }
+
+    JsonElement read(JsonElement data, Request req) {
         if (data.isJsonObject() && data.getAsJsonObject().has("_sameAs")) {
             JsonElement same = load(data.getAsJsonObject().get("_sameAs").getAsString());
             data = same == null ? JsonNull.INSTANCE : copy(same);
@@ -453,7 +504,7 @@ public final class StubServer {
         return data;
     }
 
-    private static JsonArray listOf(JsonElement data) {
+    static JsonArray listOf(JsonElement data) {
         if (data.isJsonArray()) {
             return data.getAsJsonArray();
         }
@@ -467,7 +518,7 @@ public final class StubServer {
         return null;
     }
 
-    private static JsonArray filter(JsonArray items, JsonObject params) {
+    static JsonArray filter(JsonArray items, JsonObject params) {
         JsonArray out = new JsonArray();
         for (JsonElement item : items) {
             if (!item.isJsonObject() || matches(item.getAsJsonObject(), params)) {
@@ -511,7 +562,7 @@ public final class StubServer {
         return true;
     }
 
-    private static JsonArray page(JsonArray items, JsonObject params, JsonObject holder) {
+    static JsonArray page(JsonArray items, JsonObject params, JsonObject holder) {
         Integer page = intParam(params, PAGE_PARAMS);
         Integer size = intParam(params, SIZE_PARAMS);
         Integer offset = intParam(params, OFFSET_PARAMS);
@@ -769,7 +820,7 @@ public final class StubServer {
         return text ? new JsonPrimitive(String.valueOf(max + 1)) : new JsonPrimitive(max + 1);
     }
 
-    private static JsonObject find(JsonArray list, String key, String value) {
+    static JsonObject find(JsonArray list, String key, String value) {
         for (JsonElement e : list) {
             if (value != null && e.isJsonObject() && e.getAsJsonObject().has(key) && text(e.getAsJsonObject().get(key)).equals(value)) {
                 return e.getAsJsonObject();
@@ -812,7 +863,7 @@ public final class StubServer {
     }
 
     /** The stored payload of a path: the in-memory copy once read or written, else its file. */
-    private JsonElement load(String path) {
+    JsonElement load(String path) {
         if (!state.containsKey(path)) {
             String name = path.startsWith("/") ? path.substring(1) : path;
             state.put(path, name.isEmpty() || name.contains("..") ? null : parseFile(dataDir.resolve(name + ".json")));
@@ -831,7 +882,7 @@ public final class StubServer {
         }
     }
 
-    private JsonElement copy(JsonElement e) {
+    JsonElement copy(JsonElement e) {
         return gson.fromJson(gson.toJson(e), JsonElement.class);
     }
 
@@ -842,7 +893,7 @@ public final class StubServer {
     }
 
     /** A primitive as comparable text: numbers without trailing zeros (5.0 -> "5"). */
-    private static String text(JsonElement e) {
+    static String text(JsonElement e) {
         if (e == null || !e.isJsonPrimitive()) {
             return e == null || e.isJsonNull() ? "" : e.toString();
         }
