@@ -9,6 +9,8 @@ import com.garvoza.citizen.host.AppTestBase;
 import com.garvoza.citizen.main.activity.LaunchActivity;
 import com.garvoza.citizen.main.activity.MainActivity;
 
+import hc.mhis.paic.com.essclibrary.EsscSDK;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,5 +65,23 @@ public class StartTest extends AppTestBase {
     assertEquals(shown, ShadowDialog.getLatestDialog());
     Intent next = shadowOf(later).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** Declining closes the app and stores nothing: the next start asks again and starts no SDK. */
+  @Test
+  public void declineAsksAgainAtTheNextStart() {
+    EsscSDK.init(null, null);
+    Activity launch = launch();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    dialog.findViewById(R.id.tv_left).performClick();
+    settle(500);
+    assertTrue(launch.isFinishing());
+
+    Activity again = launch();
+    Dialog asked = ShadowDialog.getLatestDialog();
+    assertNotSame(dialog, asked);
+    assertTrue(asked.isShowing());
+    assertNull(shadowOf(again).getNextStartedActivity());
+    assertNull(EsscSDK.getInstance().getGatewayUrl());
   }
 }

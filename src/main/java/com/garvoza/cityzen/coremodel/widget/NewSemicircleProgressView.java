@@ -2,7 +2,6 @@ package com.garvoza.cityzen.coremodel.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -16,6 +15,8 @@ import androidx.annotation.Nullable;
  */
 public class NewSemicircleProgressView extends View {
     private static final int MAX = 1000;
+    /** The integrity part's blue, which shows on the white card that holds the gauge. */
+    private static final int INTEGRITY_BLUE = 0xFF2F7CF6;
 
     private final Paint mTrackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mProgressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -35,14 +36,14 @@ public class NewSemicircleProgressView extends View {
         mTrackPaint.setStyle(Paint.Style.STROKE);
         mTrackPaint.setStrokeWidth(8 * density);
         mTrackPaint.setStrokeCap(Paint.Cap.ROUND);
-        mTrackPaint.setColor(0x55FFFFFF);
+        mTrackPaint.setColor(0x332F7CF6);
         mProgressPaint.set(mTrackPaint);
-        mProgressPaint.setColor(Color.WHITE);
-        mScorePaint.setColor(Color.WHITE);
+        mProgressPaint.setColor(INTEGRITY_BLUE);
+        mScorePaint.setColor(INTEGRITY_BLUE);
         mScorePaint.setTextAlign(Paint.Align.CENTER);
         mScorePaint.setTextSize(30 * density);
         mScorePaint.setFakeBoldText(true);
-        mBottomPaint.setColor(Color.WHITE);
+        mBottomPaint.setColor(INTEGRITY_BLUE);
         mBottomPaint.setTextAlign(Paint.Align.CENTER);
         mBottomPaint.setTextSize(13 * density);
     }

@@ -165,9 +165,7 @@ public class LicenseAgreeDialogFragment extends BaseDialogFragment {
         int id = view.getId();
 
         if (id == R.id.tv_left) {
-            // Both buttons save the same flag before closing and before calling back, so a
-            // listener that reads the flag sees true.
-            SPUtils.getInstance().put("is_agree_license_and_policy", true);
+            // Declining stores nothing, so the dialog appears again at the next start.
             finish();
             if (mOnClickLeftListener != null) {
                 mOnClickLeftListener.onClick();
