@@ -1,6 +1,7 @@
 package com.garvoza.transportation.car.activity;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alipay.sdk.app.PayTask;
@@ -18,6 +19,7 @@ import java.net.URL;
 import java.util.Collections;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Home menu "智慧停车": a plate entered, its parking fee, paying it, and the cars to pay for. */
@@ -49,6 +51,14 @@ public class ParkPayActivityTest extends FlowTestBase {
     return next(pay);
   }
 
+  /** The payment just made is the history's newest record: its parking, amount and way. */
+  private void assertListedFirst(Activity result, String way) throws Exception {
+    tap(result, "缴费记录");
+    View paid = row(next(result), "2 小时 35 分");
+    assertNotNull(way, find(paid, way));
+    assertNotNull(find(paid, "7.00元"));
+  }
+
   @Test
   public void theFeeOfThePlateLeftUnpaidCanBePaidAgain() throws Exception {
     assertShown(pay, "浙E12345", "爱山广场地下停车场", "2 小时 35 分", "7.0");
@@ -70,6 +80,7 @@ public class ParkPayActivityTest extends FlowTestBase {
     Activity result = payBy("支付宝");
     assertShown(result, "缴费成功", "浙E12345 的停车费已缴清，请在 15 分钟内离场");
     assertShown(result, "开通免密支付，离场自动缴费");
+    assertListedFirst(result, "支付宝");
     click(result.findViewById(R.id.go_to_open));
     Activity cars = next(result);
     tap(cars, "浙EAD8888");
@@ -85,7 +96,21 @@ public class ParkPayActivityTest extends FlowTestBase {
     for (int i = 0; i < 6; i++) {
       tapDialog("1");
     }
-    assertShown(next(pay), "缴费成功");
+    Activity result = next(pay);
+    assertShown(result, "缴费成功");
+    assertListedFirst(result, "钱包余额");
+  }
+
+  /** A plate the server has no parking of: nothing to pay, and another car can be picked. */
+  @Test
+  public void aPlateWithNoParkingHasNothingToPay() throws Exception {
+    tap(pay, "切换车辆");
+    Activity cars = next(pay);
+    tap(cars, "添加车辆");
+    Activity add = next(cars);
+    ((EditText) add.findViewById(R.id.et_no)).setText("a99999");
+    tap(add, "确认添加");
+    assertShown(pay, "浙A99999暂无缴费信息", "切换车辆");
   }
 
   @Test
