@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.garvoza.domestic.DomesticTestBase;
 import com.garvoza.domestic.library.activity.DigitalLibraryActivity;
+import com.garvoza.transportation.car.activity.FreeSecretCarChooseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,14 @@ public class MyCreditScoreActivityTest extends DomesticTestBase {
     assertShown(score, "评估时间：2024.05.01", "信用生活", "信用管理", "授权管理");
     tap(score, "信用免押借书");
     assertEquals(DigitalLibraryActivity.class, next(score).getClass());
+  }
+
+  @Test
+  public void creditParkingOpensPasswordFreeParking() throws Exception {
+    signIn();
+    Activity score = fromAllApps("我的信用分");
+    tap(score, "信用停车先离场后付费");
+    assertEquals(FreeSecretCarChooseActivity.class, next(score).getClass());
   }
 
   @Test
