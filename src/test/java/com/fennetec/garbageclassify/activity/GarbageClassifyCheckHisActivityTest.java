@@ -49,6 +49,15 @@ public class GarbageClassifyCheckHisActivityTest extends ScreensTestBase {
     assertTrue(visibleTexts(check).containsAll(List.of("城东区幸福里 3 幢 201 室", "张**")));
   }
 
+  /** Each code finds its own house; a code of no house finds none. */
+  @Test
+  public void aScannedCodeFindsItsHouse() throws Exception {
+    assertTrue(visibleTexts(scan("HOUSE-2")).containsAll(List.of("城西区和园 8 幢 502 室", "李**", "139****2222")));
+    List<String> unknown = visibleTexts(scan("SHOP-7"));
+    assertEquals("未找到该二维码对应的住户", ShadowToast.getTextOfLatestToast());
+    assertFalse(unknown.toString(), unknown.contains("城东区幸福里 3 幢 201 室") || unknown.contains("城西区和园 8 幢 502 室"));
+  }
+
   @Test
   public void checkTakesTheMissingPhoneForLaterScansAndNeedsAResult() throws Exception {
     GarbageClassifyCheckActivity check = scan("HOUSE-1");

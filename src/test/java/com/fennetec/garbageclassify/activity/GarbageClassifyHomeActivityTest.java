@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The garbage-sorting home, as the home's menu and the all-applications screen open it, and its links. */
@@ -60,10 +61,14 @@ public class GarbageClassifyHomeActivityTest extends ScreensTestBase {
   }
 
   @Test
-  public void houseCardOpensItsDeliveriesAndPoints() throws Exception {
-    tap(open(), "城东区幸福里 3 幢 201 室");
-    GarbageStatisticsActivity statistics = next(GarbageStatisticsActivity.class);
-    List<String> texts = visibleTexts(statistics);
+  public void eachHouseCardOpensItsOwnDeliveriesAndPoints() throws Exception {
+    GarbageClassifyHomeActivity home = open();
+    tap(home, "城东区幸福里 3 幢 201 室");
+    List<String> texts = visibleTexts(next(GarbageStatisticsActivity.class));
     assertTrue(texts.toString(), texts.containsAll(List.of("城东区幸福里 3 幢 201 室", "投放统计", "正确投放", "23", "82%", "积分明细", "易腐垃圾投放", "+2")));
+    tap(home, "城西区和园 8 幢 502 室");
+    texts = visibleTexts(next(GarbageStatisticsActivity.class));
+    assertTrue(texts.toString(), texts.containsAll(List.of("城西区和园 8 幢 502 室", "11", "85%", "有害垃圾投放", "+3")));
+    assertFalse(texts.toString(), texts.contains("易腐垃圾投放"));
   }
 }
