@@ -1,6 +1,9 @@
 package com.garvoza.integrity.activity;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.CommonTabLayout;
@@ -12,10 +15,16 @@ import com.garvoza.integrity.fragment.CreditItemFragment;
 import com.garvoza.integrity.fragment.CreditManagerFragment;
 import com.garvoza.integrity.fragment.CreditStoreFragment;
 import com.garvoza.integrity.fragment.MyCreditFragment;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,6 +62,25 @@ public class IntegrityPointActivityTest extends IntegrityTestBase {
     PromiseSignActivity promises = next(PromiseSignActivity.class);
     assertTrue(visibleTexts(promises).contains("点击签署"));
     assertEquals(View.GONE, promises.findViewById(R.id.tv_submit).getVisibility());
+  }
+
+  /** The code tab shows the signed-in user's name and card, masked until the eye is tapped, and a code of the card. */
+  @Test
+  public void theCodeIsTheSignedInUsers() throws Exception {
+    serverState("v2/api/login", "userPhone=13800000000"); // signs in on the server, as the login screen does
+    IntegrityPointActivity points = points();
+    click(points.findViewById(R.id.icon_qr));
+    View code = shown(points, CreditCodeFragment.class).getView();
+    settle(1500);
+    assertTrue(visibleTexts(code).containsAll(List.of("*示用户", "3301**********1234")));
+    click(code.findViewById(R.id.iv_eye));
+    assertTrue(visibleTexts(code).containsAll(List.of("演示用户", "330100199001011234")));
+
+    Bitmap image = ((BitmapDrawable) ((ImageView) code.findViewById(R.id.iv_qr_image)).getDrawable()).getBitmap();
+    int[] pixels = new int[image.getWidth() * image.getHeight()];
+    image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+    BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)));
+    assertEquals("330100199001011234", new QRCodeReader().decode(scanned).getText());
   }
 
   @Test

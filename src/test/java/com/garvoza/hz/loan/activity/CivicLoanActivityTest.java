@@ -51,10 +51,11 @@ public class CivicLoanActivityTest extends LoanTestBase {
     assertTrue(visibleTexts(home).contains("150000.00"));
     Activity form = form(home);
     amount(form, "3000");
-    assertTrue(visibleTexts(form).contains("首期还款日07月15日，应还4266.75元"));
+    // 3000 in 12 equal instalments at the loan home's 4.35% a year
+    assertTrue(visibleTexts(form).contains("首期还款日07月15日，应还255.93元"));
     click(form.findViewById(R.id.rl_repayment_play));
     Dialog schedule = ShadowDialog.getLatestDialog();
-    assertTrue(visibleTexts(schedule.getWindow().getDecorView()).contains("本金4085.50元 + 利息181.25元"));
+    assertTrue(visibleTexts(schedule.getWindow().getDecorView()).contains("本金245.05元 + 利息10.88元"));
     schedule.dismiss();
 
     click(form.findViewById(R.id.linear_agree));

@@ -29,38 +29,45 @@ public class RepaymentActivityTest extends LoanTestBase {
     return next(RepaymentActivity.class);
   }
 
-  /** Confirms the repayment in the dialog naming the card, and reads the result. */
-  static Activity confirm(Activity page) {
+  /** Confirms the repayment of that amount in the dialog naming the card, and reads the result. */
+  static Activity confirm(Activity page, String amount) {
     click(page.findViewById(R.id.btn_confirm));
     Dialog card = ShadowDialog.getLatestDialog();
-    assertTrue(visibleTexts(card.getWindow().getDecorView()).toString().contains("湖州银行(6230 **** **** 1234)"));
+    assertTrue(visibleTexts(card.getWindow().getDecorView()).toString().contains("湖州银行(6230 **** **** 1234)扣款" + amount + "元"));
     click(card.findViewById(R.id.tv_right));
     return next(RepaymentResultActivity.class);
   }
 
+  /** Part of this period's instalment is paid, then the rest: each result shows what was paid. */
   @Test
-  public void thisPeriodsInstalmentIsRepaidInFullAndItsPlanShown() throws Exception {
+  public void thisPeriodsInstalmentIsRepaidInPartsAndItsPlanShown() throws Exception {
     Activity repayment = repayment();
     tap(repayment, "查看还款计划");
     assertTrue(visibleTexts(next(RepaymentPlanDetailsActivity.class)).toString().contains("4266.75"));
     tap(repayment, "立即还款");
     Activity instalment = next(ScheduleRepaymentActivity.class);
-    tap(instalment, "全部还清");
-    assertEquals("4266.75", ((EditText) instalment.findViewById(R.id.et_repayment_amount)).getText().toString());
-    Activity result = confirm(instalment);
+    ((EditText) instalment.findViewById(R.id.et_repayment_amount)).setText("1200.50");
+    Activity result = confirm(instalment, "1200.50");
     assertTrue(visibleTexts(result).contains("恭喜您，还款成功"));
-    assertTrue(visibleTexts(result).contains("4266.75"));
+    assertTrue(visibleTexts(result).contains("1200.50"));
+
+    tap(repayment, "立即还款");
+    instalment = next(ScheduleRepaymentActivity.class);
+    tap(instalment, "全部还清");
+    assertEquals("3066.25", ((EditText) instalment.findViewById(R.id.et_repayment_amount)).getText().toString());
+    assertTrue(visibleTexts(confirm(instalment, "3066.25")).contains("3066.25"));
   }
 
-  /** An early repayment must be more than the interest due; then it goes through. */
+  /** An early repayment must be more than the interest due; then it goes through and the loan owes less. */
   @Test
   public void aLoanIsRepaidEarlyOnceTheAmountCoversTheInterest() throws Exception {
-    FragmentActivity repayment = repayment();
-    for (androidx.fragment.app.Fragment page : repayment.getSupportFragmentManager().getFragments()) {
+    PrepaymentFragment loans = null;
+    for (androidx.fragment.app.Fragment page : repayment().getSupportFragmentManager().getFragments()) {
       if (page instanceof PrepaymentFragment) {
-        click(page.getView().findViewById(R.id.btn_repayment));
+        loans = (PrepaymentFragment) page;
       }
     }
+    click(loans.getView().findViewById(R.id.btn_repayment));
     Activity early = next(PrepaymentActivity.class);
     assertEquals("D20240615001", early.getIntent().getStringExtra("creditNo"));
     ((EditText) early.findViewById(R.id.et_repayment_amount)).setText("100");
@@ -68,7 +75,16 @@ public class RepaymentActivityTest extends LoanTestBase {
     assertEquals("还款金额需大于应还利息", toast());
     assertFalse(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("确认还款吗"));
 
+    // 45914.50 of principal and 166.44 of interest owed
+    ((EditText) early.findViewById(R.id.et_repayment_amount)).setText("8000");
+    Activity result = confirm(early, "8000.00");
+    assertTrue(visibleTexts(result).contains("恭喜您，还款成功"));
+    assertTrue(visibleTexts(result).contains("8000.00"));
+
+    click(loans.getView().findViewById(R.id.btn_repayment));
+    early = next(PrepaymentActivity.class);
+    assertTrue(visibleTexts(early).contains("剩余未还本金38080.94元"));
     tap(early, "全部还清");
-    assertTrue(visibleTexts(confirm(early)).contains("恭喜您，还款成功"));
+    assertTrue(visibleTexts(confirm(early, "38080.94")).contains("38080.94"));
   }
 }
