@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The old-API line, station and map screens, from the older bus home the bus home links to. */
@@ -75,10 +76,12 @@ public class BusDetailsActivityTest extends BusWalletTestBase {
     ((EditText) search.findViewById(R.id.et_search)).setText("爱山");
     settle(800);
     assertShown(search, "爱山广场站");
+    assertFalse(visibleTexts(search).contains("湖州市政府站"));
     tap(search.findViewById(R.id.recycler_view), "爱山广场站");
     Activity between = next();
     assertEquals(BusStationSearchRouteByStationNameActivity.class, between.getClass());
-    assertShown(between, "湖州火车站", "爱山广场站", "1路", "5路");
+    assertShown(between, "湖州火车站", "爱山广场站", "1路");
+    assertFalse(visibleTexts(between).contains("5路"));
   }
 
   @Test

@@ -3,6 +3,8 @@ package com.garvoza.bus.activity;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.app.PayTask;
 import com.garvoza.bus.BusWalletTestBase;
 import com.garvoza.bus.R;
@@ -57,6 +59,24 @@ public class BusRealRechargeActivityTest extends BusWalletTestBase {
     Activity done = next();
     assertEquals(BusRealCardRechargeSuccessActivity.class, done.getClass());
     assertShown(done, "充值成功", "充值金额 ¥50.00");
+  }
+
+  @Test
+  public void aPaidRechargeIsListedInTheRechargeHistoryWithItsCardAndAmount() throws Exception {
+    Activity real = realRecharge();
+    type(real, R.id.input_1, "3130000099990000");
+    type(real, R.id.input_2, "3130000099990000");
+    tap(real, "下一步");
+    Activity pay = next();
+    tap(pay, "20.00元");
+    PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
+    tap(pay, "充值");
+    settle(1000);
+    assertEquals(BusRealCardRechargeSuccessActivity.class, next().getClass());
+    Activity his = fromMine("公交实体卡");
+    RecyclerView list = his.findViewById(R.id.recyclerView);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    assertShown(his, "3130000099990000", "+20", "待补登");
   }
 
   @Test

@@ -1,9 +1,11 @@
 package com.garvoza.bus.activity;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.garvoza.bus.BusWalletTestBase;
+import com.garvoza.bus.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -11,11 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Online recharge of a ride card: the home's recharge card, the card dialog, amounts, payment, result. */
@@ -46,7 +52,10 @@ public class BusRechargeActivityTest extends BusWalletTestBase {
     settle(1000);
     Activity result = next();
     assertEquals(BusRechargeResultActivity.class, result.getClass());
-    assertShown(result, "充值成功", "45.80", "20240506091200");
+    assertShown(result, "充值成功", "20.00");
+    String today = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
+    String paid = ((TextView) result.findViewById(R.id.tv_recharge_date)).getText().toString();
+    assertTrue(paid, paid.startsWith(today));
     assertEquals(true, recharge.isFinishing());
   }
 

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -29,9 +31,19 @@ public class BusSearchActivityTest extends BusWalletTestBase {
   }
 
   @Test
-  public void aKeywordFindsLinesStationsAndPlacesAndALineOpensItsDetail() throws Exception {
-    Activity search = searched("K101");
-    assertShown(search, "公交", "K101路", "查看更多公交", "车站", "湖州市政府站", "查看更多车站");
+  public void aKeywordFindsTheLinesStationsAndPlacesNamedSoAndALineOpensItsDetail() throws Exception {
+    Activity search = searched("湖州");
+    assertShown(search, "车站", "湖州市政府站", "湖州火车站", "湖州市图书馆", "湖州奥体中心");
+    List<String> shown = visibleTexts(search);
+    assertFalse(shown.toString(), shown.contains("公交") || shown.contains("爱山广场站") || shown.contains("爱山小学"));
+    ((EditText) search.findViewById(R.id.et_search)).setText("zzzz");
+    settle(1500);
+    shown = visibleTexts(search);
+    assertFalse(shown.toString(), shown.contains("车站") || shown.contains("湖州市政府站") || shown.contains("湖州市图书馆"));
+    ((EditText) search.findViewById(R.id.et_search)).setText("K101");
+    settle(1500);
+    assertShown(search, "公交", "K101路");
+    assertFalse(visibleTexts(search).contains("1路"));
     tap(search, "K101路");
     Activity line = next();
     assertEquals(BusLineDetailActivity.class, line.getClass());
@@ -60,6 +72,7 @@ public class BusSearchActivityTest extends BusWalletTestBase {
     tap(stations, "爱山广场站");
     assertEquals(BusStationMapActivity.class, next().getClass());
 
+    search = searched("湖州");
     RecyclerView list = search.findViewById(R.id.recycler);
     list.scrollToPosition(list.getAdapter().getItemCount() - 1);
     tap(search, "查看更多地点");

@@ -1,6 +1,7 @@
 package com.garvoza.bus.activity;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garvoza.bus.BusWalletTestBase;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Planning a trip from the user's place, from the bus home's route-planning icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,13 +25,22 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
     assertEquals(BusSearchLineActivity.class, plan.getClass());
     assertShown(plan, "我的位置", "湖州市政府", "去设置", "湖州市图书馆");
     tap(plan, "湖州市图书馆");
-    assertShown(plan, "约18分钟", "步行350米", "3站 · 2元 · 湖州市政府站上车", "约3分钟到站");
+    assertShown(plan, "约5分钟", "步行4米", "1站 · 2元 · 湖州市政府站上车", "已到站", "2路");
     tap(plan, "1路");
     Activity detail = next();
     assertEquals(BusLineDetailsActivity.class, detail.getClass());
-    assertShown(detail, "线路详情", "1路", "约18分钟 · 步行350米 · 2元");
+    assertShown(detail, "线路详情", "1路", "约5分钟 · 步行4米 · 2元");
     tap(detail, "查看线路");
     assertShown(next(), "1路", "首班 06:00 末班 21:30 票价 2元");
+  }
+
+  @Test
+  public void aPlaceNoLineReachesGetsNoPlan() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "路线规划");
+    Activity plan = next();
+    tap(plan, "南浔古镇");
+    assertEquals("暂无可乘坐的公交方案", toast());
+    assertFalse(visibleTexts(plan).contains("1路"));
   }
 
   @Test
@@ -42,5 +53,20 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
     tap(pick, "湖州市图书馆");
     returnResult(pick, plan);
     assertEquals("湖州市图书馆", ((TextView) plan.findViewById(R.id.et_start)).getText().toString());
+  }
+
+  /** A place typed on the address screen (AMap's search stand-in answers): the trip's end, planned. */
+  @Test
+  public void theEndIsAPlaceTypedOnTheAddressScreen() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "路线规划");
+    Activity plan = next();
+    click(plan.findViewById(R.id.et_end));
+    Activity pick = next();
+    assertEquals(BusSearchAddressActivity.class, pick.getClass());
+    ((EditText) pick.findViewById(R.id.et_search)).setText("奥体");
+    assertShown(pick, "湖州奥体中心");
+    tap(pick, "湖州奥体中心");
+    returnResult(pick, plan);
+    assertEquals("湖州奥体中心", ((TextView) plan.findViewById(R.id.et_end)).getText().toString());
   }
 }

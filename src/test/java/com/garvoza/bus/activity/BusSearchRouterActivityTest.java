@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Looking up a line by name, from the bus home's line-search icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +24,7 @@ public class BusSearchRouterActivityTest extends BusWalletTestBase {
     assertEquals(BusSearchRouterActivity.class, router.getClass());
     ((EditText) router.findViewById(R.id.et_search_route)).setText("K101");
     settle(800);
+    assertFalse(visibleTexts(router).contains("1路"));
     tap(router, "K101路");
     Activity line = next();
     assertEquals(BusLineDetailActivity.class, line.getClass());
