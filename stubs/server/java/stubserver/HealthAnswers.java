@@ -1,11 +1,157 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.TreeMap;
+
 /** The health parts' answers worked out in code (see StubServer: answers worked out in code). */
 final class HealthAnswers {
+
+    private static final String REGISTER = "/ylfw/hospitalRegister/";
+    /** A hospital's doctors, each with his department and work days: DOCTORS + hospital code. */
+    private static final String DOCTORS = REGISTER + "findHospitalDoctorByDepartmentCode/";
 
     private HealthAnswers() {
     }
 
     static void register() {
+        // A hospital's doctors of the department sent: one path (and data file) a hospital.
+        Path dir = Paths.get(System.getProperty("stubserver.data", "stubs/server/data"), DOCTORS.substring(1));
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(dir, "*.json")) {
+            for (Path file : files) {
+                String hospital = file.getFileName().toString().replaceAll("[.]json$", "");
+                StubServer.answer(DOCTORS + hospital, (server, req) -> doctors(server, hospital, req));
+            }
+        } catch (IOException noDoctors) {
+            // no hospital has doctors
+        }
+        StubServer.answer(REGISTER + "findHospitalDoctorByDays", HealthAnswers::doctorsByDays);
+        StubServer.answer(REGISTER + "findDoctorWorks", (server, req) -> {
+            JsonObject works = new JsonObject();
+            JsonArray found = new JsonArray();
+            JsonObject doctor = doctor(server, req);
+            if (doctor != null) {
+                found.add(server.copy(doctor));
+            }
+            works.add("schedulingDTOList", found);
+            return works;
+        });
+        StubServer.answer(REGISTER + "appointmentRegister", HealthAnswers::book);
+        StubServer.answer(REGISTER + "findDoctorRestList", (server, req) -> {
+            JsonObject notices = server.copy(server.load(REGISTER + "findDoctorRestList")).getAsJsonObject();
+            JsonArray kept = StubServer.filter(notices.getAsJsonArray("result"), req.fields);
+            notices.add("result", StubServer.page(kept, req.fields, notices));
+            int size = notices.get("pageSize").getAsInt();
+            notices.addProperty("totalPageCount", (kept.size() + size - 1) / size);
+            return notices;
+        });
+    }
+
+    /** The hospital's doctors (schedulingDTOList) that the request's fields keep: those of the department sent. */
+    private static JsonObject doctors(StubServer server, String hospital, StubServer.Request req) {
+        JsonObject doctors = new JsonObject();
+        JsonElement all = server.load(DOCTORS + hospital);
+        JsonArray list = all == null ? new JsonArray() : all.getAsJsonObject().getAsJsonArray("schedulingDTOList");
+        doctors.add("schedulingDTOList", StubServer.filter(server.copy(list).getAsJsonArray(), req.fields));
+        return doctors;
+    }
+
+    /** The hospital's work days, each with the doctors of the department sent who work that day. */
+    private static JsonElement doctorsByDays(StubServer server, StubServer.Request req) {
+        String hospital = StubServer.text(req.fields.get("hospitalCode"));
+        JsonArray all = doctors(server, hospital, new StubServer.Request()).getAsJsonArray("schedulingDTOList");
+        JsonArray ofDepartment = doctors(server, hospital, req).getAsJsonArray("schedulingDTOList");
+        TreeMap<String, JsonObject> days = new TreeMap<>();
+        for (JsonElement doctor : all) {
+            for (JsonElement day : doctor.getAsJsonObject().getAsJsonArray("schedulingDayDTOList")) {
+                String date = day.getAsJsonObject().get("schedulingDay").getAsString();
+                JsonObject group = new JsonObject();
+                group.addProperty("schedulingDate", date);
+                group.add("schedulingDayOfWeek", day.getAsJsonObject().get("schedulingDayOfWeek"));
+                group.add("schedulingDTOList", new JsonArray());
+                days.putIfAbsent(date, group);
+            }
+        }
+        for (JsonElement doctor : ofDepartment) {
+            for (JsonElement day : doctor.getAsJsonObject().getAsJsonArray("schedulingDayDTOList")) {
+                days.get(day.getAsJsonObject().get("schedulingDay").getAsString()).getAsJsonArray("schedulingDTOList").add(doctor);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        if (all.size() > 0) {
+            for (String week : new String[]{"startDate", "endDate", "days"}) {
+                answer.add(week, all.get(0).getAsJsonObject().get(week));
+            }
+        }
+        JsonArray groups = new JsonArray();
+        days.values().forEach(groups::add);
+        answer.add("schedulingDayGroupDTOList", groups);
+        return answer;
+    }
+
+    /** The doctor the request names (hospitalCode, hospitalDepartmentCode, hospitalDoctorCode), or null. */
+    private static JsonObject doctor(StubServer server, StubServer.Request req) {
+        JsonArray doctors = doctors(server, StubServer.text(req.fields.get("hospitalCode")), req).getAsJsonArray("schedulingDTOList");
+        for (JsonElement doctor : doctors) {
+            JsonElement code = doctor.getAsJsonObject().getAsJsonObject("doctor").get("code");
+            if (StubServer.text(code).equals(StubServer.text(req.fields.get("hospitalDoctorCode")))) {
+                return doctor.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A booking: the write rule kept it (number, doctor, date, time sent) as the last of the bookings; it takes the
+     * hospital's and department's names and addresses and its serial, and the answer is that booking as the success
+     * page shows it.
+     */
+    private static JsonElement book(StubServer server, StubServer.Request req) {
+        JsonObject doctor = doctor(server, req);
+        JsonObject hospital = StubServer.find(StubServer.listOf(server.load(REGISTER + "findHospitalsByArea")), "code",
+                StubServer.text(req.fields.get("hospitalCode")));
+        JsonArray bookings = server.load(REGISTER + "findRegisterList").getAsJsonObject().getAsJsonArray("data");
+        JsonObject booking = bookings.get(bookings.size() - 1).getAsJsonObject();
+        String date = StubServer.text(req.fields.get("date"));
+        String num = StubServer.text(req.fields.get("num"));
+        String dateTime = date + " " + StubServer.text(req.fields.get("time"));
+        String department = doctor == null ? "" : doctor.get("hospitalDepartmentName").getAsString();
+        String ksAddress = doctor == null ? "" : doctor.get("ksAddress").getAsString();
+        booking.add("hospitalName", hospital.get("name"));
+        booking.addProperty("ksName", department);
+        booking.addProperty("ksaddress", ksAddress);
+        booking.addProperty("sqrq", dateTime);
+        booking.addProperty("lsh", date.replace("-", "") + String.format("%04d%02d",
+                Integer.parseInt(StubServer.text(booking.get("id"))), Integer.parseInt(num)));
+        booking.add("surplusParking", hospital.get("surplusParking"));
+
+        JsonObject answer = new JsonObject();
+        answer.add("hospitalName", hospital.get("name"));
+        answer.add("hospitalDoctorName", booking.get("doctorName"));
+        answer.addProperty("hospitalDepartmentName", department);
+        answer.addProperty("dateTime", dateTime);
+        answer.add("tnAddress", hospital.get("tnAddress"));
+        answer.addProperty("ksAddress", ksAddress);
+        answer.addProperty("userName", patient(server, req));
+        answer.addProperty("num", num);
+        answer.addProperty("yyghId", Integer.parseInt(StubServer.text(booking.get("id"))));
+        return answer;
+    }
+
+    /** The name the medical sign-in kept, else the signed-in account's. */
+    private static String patient(StubServer server, StubServer.Request req) {
+        JsonElement medical = server.load("/ylfw/medicalUser/checkUserAuthorization");
+        if (medical != null && medical.getAsJsonObject().has("name") && !StubServer.text(medical.getAsJsonObject().get("name")).isEmpty()) {
+            return StubServer.text(medical.getAsJsonObject().get("name"));
+        }
+        JsonObject user = server.user(req);
+        return user == null ? "" : StubServer.text(user.get("userName"));
     }
 }

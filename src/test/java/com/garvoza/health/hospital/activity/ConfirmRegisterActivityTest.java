@@ -41,14 +41,15 @@ public class ConfirmRegisterActivityTest extends ScreensTestBase {
 
     RegistrationSuccessActivity success = next(RegistrationSuccessActivity.class);
     List<String> texts = visibleTexts(success);
-    assertTrue(texts.toString(), texts.containsAll(List.of("市第一人民医院", "张明", "门诊楼一楼自助机")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("市第一人民医院", "张明", "门诊楼一楼自助机", "2026-12-16 09:00")));
+    assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("就诊序号 15 ")));
     tap(success, "查看挂号记录");
     RegisterListActivity bookings = next(RegisterListActivity.class);
     RecyclerView list = bookings.findViewById(R.id.rv_registration_list);
     list.scrollToPosition(list.getAdapter().getItemCount() - 2);
     settle(300);
     texts = visibleTexts(list);
-    assertTrue(texts.toString(), texts.containsAll(List.of("15", "张明", "20261215000113", "取消")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("15", "张明", "2026-12-16 09:00", "取消")));
   }
 
   /** The server's black list holds this card: the booking is not made (and the app says nothing). */

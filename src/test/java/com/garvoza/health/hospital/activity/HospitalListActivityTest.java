@@ -121,7 +121,7 @@ public class HospitalListActivityTest extends ScreensTestBase {
     assertTrue(visibleTexts(next(DoctorWorksListActivity.class)).contains("张明 主任医师"));
   }
 
-  private static View page(DoctorListActivity doctors, Class<?> type) {
+  static View page(DoctorListActivity doctors, Class<?> type) {
     for (Fragment page : doctors.getSupportFragmentManager().getFragments()) {
       if (type.isInstance(page)) {
         return page.getView();
@@ -138,5 +138,14 @@ public class HospitalListActivityTest extends ScreensTestBase {
     DoctorWorksListActivity works = next(DoctorWorksListActivity.class);
     List<String> texts = visibleTexts(works);
     assertTrue(texts.toString(), texts.containsAll(List.of("张明 主任医师", "2026-12-15 周二 上午", "余号 8", "已满")));
+  }
+
+  @Test
+  public void eachDoctorHasHisOwnWorkDays() throws Exception {
+    tap(section(open(), "本地名医"), "更多");
+    tap(next(DoctorRankingsListActivity.class), "李华副主任医师");
+    List<String> texts = visibleTexts(next(DoctorWorksListActivity.class));
+    assertTrue(texts.toString(), texts.containsAll(List.of("李华 副主任医师", "普外科", "2026-12-16 周三 上午", "余号 6")));
+    assertFalse(texts.contains("2026-12-15 周二 上午"));
   }
 }
