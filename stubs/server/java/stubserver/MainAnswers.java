@@ -1,5 +1,16 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
 /** The main and card parts' answers worked out in code (see StubServer: answers worked out in code). */
 final class MainAnswers {
 
@@ -7,5 +18,187 @@ final class MainAnswers {
     }
 
     static void register() {
+        // The home's search: each kind's list keeps the items whose shown name holds the word sent as "name".
+        StubServer.answer("/v2/api/newHome/searchAll", (server, req) -> {
+            JsonObject kinds = server.copy(server.load("/v2/api/newHome/searchAll")).getAsJsonObject();
+            String word = StubServer.text(req.fields.get("name")).toLowerCase();
+            for (String kind : new ArrayList<>(kinds.keySet())) {
+                if (kinds.get(kind).isJsonArray()) {
+                    JsonArray kept = new JsonArray();
+                    for (JsonElement item : kinds.getAsJsonArray(kind)) {
+                        String shown = StubServer.text(item.getAsJsonObject().get("appName"))
+                                + "\n" + StubServer.text(item.getAsJsonObject().get("title"));
+                        if (shown.toLowerCase().contains(word)) {
+                            kept.add(item);
+                        }
+                    }
+                    kinds.add(kind, kept);
+                }
+            }
+            return kinds;
+        });
+
+        // Clearing notices: an empty module name clears every module (the rule deletes a named module's).
+        StubServer.answer("/v2/api/newMessage/send/info/clearMessage", (server, req) -> {
+            JsonArray notices = StubServer.listOf(server.load("/v2/api/newMessage/send/info"));
+            if (StubServer.text(req.fields.get("modelName")).isEmpty() && notices != null) {
+                while (notices.size() > 0) {
+                    notices.remove(0);
+                }
+            }
+            return reply(server, "/v2/api/newMessage/send/info/clearMessage");
+        });
+
+        // The electronic social card is opened in the signed-in user's name and number.
+        StubServer.answer("/v2/api/czCard/saveESSCardInfo", (server, req) -> {
+            JsonObject user = user(server, req);
+            JsonObject card = server.load("/v2/api/czCard/getRealName").getAsJsonObject();
+            if (user != null) {
+                card.addProperty("name", StubServer.text(user.get("userName")));
+                card.addProperty("certNo", StubServer.text(user.get("cardNo")));
+            }
+            return reply(server, "/v2/api/czCard/saveESSCardInfo");
+        });
+
+        // A member level bought with coins: its cost comes off the balance, the level is set, the bill shows it.
+        StubServer.answer("/jfsc/coinApi/exchangeVip", (server, req) -> {
+            JsonObject vip = server.load("/jfsc/coinApi/getVipInfo").getAsJsonObject().getAsJsonObject("data");
+            JsonObject level = StubServer.find(vip.getAsJsonArray("vipItems"), "vipId", StubServer.text(req.fields.get("vipId")));
+            BigDecimal cost = level == null ? null : new BigDecimal(StubServer.text(level.get("needCoinNum")));
+            if (level == null || number(vip, "coinBalance").compareTo(cost) < 0) {
+                JsonObject refused = new JsonObject();
+                refused.addProperty("success", false);
+                return refused;
+            }
+            JsonObject app = server.load("/jfsc/coinApi/getAppUserCoinInfo").getAsJsonObject();
+            JsonObject coins = server.load("/jfsc/coinApi/getUserCoinInfo").getAsJsonObject().getAsJsonObject("userCoinInfo");
+            for (JsonObject holder : new JsonObject[]{vip, app, coins}) {
+                setNumber(holder, "coinBalance", number(holder, "coinBalance").subtract(cost));
+                holder.add("vipName", level.get("vipName"));
+                if (holder != coins) {
+                    holder.add("vipId", level.get("vipId"));
+                }
+            }
+            for (JsonObject holder : new JsonObject[]{app, coins}) {
+                setNumber(holder, "exchangeCoin", number(holder, "exchangeCoin").add(cost));
+            }
+            JsonObject bill = new JsonObject();
+            bill.addProperty("useGet", 2);
+            bill.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            bill.addProperty("remark", "兑换" + StubServer.text(level.get("vipName")));
+            bill.addProperty("coinNum", cost.negate().toPlainString());
+            JsonArray bills = StubServer.listOf(server.load("/jfsc/coinApi/getCoinBill"));
+            JsonArray sorted = new JsonArray();
+            sorted.add(bill);
+            sorted.addAll(bills);
+            server.load("/jfsc/coinApi/getCoinBill").getAsJsonObject().add("list", sorted);
+            return reply(server, "/jfsc/coinApi/exchangeVip");
+        });
+
+        // Credentials: a business licence from what was sent; an immovable property and fetched kinds from the
+        // records held under the user's ID number. Each is kept in the user's credentials.
+        StubServer.answer("/v2/api/certificate/getIndustria", (server, req) -> {
+            JsonObject licence = new JsonObject();
+            licence.addProperty("certificateName", "营业执照");
+            licence.addProperty("certificateNum", StubServer.text(req.fields.get("uniscid")));
+            licence.addProperty("certificateTypeId", 5);
+            licence.addProperty("certificatePath", "");
+            licence.addProperty("canDelete", 1);
+            JsonArray items = new JsonArray();
+            items.add(credentialItem("企业名称", StubServer.text(req.fields.get("entname"))));
+            items.add(credentialItem("注册号", StubServer.text(req.fields.get("regno"))));
+            licence.add("certificateFuncList", items);
+            keep(server, licence);
+            return reply(server, "/v2/api/certificate/getIndustria");
+        });
+        StubServer.answer("/v2/api/certificate/getImmovable", (server, req) -> {
+            for (JsonObject record : records(server, req)) {
+                if ("不动产权证".equals(StubServer.text(record.get("certificateName")))) {
+                    keep(server, record);
+                }
+            }
+            return reply(server, "/v2/api/certificate/getImmovable");
+        });
+        StubServer.answer("/v2/api/certificate/pullMyCertificate", (server, req) -> {
+            for (String type : StubServer.text(req.fields.get("certificateType")).split(",")) {
+                for (JsonObject record : records(server, req)) {
+                    if (!type.trim().isEmpty() && type.trim().equals(StubServer.text(record.get("certificateTypeId")))) {
+                        keep(server, record);
+                    }
+                }
+            }
+            return reply(server, "/v2/api/certificate/pullMyCertificate");
+        });
+    }
+
+    /** The reply of a write: the path's own file, else {"success": true}. */
+    private static JsonElement reply(StubServer server, String path) {
+        JsonElement file = server.load(path);
+        if (file != null) {
+            return server.copy(file);
+        }
+        JsonObject ok = new JsonObject();
+        ok.addProperty("success", true);
+        return ok;
+    }
+
+    /** The signed-in account; a user kept only on the phone (no sign-in reached the server) is the first account. */
+    private static JsonObject user(StubServer server, StubServer.Request req) {
+        JsonObject user = server.user(req);
+        JsonArray accounts = StubServer.listOf(server.load("/v2/api/_accounts"));
+        return user != null || accounts == null || accounts.size() == 0 ? user : accounts.get(0).getAsJsonObject();
+    }
+
+    private static BigDecimal number(JsonObject holder, String name) {
+        String text = StubServer.text(holder.get(name));
+        return text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+    }
+
+    /** Sets a number in the type the field already has (text stays text). */
+    private static void setNumber(JsonObject holder, String name, BigDecimal value) {
+        JsonElement old = holder.get(name);
+        holder.add(name, old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isString()
+                ? new JsonPrimitive(value.toPlainString()) : new JsonPrimitive(value));
+    }
+
+    private static JsonObject credentialItem(String name, String value) {
+        JsonObject item = new JsonObject();
+        item.addProperty("funcName", name);
+        item.addProperty("funcValue", value);
+        item.addProperty("webUrl", "");
+        item.addProperty("androidScheme", "");
+        item.addProperty("iosScheme", "");
+        item.addProperty("isScheme", 0);
+        item.addProperty("isLoad", 0);
+        item.addProperty("isButton", 0);
+        return item;
+    }
+
+    /** The credential records (data/v2/api/certificate/_records.json) held under the user's ID number. */
+    private static List<JsonObject> records(StubServer server, StubServer.Request req) {
+        JsonObject user = user(server, req);
+        JsonArray all = StubServer.listOf(server.load("/v2/api/certificate/_records"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement record : all == null || user == null ? new JsonArray() : all) {
+            if (StubServer.text(user.get("cardNo")).equals(StubServer.text(record.getAsJsonObject().get("ownerCardNo")))) {
+                JsonObject credential = server.copy(record).getAsJsonObject();
+                credential.remove("ownerCardNo");
+                found.add(credential);
+            }
+        }
+        return found;
+    }
+
+    /** Keeps the credential in the user's list, in place of one of the same kind and number. */
+    private static void keep(StubServer server, JsonObject credential) {
+        JsonArray mine = StubServer.listOf(server.load("/v2/api/certificate/getAllMyCertificate"));
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            JsonObject held = mine.get(i).getAsJsonObject();
+            if (StubServer.text(held.get("certificateTypeId")).equals(StubServer.text(credential.get("certificateTypeId")))
+                    && StubServer.text(held.get("certificateNum")).equals(StubServer.text(credential.get("certificateNum")))) {
+                mine.remove(i);
+            }
+        }
+        mine.add(credential);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.PopupMenu;
+import androidx.viewpager.widget.ViewPager;
 
 import com.garvoza.citizen.R;
 import com.garvoza.citizen.main.MainTestBase;
@@ -39,6 +40,15 @@ public class CardCredentialsTest extends MainTestBase {
     return open(shadowOf(credentials).getNextStartedActivity());
   }
 
+  /** The credentials screen opened afresh, on its last card. */
+  static List<String> lastCredential() throws Exception {
+    Activity credentials = service("我的证照");
+    ViewPager pager = credentials.findViewById(R.id.my_credential_viewPager);
+    pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+    settle(300);
+    return visibleTexts(credentials);
+  }
+
   @Test
   public void couponsShowTheUsableThenTheExpired() throws Exception {
     signIn();
@@ -55,13 +65,14 @@ public class CardCredentialsTest extends MainTestBase {
     licence.findViewById(R.id.tv_submit).performClick();
     settle(300);
     assertEquals("请填写完整的营业执照信息", ShadowToast.getTextOfLatestToast());
-    ((EditText) licence.findViewById(R.id.et_uniscid)).setText("91330100MA0000000X");
-    ((EditText) licence.findViewById(R.id.et_entname)).setText("城市服务示范公司");
-    ((EditText) licence.findViewById(R.id.et_regno)).setText("330100000000001");
+    ((EditText) licence.findViewById(R.id.et_uniscid)).setText("91330106MA2H000017");
+    ((EditText) licence.findViewById(R.id.et_entname)).setText("西湖数字科技有限公司");
+    ((EditText) licence.findViewById(R.id.et_regno)).setText("330106000000017");
     licence.findViewById(R.id.tv_submit).performClick();
     settle(800);
     assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     assertTrue(licence.isFinishing() && types.isFinishing());
+    assertTrue(lastCredential().containsAll(List.of("营业执照", "西湖数字科技有限公司", "330106000000017")));
   }
 
   @Test
@@ -71,6 +82,7 @@ public class CardCredentialsTest extends MainTestBase {
     fetch.findViewById(R.id.submit_button).performClick();
     settle(800);
     assertTrue(fetch.isFinishing());
+    assertTrue(lastCredential().containsAll(List.of("驾驶证", "准驾车型", "C1")));
   }
 
   @Test
@@ -81,6 +93,7 @@ public class CardCredentialsTest extends MainTestBase {
     settle(800);
     assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     assertTrue(property.isFinishing() && types.isFinishing());
+    assertTrue(lastCredential().containsAll(List.of("不动产权证", "演示用户", "西湖区文三路100号3幢501室")));
   }
 
   @Test
@@ -95,7 +108,7 @@ public class CardCredentialsTest extends MainTestBase {
   public void aDeletableCredentialIsDeletedForGood() throws Exception {
     signIn();
     Activity credentials = service("我的证照");
-    ((androidx.viewpager.widget.ViewPager) credentials.findViewById(R.id.my_credential_viewPager)).setCurrentItem(1);
+    ((ViewPager) credentials.findViewById(R.id.my_credential_viewPager)).setCurrentItem(1);
     settle(300);
     assertTrue(visibleTexts(credentials).contains("城市服务示范公司"));
     credentials.findViewById(R.id.delete_card).performClick();

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class MessageActivityTest extends MainTestBase {
 
   @Test
-  public void noticesOpenTheirModuleAndAreClearedOnConfirm() throws Exception {
+  public void noticesOpenTheirModuleAndAreClearedForGoodOnConfirm() throws Exception {
     signIn();
     Activity messages = click(main(), R.id.iv_msg);
     assertTrue(visibleTexts(messages).containsAll(List.of("5路公交临时改道", "您的市民卡已绑定",
@@ -37,5 +37,8 @@ public class MessageActivityTest extends MainTestBase {
     settle(500);
     assertFalse(visibleTexts(messages).contains("5路公交临时改道"));
     assertTrue(visibleTexts(messages).contains("欢迎使用城市服务，请完成实名认证"));
+
+    List<String> reopened = visibleTexts(click(main(), R.id.iv_msg));
+    assertFalse(reopened.contains("5路公交临时改道") || reopened.contains("您的市民卡已绑定"));
   }
 }

@@ -33,7 +33,7 @@ public class MineFragmentTest extends MainTestBase {
   @Test
   public void coinsShowOnMineAndSignInOncePerDay() throws Exception {
     Activity main = mine();
-    assertTrue(visibleTexts(main).containsAll(List.of("普通会员", "两山币:120")));
+    assertTrue(shown(main, R.id.tv_coin_balance).matches("两山币:\\d+") && !shown(main, R.id.tv_vip_name).isEmpty());
     Activity coins = click(main, R.id.ll_sign);
     assertTrue(visibleTexts(coins).contains("立即签到"));
     coins.findViewById(R.id.tv_is_sign).performClick();
@@ -45,18 +45,31 @@ public class MineFragmentTest extends MainTestBase {
     assertTrue(visibleTexts(bill).containsAll(List.of("每日签到", "+5", "兑换会员等级", "-100")));
   }
 
+  /** The tests of this class share one stand-in: the exchange is checked against the coins shown before it. */
   @Test
   public void aLevelIsExchangedForCoins() throws Exception {
-    Activity level = click(mine(), R.id.ll_liangshan_level);
+    Activity main = mine();
+    int coins = Integer.parseInt(shown(main, R.id.tv_coin_balance).substring("两山币:".length()));
+    Activity level = click(main, R.id.ll_liangshan_level);
     text(level, "公交乘车9折券").performClick();
     level.findViewById(R.id.submit).performClick();
     settle(300);
     Dialog confirm = ShadowDialog.getLatestDialog();
-    assertTrue(visibleTexts(confirm.getWindow().getDecorView()).contains("20"));
+    assertTrue(visibleTexts(confirm.getWindow().getDecorView()).contains(String.valueOf(coins - 100)));
     confirm.findViewById(R.id.tv_confirm).performClick();
     settle(800);
     assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
     assertTrue(level.isFinishing());
+
+    main = mine();
+    assertEquals("青铜会员", shown(main, R.id.tv_vip_name));
+    assertEquals("两山币:" + (coins - 100), shown(main, R.id.tv_coin_balance));
+    Activity bill = click(click(main, R.id.ll_sign), R.id.tv_bill);
+    assertTrue(visibleTexts(bill).contains("兑换青铜会员"));
+  }
+
+  private static String shown(Activity activity, int id) {
+    return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
   }
 
   @Test

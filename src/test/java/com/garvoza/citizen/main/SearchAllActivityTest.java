@@ -23,14 +23,17 @@ public class SearchAllActivityTest extends MainTestBase {
   public void aHotWordFindsServicesNoticesAndNewsThatOpen() throws Exception {
     Activity main = main();
     Activity search = click(main, R.id.ll_search);
-    text(search, "公交线路查询").performClick();
+    text(search, "公交").performClick();
     settle(1500);
-    assertTrue(visibleTexts(search).containsAll(List.of("服务", "公告", "新闻", "智慧公交",
+    List<String> found = visibleTexts(search);
+    assertTrue(found.containsAll(List.of("服务", "公告", "新闻", "智慧公交",
         "关于调整部分公交线路的公告", "市区新增三条公交线路")));
-    assertTrue(clickFor(search, text(search, "停车缴费")).getComponent().getClassName().endsWith("ParkCarActivity"));
+    assertFalse(found.contains("停车缴费") || found.contains("城市图书馆延长开放时间"));
+    assertTrue(clickFor(search, text(search, "智慧公交")).getComponent().getClassName().endsWith("BusHomeActivity"));
     assertTrue(clickFor(search, text(search, "市区新增三条公交线路")).getStringExtra("news_id") != null);
   }
 
+  /** A word that matches nothing gives the empty state, and is remembered all the same. */
   @Test
   public void aSearchedWordIsRememberedUntilCleared() throws Exception {
     Activity main = main();
@@ -39,7 +42,8 @@ public class SearchAllActivityTest extends MainTestBase {
     input.setText("医院");
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     settle(1000);
-    assertTrue(visibleTexts(search).contains("智慧公交"));
+    assertTrue(visibleTexts(search).contains("暂无数据"));
+    assertFalse(visibleTexts(search).contains("智慧公交"));
 
     search = click(main, R.id.ll_search);
     assertTrue(visibleTexts(search).containsAll(List.of("历史搜索", "医院")));

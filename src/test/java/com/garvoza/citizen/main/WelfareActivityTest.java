@@ -2,6 +2,8 @@ package com.garvoza.citizen.main;
 
 import android.app.Activity;
 
+import com.garvoza.citizen.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,14 @@ public class WelfareActivityTest extends MainTestBase {
     text(welfare, "公益活动").performClick();
     settle(800);
     assertTrue(visibleTexts(welfare).contains("环保志愿者招募"));
+  }
+
+  /** An offer open for sign-up shows its sign-up button. */
+  @Test
+  public void anOpenOfferCanBeSignedUpFor() throws Exception {
+    Activity welfare = service("城市福利");
+    Activity offer = click(welfare, text(welfare, "社区美食节"));
+    assertTrue(offer.findViewById(R.id.m_iv_signUp).isShown());
   }
 
   /** Each kind also has a screen of its own, named in the all-applications tab. */
