@@ -1,11 +1,137 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
 /** The sign-in and wallet parts' answers worked out in code (see StubServer: answers worked out in code). */
 final class WalletAnswers {
+
+    private static final String ACCOUNTS = "/v2/api/_accounts";
+    private static final String BALANCE = "/wallet/wallet/query/queryBanlance";
+    private static final String BALANCE_DETAIL = "/wallet/wallet/query/queryBalanceDetail";
+    private static final String BANK_CARDS = "/wallet/wallet/query/queryBindBankList";
+    /** The card being bound: what getCardIsSupport and bindBankCard sent (kept by their _writes.json rules). */
+    private static final String BINDING_CARD = "/wallet/wallet/operator/_bindingCard";
 
     private WalletAnswers() {
     }
 
     static void register() {
+        StubServer.answer("/v2/api/userCenter/getSmsCode", WalletAnswers::loginCode);
+        StubServer.answer("/wallet/wallet/operator/recharge", (server, req) -> move(server, req, "/wallet/wallet/operator/recharge", 1));
+        StubServer.answer("/wallet/wallet/operator/withdraw", (server, req) -> move(server, req, "/wallet/wallet/operator/withdraw", -1));
+        StubServer.answer("/wallet/wallet/operator/bindBankCardValid", WalletAnswers::bindCard);
+    }
+
+    /**
+     * The sign-in code (codeFlag 1) sent to a number no account has makes that number's account, which
+     * the code sign-in (/v2/api/login, an _itemOf the accounts) then finds: a new account with its own
+     * token and no password yet, so a password sign-in (type 3) answers 500016 as for 13900000016. The
+     * account is made here, not in /v2/api/login, because that path must stay a file read: an answer's
+     * data cannot carry the _response envelope of the password sign-in.
+     */
+    private static JsonElement loginCode(StubServer server, StubServer.Request req) {
+        String phone = StubServer.text(req.fields.get("userPhone"));
+        JsonArray accounts = StubServer.listOf(server.load(ACCOUNTS));
+        if ("1".equals(StubServer.text(req.fields.get("codeFlag"))) && !phone.isEmpty()
+                && StubServer.find(accounts, "userPhone", phone) == null) {
+            JsonObject noPassword = new JsonObject();
+            noPassword.addProperty("userPhone", phone);
+            noPassword.addProperty("type", 3);
+            JsonObject response = new JsonObject();
+            response.addProperty("code", 500016);
+            response.addProperty("success", false);
+            response.addProperty("msg", "该账号尚未设置登录密码，请使用验证码登录");
+            response.add("data", JsonNull.INSTANCE);
+            noPassword.add("_response", response);
+            accounts.add(noPassword);
+            long id = 0;
+            for (JsonElement account : accounts) {
+                if (account.getAsJsonObject().has("appUserId")) {
+                    id = Math.max(id, Long.parseLong(StubServer.text(account.getAsJsonObject().get("appUserId"))));
+                }
+            }
+            JsonObject account = new JsonObject();
+            account.addProperty("appUserId", String.valueOf(id + 1));
+            account.addProperty("userName", "");
+            account.addProperty("authenticationStatus", "0");
+            account.addProperty("cardNo", "");
+            account.addProperty("userPhone", phone);
+            account.addProperty("headerImg", "");
+            account.addProperty("userToken", String.format("demo-token-%04d", id + 1));
+            account.addProperty("modifyPwd", false);
+            accounts.add(account);
+        }
+        return server.read(server.copy(server.load("/v2/api/userCenter/getSmsCode")), req);
+    }
+
+    /**
+     * A recharge (sign 1) or withdraw (sign -1) of the amount sent (cents): the kept balance takes it,
+     * the answer carries the new balance, and the balance detail lists it first. A withdraw of more
+     * than the balance fails and changes nothing.
+     */
+    private static JsonElement move(StubServer server, StubServer.Request req, String path, int sign) {
+        JsonObject reply = server.copy(server.load(path)).getAsJsonObject();
+        JsonObject balance = server.load(BALANCE).getAsJsonObject();
+        long amount = new BigDecimal(StubServer.text(req.fields.get("amount"))).longValue();
+        long usable = new BigDecimal(StubServer.text(balance.get("usableMoney"))).longValue();
+        if (usable + sign * amount < 0) {
+            reply.addProperty("status", 1);
+            reply.addProperty("message", "可用余额不足");
+            reply.addProperty("usableMoney", String.valueOf(usable));
+            return reply;
+        }
+        usable += sign * amount;
+        balance.addProperty("usableMoney", String.valueOf(usable));
+        reply.addProperty("usableMoney", String.valueOf(usable));
+        boolean recharge = sign > 0;
+        JsonObject record = new JsonObject();
+        record.addProperty("queryType", recharge ? "all recharge" : "all withdraw");
+        record.addProperty("goodsName", recharge ? "银行卡充值" : "提现到银行卡");
+        record.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        record.addProperty("result", recharge ? "充值" : "提现");
+        record.addProperty("operatorMoney", BigDecimal.valueOf(amount, 2).toPlainString());
+        record.addProperty("trend", recharge ? "+" : "-");
+        record.addProperty("moneyColor", "E53935");
+        record.addProperty("resultColor", recharge ? "43A047" : "E53935");
+        JsonArray records = StubServer.listOf(server.load(BALANCE_DETAIL));
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(record);
+        newestFirst.addAll(records);
+        server.load(BALANCE_DETAIL).getAsJsonObject().add("list", newestFirst);
+        return reply;
+    }
+
+    /** The code checked: the card being bound (number and bank as sent) joins the kept card list. */
+    private static JsonElement bindCard(StubServer server, StubServer.Request req) {
+        JsonElement binding = server.load(BINDING_CARD);
+        JsonArray cards = StubServer.listOf(server.load(BANK_CARDS));
+        if (binding != null && binding.getAsJsonObject().has("bankCard")) {
+            String number = StubServer.text(binding.getAsJsonObject().get("bankCard")).replace(" ", "");
+            String bank = StubServer.text(binding.getAsJsonObject().get("bankName"));
+            String tail = number.substring(Math.max(0, number.length() - 4));
+            String masked = number.substring(0, Math.min(4, number.length())) + " **** **** " + tail;
+            if (StubServer.find(cards, "bankCardNo", masked) == null) {
+                JsonObject card = new JsonObject();
+                card.addProperty("bankCardNo", masked);
+                card.addProperty("bankName", bank);
+                card.addProperty("bankCardType", "储蓄卡");
+                card.addProperty("bindBankCard", tail);
+                card.addProperty("bankLogoPath", "");
+                card.addProperty("bankBackgroundPath", "");
+                card.addProperty("bankCardLabel", "wallet");
+                card.addProperty("haveHZ", "杭州银行".equals(bank) || StubServer.find(cards, "isHZBank", "1") != null ? 1 : 2);
+                card.addProperty("bankType", "2");
+                card.addProperty("isHZBank", "杭州银行".equals(bank) ? 1 : 2);
+                cards.add(card);
+            }
+        }
+        return server.read(server.copy(server.load("/wallet/wallet/operator/bindBankCardValid")), req);
     }
 }

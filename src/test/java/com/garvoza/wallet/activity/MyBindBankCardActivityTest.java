@@ -1,8 +1,10 @@
 package com.garvoza.wallet.activity;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.garvoza.bus.BusWalletTestBase;
+import com.garvoza.wallet.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +35,20 @@ public class MyBindBankCardActivityTest extends BusWalletTestBase {
     assertShown(manage, "杭州银行");
   }
 
+  /** Adding a card: the card step, the reserved phone's code, then the list shows the new card with the others. */
   @Test
-  public void addingACardGoesToTheCardStep() throws Exception {
+  public void anAddedCardIsListedWithTheOthers() throws Exception {
     Activity cards = fromMine("银行卡");
     tap(cards, "添加银行卡");
-    assertEquals(BindBankCardStepFirstActivity.class, next().getClass());
+    Activity card = next();
+    assertEquals(BindBankCardStepFirstActivity.class, card.getClass());
+    ChooseOpeningBankActivityTest.withBank(card, "6230000055556666");
+    tap(card, "下一步");
+    Activity phone = next();
+    ((EditText) phone.findViewById(R.id.et_phone_num)).setText("13800000000");
+    tap(phone, "获取验证码");
+    ((EditText) phone.findViewById(R.id.et_code)).setText("123456");
+    tap(phone, "确认绑定");
+    assertShown(next(), "杭州银行", "储蓄卡（尾号1234）", "储蓄卡（尾号6666）");
   }
 }

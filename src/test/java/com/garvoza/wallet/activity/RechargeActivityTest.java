@@ -34,15 +34,22 @@ public class RechargeActivityTest extends BusWalletTestBase {
     }
   }
 
+  /** The amount is added to the kept balance: the answer, the wallet opened again and its detail show it. */
   @Test
-  public void rechargesTheTypedAmountWithThePasswordAndShowsTheNewBalance() throws Exception {
+  public void rechargesTheTypedAmountWithThePasswordAndKeepsTheNewBalance() throws Exception {
     Activity recharge = recharge();
-    ((EditText) recharge.findViewById(R.id.et_recharge_amount)).setText("100");
+    ((EditText) recharge.findViewById(R.id.et_recharge_amount)).setText("25.5");
     tap(recharge, "下一步");
     typePassword("123456");
     Activity status = next();
     assertEquals(WalletStatusActivity.class, status.getClass());
-    assertShown(status, "充值成功", "可用余额 ¥228.80", "完成");
+    assertShown(status, "充值成功", "可用余额 ¥154.30", "完成");
+    tap(status, "完成");
+
+    Activity wallet = MyWalletManagerActivityTest.wallet();
+    assertShown(wallet, "¥ 154.30");
+    tap(wallet, "余额明细");
+    assertShown(next(), "银行卡充值", "+25.50");
   }
 
   @Test

@@ -36,6 +36,12 @@ public class WithdrawActivityTest extends BusWalletTestBase {
     RechargeActivityTest.typePassword("123456");
     Activity status = next();
     assertEquals(WalletStatusActivity.class, status.getClass());
-    assertShown(status, "提现成功", "可用余额 ¥78.80", "尾号1234");
+    assertShown(status, "提现成功", "可用余额 ¥0.00", "尾号1234");
+    tap(status, "完成");
+
+    Activity wallet = MyWalletManagerActivityTest.wallet();
+    assertShown(wallet, "¥ 0.00");
+    tap(wallet, "余额明细");
+    assertShown(next(), "提现到银行卡", "-128.80");
   }
 }

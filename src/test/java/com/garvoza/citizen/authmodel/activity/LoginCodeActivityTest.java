@@ -59,6 +59,27 @@ public class LoginCodeActivityTest extends AuthTestBase {
     assertFalse(UserConfig.getInstance().getUserBean().getToken().isEmpty());
   }
 
+  /** A number the server does not know: its code sign-in makes its account, which a later code sign-in finds. */
+  @Test
+  public void aNewNumbersCodeSignInMakesItsAccount() throws Exception {
+    String[] tokens = new String[2];
+    for (int i = 0; i < 2; i++) {
+      user("", "", "0");
+      Activity login = openFromMine();
+      type(login, R.id.et_phone, "13700000007");
+      click(login, R.id.tv_get_code);
+      type(login, R.id.et_code, "123456");
+      click(login, R.id.iv_protocol);
+      click(login, R.id.btn_login);
+      settle(500);
+      assertTrue(login.isFinishing());
+      assertEquals("13700000007", UserConfig.getInstance().getUserBean().getUserPhone());
+      tokens[i] = UserConfig.getInstance().getUserBean().getToken();
+    }
+    assertFalse(tokens[0].isEmpty());
+    assertEquals(tokens[0], tokens[1]);
+  }
+
   /** Nothing is sent for a wrong phone number, nor before the agreement is ticked. */
   @Test
   public void phoneAndAgreementAreCheckedBeforeSigningIn() throws Exception {
