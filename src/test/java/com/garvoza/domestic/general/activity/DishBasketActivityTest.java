@@ -36,11 +36,16 @@ public class DishBasketActivityTest extends DomesticTestBase {
     assertShown(next(basket), "示范生鲜超市", "吴兴区示范路66号");
   }
 
+  /** A follow and an unfollow are kept: the list opened again shows them. */
   @Test
-  public void followASupermarket() throws Exception {
+  public void followAndUnfollowASupermarket() throws Exception {
     Activity basket = basket();
     tapBeside(basket, "邻里惠民超市", "关注");
     assertTrue(find(basket.getWindow().getDecorView(), "关注") == null);
+    basket = basket();
+    assertTrue(find(basket.getWindow().getDecorView(), "关注") == null);
+    tapBeside(basket, "邻里惠民超市", "已关注");
+    assertTrue(visibleTexts(basket()).contains("关注"));
   }
 
   @Test

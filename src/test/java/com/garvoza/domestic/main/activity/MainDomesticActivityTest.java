@@ -163,6 +163,19 @@ public class MainDomesticActivityTest extends DomesticTestBase {
   }
 
   @Test
+  public void anotherAccountsRecordsAreItsOwn() throws Exception {
+    Activity bills = bills();
+    tap(bills, "户号：6601880002");
+    Activity bill = next(bills);
+    shadowOf(bill).clickMenuItem(R.id.item_more);
+    settle(500);
+    tapDialog("缴费记录");
+    Activity history = next(bill);
+    assertShown(history, "¥135.20");
+    assertFalse(visibleTexts(history).contains("¥48.60"));
+  }
+
+  @Test
   public void deleteAnAccountInTheManager() throws Exception {
     Activity bills = bills();
     tap(bills, "管理账户");
