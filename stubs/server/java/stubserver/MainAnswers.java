@@ -66,9 +66,7 @@ final class MainAnswers {
             JsonObject level = StubServer.find(vip.getAsJsonArray("vipItems"), "vipId", StubServer.text(req.fields.get("vipId")));
             BigDecimal cost = level == null ? null : new BigDecimal(StubServer.text(level.get("needCoinNum")));
             if (level == null || number(vip, "coinBalance").compareTo(cost) < 0) {
-                JsonObject refused = new JsonObject();
-                refused.addProperty("success", false);
-                return refused;
+                return refused();
             }
             JsonObject app = server.load("/jfsc/coinApi/getAppUserCoinInfo").getAsJsonObject();
             JsonObject coins = server.load("/jfsc/coinApi/getUserCoinInfo").getAsJsonObject().getAsJsonObject("userCoinInfo");
@@ -112,22 +110,24 @@ final class MainAnswers {
             return reply(server, "/v2/api/certificate/getIndustria");
         });
         StubServer.answer("/v2/api/certificate/getImmovable", (server, req) -> {
+            boolean found = false;
             for (JsonObject record : records(server, req)) {
                 if ("不动产权证".equals(StubServer.text(record.get("certificateName")))) {
-                    keep(server, record);
+                    found = keep(server, record);
                 }
             }
-            return reply(server, "/v2/api/certificate/getImmovable");
+            return found ? reply(server, "/v2/api/certificate/getImmovable") : refused();
         });
         StubServer.answer("/v2/api/certificate/pullMyCertificate", (server, req) -> {
+            boolean found = false;
             for (String type : StubServer.text(req.fields.get("certificateType")).split(",")) {
                 for (JsonObject record : records(server, req)) {
                     if (!type.trim().isEmpty() && type.trim().equals(StubServer.text(record.get("certificateTypeId")))) {
-                        keep(server, record);
+                        found = keep(server, record);
                     }
                 }
             }
-            return reply(server, "/v2/api/certificate/pullMyCertificate");
+            return found ? reply(server, "/v2/api/certificate/pullMyCertificate") : refused();
         });
     }
 
@@ -140,6 +140,13 @@ final class MainAnswers {
         JsonObject ok = new JsonObject();
         ok.addProperty("success", true);
         return ok;
+    }
+
+    /** A write the server turns down (nothing found, not enough coins): the app's StatusBean with success false. */
+    private static JsonElement refused() {
+        JsonObject no = new JsonObject();
+        no.addProperty("success", false);
+        return no;
     }
 
     /** The signed-in account; a user kept only on the phone (no sign-in reached the server) is the first account. */
@@ -190,7 +197,7 @@ final class MainAnswers {
     }
 
     /** Keeps the credential in the user's list, in place of one of the same kind and number. */
-    private static void keep(StubServer server, JsonObject credential) {
+    private static boolean keep(StubServer server, JsonObject credential) {
         JsonArray mine = StubServer.listOf(server.load("/v2/api/certificate/getAllMyCertificate"));
         for (int i = mine.size() - 1; i >= 0; i--) {
             JsonObject held = mine.get(i).getAsJsonObject();
@@ -200,5 +207,6 @@ final class MainAnswers {
             }
         }
         mine.add(credential);
+        return true;
     }
 }

@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,10 +75,12 @@ public class HomeFragmentTest extends MainTestBase {
     assertTrue(opened(clickFor(main, text(main, "我的钱包"))).endsWith("MyWalletManagerActivity"));
   }
 
-  /** The social card's SDK signs the user up; the card pack then shows the card, not its offer. */
+  /** The social card's SDK signs the user up; the card pack then shows the user's own card, not its offer. */
   @Test
   public void theSocialCardSignedInItsSdkShowsInTheCardPack() throws Exception {
     signIn();
+    String name = UserConfig.getInstance().getUserBean().getName();
+    String number = UserConfig.getInstance().getUserBean().getIdCard();
     Activity main = main();
     text(main, "电子社保卡").performClick();
     settle(1500);
@@ -85,7 +89,8 @@ public class HomeFragmentTest extends MainTestBase {
     Activity cards = click(main, R.id.tv_my_card);
     text(cards, "电子社保卡").performClick();
     settle(800);
-    assertTrue(visibleTexts(cards).stream().anyMatch(t -> t.startsWith("社会保障卡号:")));
+    assertTrue(visibleTexts(cards).containsAll(List.of("姓名:*" + name.substring(1), "社会保障卡号:"
+        + number.charAt(0) + "*".repeat(number.length() - 5) + number.substring(number.length() - 4))));
   }
 
   @Test
