@@ -60,6 +60,7 @@ import java.util.Map;
  *   - page/pageNum/pageNo/pageIndex/current (1-based) with size/pageSize/limit/rows (default 10),
  *     or from/offset with limit, cut one page. Paging fields already in the object are refreshed:
  *     total/totalCount, pages/totalPage/totalPages, pageNum/pageNo/current, size/pageSize, isLastPage.
+ * A path ending in .html is a web page that the app opens: data/<path> sent as it is.
  * A path with no file answers data null and is printed to stderr ("stubserver: no data for ...").
  *
  * Writes. data/_writes.json maps a request path (any method) to a rule or a list of rules:
@@ -294,6 +295,11 @@ public final class StubServer {
             if (path.startsWith("/uploads/")) {
                 Path file = uploadDir.resolve(path.substring("/uploads/".length())).normalize();
                 send(ex, 200, file.startsWith(uploadDir) && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0], "application/octet-stream");
+                return;
+            }
+            Path page = dataDir.resolve(path.substring(1)).normalize();
+            if (path.endsWith(".html") && page.startsWith(dataDir) && Files.isRegularFile(page)) {
+                send(ex, 200, Files.readAllBytes(page), "text/html; charset=utf-8");
                 return;
             }
             Request req = parse(ex, body);

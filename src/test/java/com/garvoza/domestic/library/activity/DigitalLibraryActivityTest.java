@@ -27,7 +27,7 @@ public class DigitalLibraryActivityTest extends DomesticTestBase {
     tap(library, "电子图书");
     Activity page = next(library);
     assertEquals(JSBridgeWebViewActivity.class, page.getClass());
-    assertEquals(System.getProperty("garvoza.server.url") + "bmsh/library/page/ebook", page.getIntent().getStringExtra("web_url"));
+    assertEquals(System.getProperty("garvoza.server.url") + "bmsh/library/page/ebook.html", page.getIntent().getStringExtra("web_url"));
   }
 
   @Test
