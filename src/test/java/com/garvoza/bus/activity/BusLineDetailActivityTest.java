@@ -7,12 +7,23 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.services.busline.BusStationItem;
 import com.garvoza.bus.BusWalletTestBase;
 import com.garvoza.bus.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,8 +60,8 @@ public class BusLineDetailActivityTest extends BusWalletTestBase {
     tap(dialogWith("您确定要取消收藏吗"), "确定");
   }
 
-  @Test
-  public void pullingTheLineUpOpensItOnTheMap() throws Exception {
+  /** The bus home's 5路, its stations pulled up: the line's map. */
+  private static Activity lineMap() throws Exception {
     Activity home = BusHomeActivityTest.busHome();
     BusHomeActivityTest.stations(home);
     tap(home, "5路");
@@ -68,8 +79,33 @@ public class BusLineDetailActivityTest extends BusWalletTestBase {
       sheet.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, y - step * 60, 0));
     }
     sheet.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 600, 0));
-    Activity map = next();
+    return next();
+  }
+
+  @Test
+  public void pullingTheLineUpOpensItOnTheMap() throws Exception {
+    Activity map = lineMap();
     assertEquals(BusLineDetailMapActivity.class, map.getClass());
     assertShown(map, "湖州市政府站", "还有2站", "约3分钟");
+  }
+
+  /** AMap's bus line search (its stand-in) answers the line's stations: drawn as a line with a marker each. */
+  @Test
+  public void theLineIsDrawnOnItsMapWithItsStations() throws Exception {
+    AMap map = ((TextureMapView) lineMap().findViewById(R.id.map_view)).getMap();
+    Field lines = AMap.class.getDeclaredField("polylines");
+    Field markers = AMap.class.getDeclaredField("markers");
+    lines.setAccessible(true);
+    markers.setAccessible(true);
+    List<?> drawn = (List<?>) lines.get(map);
+    assertEquals(1, drawn.size());
+    assertEquals(new LatLng(30.8927, 120.08816), ((Polyline) drawn.get(0)).getPoints().get(2));
+    List<String> stations = new ArrayList<>();
+    for (Object marker : (List<?>) markers.get(map)) {
+      if (((Marker) marker).getObject() instanceof BusStationItem) {
+        stations.add(((BusStationItem) ((Marker) marker).getObject()).getBusStationName());
+      }
+    }
+    assertEquals(Arrays.asList("湖州火车站", "湖州市政府站", "南太湖新区站"), stations);
   }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the AMap search SDK (com.amap.api:search, whose every call goes to AMap's web service, not reachable here): only the members this app calls.
 package com.amap.api.services.busline;
 
-/** A line name or line id to find, in a city; pages count from 1 (0 is the first too). */
+import java.util.Objects;
+
+/** A line name or line id to find, in a city; pages count from 1 (0 is the first too). Equal queries ask the same. */
 public class BusLineQuery {
 
     public enum SearchType {
@@ -46,5 +48,20 @@ public class BusLineQuery {
 
     public int getPageNumber() {
         return pageNumber;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof BusLineQuery)) {
+            return false;
+        }
+        BusLineQuery q = (BusLineQuery) o;
+        return Objects.equals(queryString, q.queryString) && category == q.category && Objects.equals(city, q.city)
+                && pageSize == q.pageSize && pageNumber == q.pageNumber;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(queryString, category, city, pageSize, pageNumber);
     }
 }

@@ -10,6 +10,7 @@ import com.amap.api.services.core.StandInData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A keyword search of the stand-in's place list: the keyword is found in a place's name, address or
@@ -74,6 +75,22 @@ public class PoiSearch {
 
         public boolean getCityLimit() {
             return cityLimit;
+        }
+
+        /** Equal queries ask the same. */
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof Query)) {
+                return false;
+            }
+            Query q = (Query) o;
+            return Objects.equals(query, q.query) && Objects.equals(ctgr, q.ctgr) && Objects.equals(city, q.city)
+                    && pageSize == q.pageSize && pageNum == q.pageNum && cityLimit == q.cityLimit;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(query, ctgr, city, pageSize, pageNum, cityLimit);
         }
     }
 

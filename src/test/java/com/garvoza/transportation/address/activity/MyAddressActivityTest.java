@@ -2,6 +2,9 @@ package com.garvoza.transportation.address.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -11,6 +14,8 @@ import com.garvoza.transportation.FlowTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,6 +33,41 @@ public class MyAddressActivityTest extends FlowTestBase {
     PoiItem place = new PoiItem("B0", new LatLonPoint(30.89, 120.09), title, snippet);
     shadowOf(addresses).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("extra_location_info", place));
     settle(1000);
+  }
+
+  /** The map search screen the addresses screen opened, a place name typed into it (AMap's search stand-in answers). */
+  private static Activity typed(Activity addresses, String name) throws Exception {
+    Activity search = next(addresses);
+    ((EditText) search.findViewById(R.id.et_search)).setText(name);
+    settle(1000);
+    return search;
+  }
+
+  @Test
+  public void aUsualAddressIsFoundByItsTypedName() throws Exception {
+    signIn();
+    Activity addresses = fromMine(R.id.rl_my_address);
+    tap(addresses, "添加常用地址");
+    Activity search = typed(addresses, "图书馆");
+    // The list gets no height on this screen (its header's RelativeLayout fills it), so its row is bound as the list binds it.
+    RecyclerView list = search.findViewById(R.id.recycler_view_list);
+    assertEquals(1, list.getAdapter().getItemCount());
+    RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+    list.getAdapter().bindViewHolder(row, 0);
+    assertEquals(Arrays.asList("湖州市图书馆", "吴兴区仁皇山路666号"), visibleTexts(row.itemView));
+    click(row.itemView);
+    returnResult(search, addresses);
+    assertShown(addresses, "湖州市图书馆", "吴兴区仁皇山路666号", "湖州火车站");
+  }
+
+  @Test
+  public void aPlaceNameNothingHasShowsTheEmptyList() throws Exception {
+    signIn();
+    Activity addresses = fromMine(R.id.rl_my_address);
+    tap(addresses, "添加常用地址");
+    Activity search = typed(addresses, "月球背面");
+    assertShown(search, "暂无数据");
+    assertFalse(visibleTexts(search).contains("网络不给力"));
   }
 
   @Test
