@@ -1,6 +1,7 @@
 package com.garvoza.transportation.caocao.activity;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -54,6 +55,18 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
     tap(home, "取消订单");
     tapDialog("确定");
     assertFalse(home.findViewById(R.id.widget_finding_car).isShown());
+  }
+
+  @Test
+  public void thePickupIsWhereTheUserIsAndADestinationIsFoundByItsTypedName() throws Exception {
+    assertShown(home, "湖州市政府");
+    click(home.findViewById(R.id.tv_end_local));
+    Activity search = next(home);
+    ((EditText) search.findViewById(R.id.et_search)).setText("人民医院");
+    settle(1000);
+    tap(search, "市第一人民医院");
+    returnResult(search, home);
+    assertShown(home, "费用明细", "呼叫专车");
   }
 
   @Test
