@@ -49,13 +49,10 @@ public class MyAddressActivityTest extends FlowTestBase {
     Activity addresses = fromMine(R.id.rl_my_address);
     tap(addresses, "添加常用地址");
     Activity search = typed(addresses, "图书馆");
-    // The list gets no height on this screen (its header's RelativeLayout fills it), so its row is bound as the list binds it.
     RecyclerView list = search.findViewById(R.id.recycler_view_list);
     assertEquals(1, list.getAdapter().getItemCount());
-    RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-    list.getAdapter().bindViewHolder(row, 0);
-    assertEquals(Arrays.asList("湖州市图书馆", "吴兴区仁皇山路666号"), visibleTexts(row.itemView));
-    click(row.itemView);
+    assertEquals(Arrays.asList("湖州市图书馆", "吴兴区仁皇山路666号"), visibleTexts(row(search, "湖州市图书馆")));
+    click(row(search, "湖州市图书馆"));
     returnResult(search, addresses);
     assertShown(addresses, "湖州市图书馆", "吴兴区仁皇山路666号", "湖州火车站");
   }
