@@ -43,9 +43,18 @@ public class BusRechargeActivityTest extends BusWalletTestBase {
     return recharge;
   }
 
+  /**
+   * A cancelled payment stays on the amounts; paying again opens the result with the amount paid.
+   * One screen for both: a screen left open would take the later payment's answer too.
+   */
   @Test
-  public void aPaidRechargeOpensTheResultWithTheNewBalance() throws Exception {
+  public void aCancelledPaymentStaysOnTheAmountsThenAPaidOneOpensTheResult() throws Exception {
     Activity recharge = recharge();
+    tap(recharge, "支付宝支付");
+    settle(1000);
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    assertFalse(recharge.isFinishing());
+
     tap(recharge, "20.00元");
     PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
     tap(recharge, "支付宝支付");
@@ -57,14 +66,5 @@ public class BusRechargeActivityTest extends BusWalletTestBase {
     String paid = ((TextView) result.findViewById(R.id.tv_recharge_date)).getText().toString();
     assertTrue(paid, paid.startsWith(today));
     assertEquals(true, recharge.isFinishing());
-  }
-
-  @Test
-  public void aCancelledPaymentStaysOnTheAmounts() throws Exception {
-    Activity recharge = recharge();
-    tap(recharge, "支付宝支付");
-    settle(1000);
-    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    assertFalse(recharge.isFinishing());
   }
 }
