@@ -809,7 +809,7 @@ public final class StubServer {
         }
     }
 
-    private static JsonElement nextKey(JsonArray list, String key) {
+    static JsonElement nextKey(JsonArray list, String key) {
         long max = 0;
         boolean text = false;
         for (JsonElement e : list) {

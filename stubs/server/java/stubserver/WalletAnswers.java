@@ -51,20 +51,15 @@ final class WalletAnswers {
             response.add("data", JsonNull.INSTANCE);
             noPassword.add("_response", response);
             accounts.add(noPassword);
-            long id = 0;
-            for (JsonElement account : accounts) {
-                if (account.getAsJsonObject().has("appUserId")) {
-                    id = Math.max(id, Long.parseLong(StubServer.text(account.getAsJsonObject().get("appUserId"))));
-                }
-            }
+            long id = Long.parseLong(StubServer.text(StubServer.nextKey(accounts, "appUserId")));
             JsonObject account = new JsonObject();
-            account.addProperty("appUserId", String.valueOf(id + 1));
+            account.addProperty("appUserId", String.valueOf(id));
             account.addProperty("userName", "");
             account.addProperty("authenticationStatus", "0");
             account.addProperty("cardNo", "");
             account.addProperty("userPhone", phone);
             account.addProperty("headerImg", "");
-            account.addProperty("userToken", String.format("demo-token-%04d", id + 1));
+            account.addProperty("userToken", String.format("demo-token-%04d", id));
             account.addProperty("modifyPwd", false);
             accounts.add(account);
         }
