@@ -14,6 +14,11 @@ import java.util.List;
 /** The main and card parts' answers worked out in code (see StubServer: answers worked out in code). */
 final class MainAnswers {
 
+    /** Each account's electronic social card, under its appUserId. */
+    private static final String CARDS = "/v2/api/czCard/_cards";
+    /** Each account's credentials (business licences, kept records), under its appUserId as ownerId. */
+    private static final String CREDENTIALS = "/v2/api/certificate/_kept";
+
     private MainAnswers() {
     }
 
@@ -49,16 +54,36 @@ final class MainAnswers {
             return reply(server, "/v2/api/newMessage/send/info/clearMessage");
         });
 
-        // The electronic social card is opened in the signed-in user's name and number.
+        // The electronic social card is each account's own (kept in czCard/_cards under its appUserId): opened with
+        // what the SDK sent, in the account's name and number; until then both answers are the files' (no card).
         StubServer.answer("/v2/api/czCard/saveESSCardInfo", (server, req) -> {
             JsonObject user = user(server, req);
-            JsonObject card = server.load("/v2/api/czCard/getRealName").getAsJsonObject();
-            if (user != null) {
-                card.addProperty("name", StubServer.text(user.get("userName")));
-                card.addProperty("certNo", StubServer.text(user.get("cardNo")));
+            JsonObject card = card(server, user);
+            if (card == null) {
+                card = new JsonObject();
+                card.add("appUserId", user.get("appUserId"));
+                StubServer.listOf(server.load(CARDS)).add(card);
             }
+            for (String name : req.body.keySet()) {
+                card.add(name, req.body.get(name));
+            }
+            card.add("name", user.get("userName"));
+            card.add("certNo", user.get("cardNo"));
+            card.add("subCardNo", user.get("cardNo"));
+            card.addProperty("photo", "");
             return reply(server, "/v2/api/czCard/saveESSCardInfo");
         });
+        for (String path : new String[]{"/v2/api/czCard/getRealName", "/v2/api/czCard/getCityCardInfo"}) {
+            StubServer.answer(path, (server, req) -> {
+                JsonObject answer = server.copy(server.load(path)).getAsJsonObject();
+                JsonObject card = card(server, user(server, req));
+                for (String name : card == null ? new ArrayList<String>() : card.keySet()) {
+                    answer.add(name, card.get(name));
+                }
+                answer.remove("appUserId");
+                return answer;
+            });
+        }
 
         // A member level bought with coins: its cost comes off the balance, the level is set, the bill shows it.
         StubServer.answer("/jfsc/coinApi/exchangeVip", (server, req) -> {
@@ -80,17 +105,26 @@ final class MainAnswers {
             for (JsonObject holder : new JsonObject[]{app, coins}) {
                 setNumber(holder, "exchangeCoin", number(holder, "exchangeCoin").add(cost));
             }
-            JsonObject bill = new JsonObject();
-            bill.addProperty("useGet", 2);
-            bill.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
-            bill.addProperty("remark", "兑换" + StubServer.text(level.get("vipName")));
-            bill.addProperty("coinNum", cost.negate().toPlainString());
-            JsonArray bills = StubServer.listOf(server.load("/jfsc/coinApi/getCoinBill"));
-            JsonArray sorted = new JsonArray();
-            sorted.add(bill);
-            sorted.addAll(bills);
-            server.load("/jfsc/coinApi/getCoinBill").getAsJsonObject().add("list", sorted);
+            bill(server, 2, "兑换" + StubServer.text(level.get("vipName")), cost.negate());
             return reply(server, "/jfsc/coinApi/exchangeVip");
+        });
+
+        // The daily sign (its rule sets the signed flags): the coins the page promised for the day join the balance
+        // and today's coins, the day counts in both day counts, and the bill lists it.
+        StubServer.answer("/jfsc/coinApi/sign", (server, req) -> {
+            JsonObject coins = server.load("/jfsc/coinApi/getUserCoinInfo").getAsJsonObject();
+            JsonObject sign = coins.getAsJsonObject("userSignInfo");
+            BigDecimal earned = number(sign, "tomorrowSignCoin");
+            for (JsonObject holder : new JsonObject[]{coins.getAsJsonObject("userCoinInfo"),
+                    server.load("/jfsc/coinApi/getAppUserCoinInfo").getAsJsonObject(),
+                    server.load("/jfsc/coinApi/getVipInfo").getAsJsonObject().getAsJsonObject("data")}) {
+                setNumber(holder, "coinBalance", number(holder, "coinBalance").add(earned));
+            }
+            setNumber(sign, "todayGetCoin", earned);
+            setNumber(sign, "signedDays", number(sign, "signedDays").add(BigDecimal.ONE));
+            setNumber(sign, "signingDays", number(sign, "signingDays").add(BigDecimal.ONE));
+            bill(server, 1, "每日签到", earned);
+            return reply(server, "/jfsc/coinApi/sign");
         });
 
         // Credentials: a business licence from what was sent; an immovable property and fetched kinds from the
@@ -106,14 +140,14 @@ final class MainAnswers {
             items.add(credentialItem("企业名称", StubServer.text(req.fields.get("entname"))));
             items.add(credentialItem("注册号", StubServer.text(req.fields.get("regno"))));
             licence.add("certificateFuncList", items);
-            keep(server, licence);
+            keep(server, req, licence);
             return reply(server, "/v2/api/certificate/getIndustria");
         });
         StubServer.answer("/v2/api/certificate/getImmovable", (server, req) -> {
             boolean found = false;
             for (JsonObject record : records(server, req)) {
                 if ("不动产权证".equals(StubServer.text(record.get("certificateName")))) {
-                    found = keep(server, record);
+                    found = keep(server, req, record);
                 }
             }
             return found ? reply(server, "/v2/api/certificate/getImmovable") : refused();
@@ -123,11 +157,44 @@ final class MainAnswers {
             for (String type : StubServer.text(req.fields.get("certificateType")).split(",")) {
                 for (JsonObject record : records(server, req)) {
                     if (!type.trim().isEmpty() && type.trim().equals(StubServer.text(record.get("certificateTypeId")))) {
-                        found = keep(server, record);
+                        found = keep(server, req, record);
                     }
                 }
             }
             return found ? reply(server, "/v2/api/certificate/pullMyCertificate") : refused();
+        });
+        // The user's credentials: the ID card of their real name (name and number masked), then what they kept.
+        StubServer.answer("/v2/api/certificate/getAllMyCertificate", (server, req) -> {
+            JsonObject user = user(server, req);
+            String name = StubServer.text(user.get("userName"));
+            String number = StubServer.text(user.get("cardNo"));
+            JsonArray mine = new JsonArray();
+            if (number.length() > 8) {
+                JsonObject card = new JsonObject();
+                card.addProperty("certificateName", "居民身份证");
+                card.addProperty("certificateNum", number.substring(0, 4) + "*".repeat(number.length() - 8) + number.substring(number.length() - 4));
+                card.addProperty("certificateTypeId", 1);
+                card.addProperty("certificatePath", "");
+                card.addProperty("canDelete", 0);
+                JsonArray items = new JsonArray();
+                items.add(credentialItem("姓名", name.isEmpty() ? "" : name.charAt(0) + "*".repeat(name.length() - 1)));
+                card.add("certificateFuncList", items);
+                mine.add(card);
+            }
+            for (JsonElement held : StubServer.listOf(server.load(CREDENTIALS))) {
+                if (StubServer.text(user.get("appUserId")).equals(StubServer.text(held.getAsJsonObject().get("ownerId")))) {
+                    JsonObject credential = server.copy(held).getAsJsonObject();
+                    credential.remove("ownerId");
+                    mine.add(credential);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("list", mine);
+            return answer;
+        });
+        StubServer.answer("/v2/api/certificate/deleteCertificate", (server, req) -> {
+            drop(server, req, StubServer.text(req.fields.get("certificateTypeId")), StubServer.text(req.fields.get("certificateNum")));
+            return reply(server, "/v2/api/certificate/deleteCertificate");
         });
     }
 
@@ -197,16 +264,42 @@ final class MainAnswers {
     }
 
     /** Keeps the credential in the user's list, in place of one of the same kind and number. */
-    private static boolean keep(StubServer server, JsonObject credential) {
-        JsonArray mine = StubServer.listOf(server.load("/v2/api/certificate/getAllMyCertificate"));
-        for (int i = mine.size() - 1; i >= 0; i--) {
-            JsonObject held = mine.get(i).getAsJsonObject();
-            if (StubServer.text(held.get("certificateTypeId")).equals(StubServer.text(credential.get("certificateTypeId")))
-                    && StubServer.text(held.get("certificateNum")).equals(StubServer.text(credential.get("certificateNum")))) {
-                mine.remove(i);
+    private static boolean keep(StubServer server, StubServer.Request req, JsonObject credential) {
+        credential.addProperty("ownerId", drop(server, req, StubServer.text(credential.get("certificateTypeId")),
+                StubServer.text(credential.get("certificateNum"))));
+        StubServer.listOf(server.load(CREDENTIALS)).add(credential);
+        return true;
+    }
+
+    /** Takes the user's credential of the kind and number out of the kept ones; answers the user's id. */
+    private static String drop(StubServer server, StubServer.Request req, String type, String number) {
+        String owner = StubServer.text(user(server, req).get("appUserId"));
+        JsonArray kept = StubServer.listOf(server.load(CREDENTIALS));
+        for (int i = kept.size() - 1; i >= 0; i--) {
+            JsonObject held = kept.get(i).getAsJsonObject();
+            if (owner.equals(StubServer.text(held.get("ownerId"))) && type.equals(StubServer.text(held.get("certificateTypeId")))
+                    && number.equals(StubServer.text(held.get("certificateNum")))) {
+                kept.remove(i);
             }
         }
-        mine.add(credential);
-        return true;
+        return owner;
+    }
+
+    /** The account's electronic social card, or null until it is opened. */
+    private static JsonObject card(StubServer server, JsonObject user) {
+        return StubServer.find(StubServer.listOf(server.load(CARDS)), "appUserId", StubServer.text(user.get("appUserId")));
+    }
+
+    /** Lists a coin income (useGet 1) or expense (2) first in the coin bill. */
+    private static void bill(StubServer server, int useGet, String remark, BigDecimal coins) {
+        JsonObject bill = new JsonObject();
+        bill.addProperty("useGet", useGet);
+        bill.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        bill.addProperty("remark", remark);
+        bill.addProperty("coinNum", coins.toPlainString());
+        JsonArray sorted = new JsonArray();
+        sorted.add(bill);
+        sorted.addAll(StubServer.listOf(server.load("/jfsc/coinApi/getCoinBill")));
+        server.load("/jfsc/coinApi/getCoinBill").getAsJsonObject().add("list", sorted);
     }
 }
