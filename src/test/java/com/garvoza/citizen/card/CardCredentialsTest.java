@@ -28,7 +28,7 @@ public class CardCredentialsTest extends MainTestBase {
 
   /** Opens the credentials and picks an entry of the menu their add button shows. */
   static Activity fromAddMenu(int item) throws Exception {
-    signIn();
+    signInAs("13800000000");
     Activity credentials = service("我的证照");
     assertTrue(visibleTexts(credentials).contains("居民身份证"));
     credentials.findViewById(R.id.add_my_credential).performClick();
@@ -96,6 +96,15 @@ public class CardCredentialsTest extends MainTestBase {
     assertTrue(lastCredential().containsAll(List.of("不动产权证", "演示用户", "西湖区文三路100号3幢501室")));
   }
 
+  /** 李晓华's credentials are her own: the ID card of her real name, and none of 演示用户's. */
+  @Test
+  public void eachUserHasTheirOwnCredentials() throws Exception {
+    signInAs("13700000003");
+    Activity credentials = service("我的证照");
+    assertTrue(visibleTexts(credentials).containsAll(List.of("居民身份证", "3301**********2345", "李**")));
+    assertEquals(1, ((ViewPager) credentials.findViewById(R.id.my_credential_viewPager)).getAdapter().getCount());
+  }
+
   @Test
   public void theCardPackAddsFromAllCardKinds() throws Exception {
     signIn();
@@ -106,7 +115,7 @@ public class CardCredentialsTest extends MainTestBase {
 
   @Test
   public void aDeletableCredentialIsDeletedForGood() throws Exception {
-    signIn();
+    signInAs("13800000000");
     Activity credentials = service("我的证照");
     ((ViewPager) credentials.findViewById(R.id.my_credential_viewPager)).setCurrentItem(1);
     settle(300);

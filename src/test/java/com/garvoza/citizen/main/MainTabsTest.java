@@ -41,7 +41,7 @@ public class MainTabsTest extends MainTestBase {
 
     main.findViewById(R.id.tab4).performClick();
     settle(1000);
-    assertTrue(visibleTexts(main).containsAll(List.of("演示用户", "138****0000", "已实名", "社保卡号:A****5678")));
+    assertTrue(visibleTexts(main).containsAll(List.of("演示用户", "138****0000", "已实名")));
   }
 
   @Test

@@ -24,6 +24,10 @@ public class MineFragmentTest extends MainTestBase {
 
   static Activity mine() throws Exception {
     signIn();
+    return mineTab();
+  }
+
+  static Activity mineTab() {
     Activity main = main();
     main.findViewById(R.id.tab4).performClick();
     settle(800);
@@ -36,13 +40,41 @@ public class MineFragmentTest extends MainTestBase {
     assertTrue(shown(main, R.id.tv_coin_balance).matches("两山币:\\d+") && !shown(main, R.id.tv_vip_name).isEmpty());
     Activity coins = click(main, R.id.ll_sign);
     assertTrue(visibleTexts(coins).contains("立即签到"));
+    String label = shown(coins, R.id.tv_sign_label);
+    int promised = Integer.parseInt(label.substring(label.indexOf('+') + 1));
+    int balance = Integer.parseInt(shown(coins, R.id.tv_coinBalance));
+    int days = Integer.parseInt(shown(coins, R.id.tv_signingDays));
     coins.findViewById(R.id.tv_is_sign).performClick();
     settle(800);
     assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
-    assertEquals("已签到", ((android.widget.TextView) coins.findViewById(R.id.tv_is_sign)).getText().toString());
+    assertEquals("已签到", shown(coins, R.id.tv_is_sign));
+    // the day's coins that the page promised join the balance and today's coins; the day counts
+    assertEquals(List.of(String.valueOf(balance + promised), String.valueOf(promised), String.valueOf(days + 1)),
+        List.of(shown(coins, R.id.tv_coinBalance), shown(coins, R.id.tv_today_coin), shown(coins, R.id.tv_signingDays)));
 
     Activity bill = click(coins, R.id.tv_bill);
-    assertTrue(visibleTexts(bill).containsAll(List.of("每日签到", "+5", "兑换会员等级", "-100")));
+    assertTrue(visibleTexts(bill).containsAll(List.of("+" + promised, "兑换会员等级", "-100")));
+    assertEquals(2, java.util.Collections.frequency(visibleTexts(bill), "每日签到"));
+  }
+
+  /** 李晓华 opens her social card and the header shows her own number; 演示用户, who opened none, has none. */
+  @Test
+  public void aSocialCardIsItsOpenersAlone() throws Exception {
+    signInAs("13700000003");
+    Activity cards = click(mineTab(), R.id.tv_my_card);
+    text(cards, "电子社保卡").performClick();
+    settle(800);
+    cards.findViewById(R.id.social_open).performClick();
+    settle(1500);
+    assertTrue(visibleTexts(mineTab()).contains("社保卡号:3*************2345"));
+
+    signInAs("13800000000");
+    Activity main = mineTab();
+    assertTrue(visibleTexts(main).stream().noneMatch(line -> line.startsWith("社保卡号")));
+    cards = click(main, R.id.tv_my_card);
+    text(cards, "电子社保卡").performClick();
+    settle(800);
+    assertTrue(visibleTexts(cards).contains("去开通电子社保卡"));
   }
 
   /** The tests of this class share one stand-in: the exchange is checked against the coins shown before it. */
