@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ public class GarbageClassifyCheckHisActivityTest extends ScreensTestBase {
   /** The records from the supervisor's entry, then the scanner's answer opens the check. */
   private GarbageClassifyCheckActivity scan(String code) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    tap(GarbageClassifySwitchActivityTest.open(0, 1), "我是督导员");
+    tap(GarbageClassifySwitchActivityTest.asSupervisor(), "我是督导员");
     records = next(GarbageClassifyCheckHisActivity.class);
     tap(records, "扫码检查");
     Intent scanner = started("com.garvoza.citizen.commonbusiness.common.activity.ScanQRCodeActivity");
@@ -42,11 +43,20 @@ public class GarbageClassifyCheckHisActivityTest extends ScreensTestBase {
     return build(GarbageClassifyCheckActivity.class, check);
   }
 
+  /** A submitted check is kept with its house, result and time: the records of this month list it first, not an earlier month's. */
   @Test
-  public void recordsOfTheMonthThenAScanOpensTheCheck() throws Exception {
-    GarbageClassifyCheckActivity check = scan("HOUSE-1");
-    assertTrue(visibleTexts(records).containsAll(List.of("城东区幸福里 3 幢 201 室", "正确投放", "严重混投")));
-    assertTrue(visibleTexts(check).containsAll(List.of("城东区幸福里 3 幢 201 室", "张**")));
+  public void aSubmittedCheckIsListedInTheRecordsOfItsMonth() throws Exception {
+    GarbageClassifyCheckActivity check = scan("HOUSE-2");
+    assertFalse(visibleTexts(records).contains("城东区幸福里 6 幢 402 室"));
+    tap(check, "严重混投");
+    tap(check, "提交");
+    assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    shadowOf(records).receiveResult(check.getIntent(), Activity.RESULT_OK, null);
+    settle(1000);
+    List<String> texts = visibleTexts(records);
+    int row = texts.indexOf("城西区和园 8 幢 502 室");
+    assertEquals(texts.toString(), List.of("城西区和园 8 幢 502 室", "严重混投", "李**    139****2222"), texts.subList(row, row + 3));
+    assertTrue(texts.get(row + 3).startsWith(LocalDate.now().toString()));
   }
 
   /** Each code finds its own house; a code of no house finds none. */

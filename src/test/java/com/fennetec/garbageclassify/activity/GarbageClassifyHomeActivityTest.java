@@ -71,4 +71,15 @@ public class GarbageClassifyHomeActivityTest extends ScreensTestBase {
     assertTrue(texts.toString(), texts.containsAll(List.of("城西区和园 8 幢 502 室", "11", "85%", "有害垃圾投放", "+3")));
     assertFalse(texts.toString(), texts.contains("易腐垃圾投放"));
   }
+
+  /** A house's 近30天 are its figures of thirty days, not of seven. */
+  @Test
+  public void thirtyDaysShowTheirOwnFigures() throws Exception {
+    tap(open(), "城东区幸福里 3 幢 201 室");
+    GarbageStatisticsActivity statistics = next(GarbageStatisticsActivity.class);
+    tap(statistics, "近30天");
+    List<String> texts = visibleTexts(statistics);
+    assertTrue(texts.toString(), texts.containsAll(List.of("104", "87%", "6", "13%")));
+    assertFalse(texts.toString(), texts.contains("23"));
+  }
 }

@@ -3,12 +3,23 @@ package com.fennetec.garbageclassify.activity;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvoza.citizen.commonbusiness.bean.UserBean;
+import com.garvoza.citizen.commonbusiness.config.UserConfig;
+import com.garvoza.citizen.main.activity.MainActivity;
 import com.garvoza.health.ScreensTestBase;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -20,8 +31,8 @@ import static org.junit.Assert.assertTrue;
 public class GarbageClassifySwitchActivityTest extends ScreensTestBase {
 
   /**
-   * What the home's garbage menu opens when the server answers a merchant and supervisor (the
-   * stand-in answers a plain resident, so the menu's navigation is made here with its values).
+   * What the home's garbage menu opens when the server answers a merchant and supervisor (no account
+   * of the stand-in is a merchant, so the menu's navigation is made here with its values).
    */
   public static GarbageClassifySwitchActivity open(int merchant, int supervisor) throws Exception {
     ARouter.getInstance().build("/garbage/GarbageClassifySwitchActivity")
@@ -32,10 +43,31 @@ public class GarbageClassifySwitchActivityTest extends ScreensTestBase {
     return next(GarbageClassifySwitchActivity.class);
   }
 
+  /** The home's garbage menu of 李晓华, a supervisor, signed in on the stand-in as her login does. */
+  public static GarbageClassifySwitchActivity asSupervisor() throws Exception {
+    HttpURLConnection login = (HttpURLConnection) new URL(System.getProperty("garvoza.server.url")
+        + "v2/api/login?userPhone=13700000003").openConnection();
+    login.setRequestMethod("POST");
+    try (Reader reply = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
+      UserConfig.getInstance().storeUserBean(new Gson().fromJson(
+          new Gson().fromJson(reply, JsonObject.class).get("data"), UserBean.class));
+    }
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    settle(1500);
+    tap(main, "垃圾分类");
+    return next(GarbageClassifySwitchActivity.class);
+  }
+
+  /** The server answers the signed-in account's own roles: a supervisor's menu offers the checks. */
+  @Test
+  public void aSupervisorsMenuOffersTheChecks() throws Exception {
+    List<String> texts = visibleTexts(asSupervisor());
+    assertTrue(texts.toString(), texts.containsAll(List.of("我是居民", "我是督导员")));
+    assertFalse(texts.contains("我是商户"));
+  }
+
   @Test
   public void offersTheRolesTheUserHas() throws Exception {
-    assertFalse(visibleTexts(open(0, 1)).contains("我是商户"));
-
     GarbageClassifySwitchActivity entry = open(1, 1);
     assertTrue(visibleTexts(entry).containsAll(List.of("我是居民", "我是商户", "我是督导员")));
     tap(entry, "我是居民");

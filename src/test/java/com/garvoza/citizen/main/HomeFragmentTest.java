@@ -64,6 +64,7 @@ public class HomeFragmentTest extends MainTestBase {
   /** Named entries take their own ways: a vote page asked of the server, garbage and integrity checks. */
   @Test
   public void namedEntriesAskTheServerFirst() throws Exception {
+    signInAs("13800000000"); // the stand-in answers the garbage roles of the account signed in there: a plain resident's
     Activity main = main();
     assertEquals("http://127.0.0.1/web/vote.html", clickFor(main, text(main, "社区投票")).getStringExtra("web_url"));
     assertTrue(opened(clickFor(main, text(main, "垃圾分类"))).endsWith("GarbageClassifyHomeActivity"));
