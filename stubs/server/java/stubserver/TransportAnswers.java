@@ -6,9 +6,19 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 /** The transport and parking parts' answers worked out in code (see StubServer: answers worked out in code). */
 final class TransportAnswers {
+
+    /** Ride hailing's tariff (fen a km, fen a minute) and a driver's 500 m north of the pickup before it. */
+    private static final BigDecimal FEN_A_KM = new BigDecimal(120);
+    private static final int FEN_A_MINUTE = 20;
+    private static final double NEAR = 0.0045;
+
+    /** My addresses' lists by the flag the app sends. */
+    private static final String[] ADDRESS_LISTS = {"normal", "home", "company"};
 
     private TransportAnswers() {
     }
@@ -17,6 +27,8 @@ final class TransportAnswers {
         StubServer.answer("/jtcx/tcfw/getParkingFee", TransportAnswers::parkingFee);
         StubServer.answer("/jtcx/urbanivestment/receivePaySuccessOrFail", TransportAnswers::parkingPaid);
         StubServer.answer("/jtcx/tcfw/getParkingHistory", TransportAnswers::parkingHistory);
+        StubServer.answer("/jtcx/caoCaoSpecialCar/estimatedPrice", TransportAnswers::rideEstimate);
+        StubServer.answer("/websocket/caocao/moved", TransportAnswers::driverMoved);
     }
 
     /** The plate's fee (no plate: the first kept); a plate with no fee kept is one with nothing to pay (flag 2). */
@@ -86,6 +98,68 @@ final class TransportAnswers {
         list.addAll(history.getAsJsonArray("list"));
         history.add("list", list);
         return server.read(history, req);
+    }
+
+    /** A ride's estimate from the two ends sent: the file's start fee, the km and minute fees of the way, the rebate off. */
+    private static JsonElement rideEstimate(StubServer server, StubServer.Request req) {
+        JsonObject estimate = server.copy(server.load("/jtcx/caoCaoSpecialCar/estimatedPrice")).getAsJsonObject();
+        JsonObject item = estimate.getAsJsonArray("list").get(0).getAsJsonObject();
+        double metres = road(point(req.fields, "startLatitude", "startLongitude"), point(req.fields, "endLatitude", "endLongitude"));
+        BigDecimal km = BigDecimal.valueOf(metres / 1000).setScale(1, RoundingMode.HALF_UP);
+        int price = 0;
+        for (JsonElement fee : item.getAsJsonArray("feeDetail")) {
+            String code = StubServer.text(fee.getAsJsonObject().get("chargeCode"));
+            if (code.equals("travel_km_fee") || code.equals("travel_minute_fee")) {
+                fee.getAsJsonObject().addProperty("amount", code.equals("travel_km_fee") ? km.multiply(FEN_A_KM).intValue() : minutes(metres) * FEN_A_MINUTE);
+            }
+            price += fee.getAsJsonObject().get("amount").getAsInt();
+        }
+        item.addProperty("price", price);
+        item.addProperty("originPrice", price);
+        item.addProperty("hzhdPrice", new BigDecimal(price).multiply(new BigDecimal(StubServer.text(item.get("rebate")))).divide(BigDecimal.TEN, 0, RoundingMode.HALF_UP));
+        item.addProperty("distance", km.toPlainString());
+        item.addProperty("estimateTime", minutes(metres));
+        item.addProperty("travelEndTime", LocalTime.now().plusMinutes(minutes(metres)).format(DateTimeFormatter.ofPattern("HH:mm")));
+        return estimate;
+    }
+
+    /** The driver's place (event 44) on the trip ordered: before pickup near the pickup, heading there; once started (status 3) at the pickup, heading to the end. */
+    private static JsonElement driverMoved(StubServer server, StubServer.Request req) {
+        JsonObject order = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject();
+        double[] pickup = point(order, "startLatitude", "startLongitude");
+        double[] end = point(order, "endLatitude", "endLongitude");
+        boolean started = StubServer.text(order.get("status")).equals("3");
+        double[] driver = started ? pickup : new double[] {Math.round((pickup[0] + NEAR) * 1e6) / 1e6, pickup[1]};
+        double[] to = started ? end : pickup;
+        JsonObject detail = new JsonObject();
+        detail.addProperty("latitude", driver[0]);
+        detail.addProperty("longitude", driver[1]);
+        detail.addProperty("fromLat", pickup[0]);
+        detail.addProperty("fromLng", pickup[1]);
+        detail.addProperty("toLat", end[0]);
+        detail.addProperty("toLng", end[1]);
+        detail.addProperty("startAddress", StubServer.text(order.get("startName")));
+        detail.addProperty("endAddress", StubServer.text(order.get("endName")));
+        detail.addProperty("arriveTime", minutes(road(driver, to)));
+        detail.addProperty("travelEndTime", LocalTime.now().plusMinutes(minutes(road(driver, pickup)) + minutes(road(pickup, end))).format(DateTimeFormatter.ofPattern("HH:mm")));
+        detail.addProperty("direction", (Math.toDegrees(Math.atan2((to[1] - driver[1]) * Math.cos(Math.toRadians(driver[0])), to[0] - driver[0])) + 360) % 360);
+        JsonObject event = server.copy(server.load("/websocket/caocao/moved")).getAsJsonObject();
+        event.add("detail", detail);
+        return event;
+    }
+
+    private static double[] point(JsonObject fields, String latitude, String longitude) {
+        return new double[] {Double.parseDouble(StubServer.text(fields.get(latitude))), Double.parseDouble(StubServer.text(fields.get(longitude)))};
+    }
+
+    /** Metres of the way as the map stand-in's drive route runs it: along the meridian, then along the parallel. */
+    private static double road(double[] a, double[] b) {
+        return 6371000 * Math.toRadians(Math.abs(b[0] - a[0]) + Math.abs(b[1] - a[1]) * Math.cos(Math.toRadians(b[0])));
+    }
+
+    /** Minutes at 30 km/h, town speed (as the map stand-in drives), begun minutes counted. */
+    private static int minutes(double metres) {
+        return (int) Math.ceil(metres / 500);
     }
 
     private static String money(JsonElement amount) {

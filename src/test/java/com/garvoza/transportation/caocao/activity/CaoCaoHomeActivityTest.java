@@ -5,6 +5,10 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Polyline;
 import com.garvoza.citizen.R;
 import com.garvoza.transportation.FlowTestBase;
 
@@ -15,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,7 +54,7 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
     pick(R.id.tv_start_local, "湖州火车站");
     assertShown(home, "湖州火车站");
     pick(R.id.tv_end_local, "爱山广场");
-    assertShown(home, "预估 ¥20.90 ¥22.00", "动态折扣预估9.5折");
+    assertShown(home, "预估 ¥16.64 ¥17.52", "动态折扣预估9.5折");
   }
 
   private void callThenCancel() {
@@ -73,10 +81,20 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
   public void aRideIsEstimatedCalledAndCancelled() throws Exception {
     estimate();
     tap(home, "费用明细");
-    assertShown(next(home), "起步价", "¥10.00", "里程费(7.2公里)", "¥8.60", "实付", "¥20.90");
+    assertShown(next(home), "起步价", "¥10.00", "里程费(4.6公里)", "¥5.52", "实付", "¥16.64");
     callThenCancel();
     fromHome("交通出行", "曹操专车");
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  /** A short way, from where the user is: its own distance, minutes and fees. */
+  @Test
+  public void aRideIsPricedByItsOwnWay() throws Exception {
+    assertShown(home, "湖州市政府");
+    pick(R.id.tv_end_local, "爱山广场");
+    assertShown(home, "预估 ¥10.79 ¥11.36");
+    tap(home, "费用明细");
+    assertShown(next(home), "里程费(0.8公里)", "¥0.96", "时长费(2分钟)", "¥0.40", "实付", "¥10.79");
   }
 
   @Test
@@ -94,6 +112,34 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
   private static void push(String event) throws Exception {
     new URL(System.getProperty("garvoza.server.url") + "websocket/caocao/" + event).openStream().close();
     settle(1000);
+  }
+
+  /** The route lines shown on the ride's map (the AMap stand-in's model), each as its first and last point. */
+  private List<LatLng> lines() throws Exception {
+    Field lines = AMap.class.getDeclaredField("polylines");
+    lines.setAccessible(true);
+    List<LatLng> ends = new ArrayList<>();
+    for (Object line : (List<?>) lines.get(((TextureMapView) home.findViewById(R.id.map_view)).getMap())) {
+      List<LatLng> points = ((Polyline) line).getPoints();
+      if (!((Polyline) line).isRemoved()) {
+        ends.addAll(Arrays.asList(points.get(0), points.get(points.size() - 1)));
+      }
+    }
+    return ends;
+  }
+
+  @Test
+  public void theDriversWayIsDrawnToThePickupThenToTheEnd() throws Exception {
+    estimate();
+    tap(home, "呼叫专车");
+    push("accepted");
+    push("moved");
+    assertEquals(Arrays.asList(new LatLng(30.8799, 120.0625), new LatLng(30.8844, 120.0625)), lines());
+    push("arrived");
+    push("started");
+    push("moved");
+    assertEquals(Arrays.asList(new LatLng(30.8799, 120.0625), new LatLng(30.894918, 120.093398)), lines());
+    push("finished");
   }
 
   @Test
