@@ -9,24 +9,34 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /** The loan parts' answers worked out in code (see StubServer: answers worked out in code). */
 final class LoanAnswers {
+
+    private static final DateTimeFormatter MONTH_DAY = DateTimeFormatter.ofPattern("MM月dd日");
 
     private LoanAnswers() {
     }
 
     static void register() {
         // The repayment schedule of a borrowing: equal instalments of the amount over the terms, at the
-        // loan home's yearly rate; the first due date is the file's DT_CCYYMM and INST_DAY.
+        // loan home's yearly rate, or with 先息后本 (the product of that loanCode) each period's interest and the
+        // principal with the last; the first due date is the file's DT_CCYYMM and INST_DAY.
         StubServer.answer("/finance/citizen/loanBudget", (server, req) -> {
             JsonObject budget = server.copy(server.load("/finance/citizen/loanBudget")).getAsJsonObject();
             BigDecimal amount = money(req.fields.get("loanMoney"));
             int terms = Integer.parseInt(StubServer.text(req.fields.get("loanTerm")));
             BigDecimal rate = server.load("/finance/citizen/loanHome").getAsJsonObject()
                     .getAsJsonObject("syncSmdQueryAmtResponse").get("LOAN_RETE").getAsBigDecimal();
+            JsonObject product = StubServer.find(server.load("/finance/loan/launchingInfo").getAsJsonObject().getAsJsonArray("productList"),
+                    "code", StubServer.text(req.fields.get("loanCode")));
+            boolean interestFirst = product != null && "先息后本".equals(StubServer.text(product.get("name")));
             BigDecimal monthly = rate.divide(BigDecimal.valueOf(12), MathContext.DECIMAL64);
             BigDecimal growth = BigDecimal.ONE.add(monthly).pow(terms, MathContext.DECIMAL64);
             BigDecimal instalment = monthly.signum() == 0 ? amount.divide(BigDecimal.valueOf(terms), 2, RoundingMode.HALF_UP)
@@ -38,7 +48,7 @@ final class LoanAnswers {
             JsonArray schedules = new JsonArray();
             for (int term = 1; term <= terms; term++) {
                 BigDecimal interest = left.multiply(monthly).setScale(2, RoundingMode.HALF_UP);
-                BigDecimal principal = term == terms ? left : instalment.subtract(interest);
+                BigDecimal principal = term == terms ? left : interestFirst ? BigDecimal.ZERO : instalment.subtract(interest);
                 left = left.subtract(principal);
                 interestSum = interestSum.add(interest);
                 JsonObject schedule = new JsonObject();
@@ -59,12 +69,101 @@ final class LoanAnswers {
             return budget;
         });
 
-        // Repaying this period's instalment: the amount sent is paid, and what is due this period goes down by it.
+        // What is due: the rows left in the plans of the loans in use (_loanDetails); this period is the earliest due date.
+        StubServer.answer("/finance/repayment/repaymentShowPage", (server, req) -> {
+            JsonObject page = server.copy(server.load("/finance/repayment/repaymentShowPage")).getAsJsonObject();
+            JsonArray plan = new JsonArray();
+            for (JsonObject[] due : dues(server, null)) {
+                JsonObject row = new JsonObject();
+                row.add("currArIntLoan", due[1].get("currArIntLoan"));
+                row.add("arPenaltyInt", due[1].get("arPenaltyInt"));
+                row.addProperty("overdueDays", "0");
+                row.addProperty("loanPmtDueDate", date(due).format(DateTimeFormatter.ofPattern("yyyy/M/d")));
+                plan.add(row);
+            }
+            LocalDate date = date(server);
+            page.addProperty("currDueAmt", sum(dues(server, date)));
+            page.addProperty("pmtDueDate", date == null ? "" : date.format(MONTH_DAY));
+            page.addProperty("currPmtDueDate", date == null ? "" : date.format(DateTimeFormatter.BASIC_ISO_DATE));
+            page.add("planList", plan);
+            return page;
+        });
+        StubServer.answer("/finance/repayment/getCurrDueAmt", (server, req) -> {
+            JsonObject amount = server.copy(server.load("/finance/repayment/getCurrDueAmt")).getAsJsonObject();
+            LocalDate date = date(server);
+            JsonArray bills = new JsonArray();
+            JsonArray products = new JsonArray();
+            for (JsonObject[] due : dues(server, date)) {
+                bills.add(due[0].get("loanBllNum"));
+                products.add(due[0].get("loanCode"));
+            }
+            amount.addProperty("currDueAmt", sum(dues(server, date)));
+            amount.addProperty("currPayable", sum(dues(server, date)));
+            amount.addProperty("dueBillNoJson", bills.toString());
+            amount.addProperty("loanProductJson", products.toString());
+            amount.addProperty("repayTime", date == null ? "" : date.format(DateTimeFormatter.BASIC_ISO_DATE));
+            return amount;
+        });
+        // The plan of the date sent (dateTime), this period's when none is sent: each loan's row due then.
+        StubServer.Answer planOfDate = (server, req) -> {
+            String sent = StubServer.text(req.fields.get("dateTime"));
+            LocalDate date = sent.isEmpty() ? date(server) : LocalDate.parse(sent, DateTimeFormatter.BASIC_ISO_DATE);
+            JsonArray plan = new JsonArray();
+            for (JsonObject[] due : dues(server, date)) {
+                JsonObject row = server.copy(due[1]).getAsJsonObject();
+                for (String field : new String[] {"loanInitPrin", "planTotalTerm", "loanCode", "loanBllNum"}) {
+                    row.add(field, due[0].get(field));
+                }
+                row.addProperty("loanActiveDate", StubServer.text(due[0].get("loanActiveDate")).replace("-", ""));
+                row.addProperty("loanPmtDueDate", date.format(DateTimeFormatter.BASIC_ISO_DATE));
+                row.add("loanRate", server.load("/finance/citizen/loanHome").getAsJsonObject()
+                        .getAsJsonObject("syncSmdQueryAmtResponse").get("LOAN_RETE"));
+                plan.add(row);
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("currDueAmt", sum(dues(server, date)));
+            reply.addProperty("pmtDueDate", date == null ? "" : date.format(DateTimeFormatter.BASIC_ISO_DATE));
+            reply.add("plan", plan);
+            return reply;
+        };
+        StubServer.answer("/finance/citizen/repaymentPlanDetails", planOfDate);
+        StubServer.answer("/finance/citizen/repaymentPlanDetail", planOfDate);
+        // The loan home's next payment: this period's date and what is due then.
+        StubServer.answer("/finance/citizen/loanHomeByAmt", (server, req) -> {
+            JsonObject home = server.copy(server.load("/finance/citizen/loanHomeByAmt")).getAsJsonObject();
+            LocalDate date = date(server);
+            home.addProperty("repayMoney", date == null ? "0" : sum(dues(server, date)).toPlainString());
+            home.addProperty("repayTime", date == null ? "" : date.format(MONTH_DAY));
+            home.addProperty("currPmtDueDate", date == null ? "" : date.format(DateTimeFormatter.BASIC_ISO_DATE));
+            return home;
+        });
+
+        // Repaying this period's instalment: the amount sent pays each due row, its interest first, then its
+        // principal, which the loan then owes no more; a row paid off leaves the plan. Each loan's part is recorded.
         StubServer.answer("/finance/repayment/initiative", (server, req) -> {
             BigDecimal paid = money(req.fields.get("money"));
-            less(server.load("/finance/repayment/getCurrDueAmt"), paid, "currDueAmt", "currPayable");
-            less(server.load("/finance/repayment/repaymentShowPage"), paid, "currDueAmt");
-            less(server.load("/finance/citizen/repaymentPlanDetails"), paid, "currDueAmt");
+            BigDecimal left = paid;
+            for (JsonObject[] due : dues(server, date(server))) {
+                BigDecimal interest = left.min(money(due[1].get("arInt")));
+                BigDecimal principal = left.subtract(interest).min(money(due[1].get("loanTermPrin")));
+                left = left.subtract(interest).subtract(principal);
+                less(due[1], interest, "arInt");
+                less(due[1], principal, "loanTermPrin");
+                less(due[1], interest.add(principal), "currArIntLoan");
+                paidOff(server, due[0], principal, interest);
+                if (money(due[1].get("currArIntLoan")).signum() == 0) {
+                    JsonArray plan = due[0].getAsJsonArray("residualLoanPlanList");
+                    plan.remove(due[1]);
+                    if (plan.size() > 0) {
+                        due[0].add("planCurrTerm", plan.get(0).getAsJsonObject().get("planCurrTerm"));
+                    }
+                    JsonObject shown = loan(server, due[0].get("creditNo"));
+                    if (shown != null) {
+                        shown.addProperty("loanRemainTrem", plan.size());
+                    }
+                }
+                record(server, "按期还款", due[0], interest.add(principal));
+            }
             JsonObject reply = server.copy(server.load("/finance/repayment/initiative")).getAsJsonObject();
             reply.addProperty("txnAmt", paid);
             return reply;
@@ -80,16 +179,17 @@ final class LoanAnswers {
         });
 
         // An early repayment: the principal sent and the interest due are paid; the loan's remaining principal goes
-        // down by that principal, and the interest is paid off.
+        // down by that principal, its details count both paid, and the interest is paid off.
         StubServer.answer("/finance/repayment/repay", (server, req) -> {
             BigDecimal principal = money(req.fields.get("principal"));
             JsonObject trial = server.load("/finance/repayment/pay-trial").getAsJsonObject();
             BigDecimal paid = principal.add(money(trial.get("interest")));
-            JsonObject loan = loan(server, req.fields.get("creditNo"));
-            if (loan != null) {
-                less(loan, principal, "loanCurrBal");
-                less(server.load("/finance/repayment/prepaymentShowPage"), principal, "loanCurrBalNum");
+            JsonObject details = StubServer.find(server.load("/finance/citizen/_loanDetails").getAsJsonArray(), "creditNo",
+                    StubServer.text(req.fields.get("creditNo")));
+            if (details != null) {
+                paidOff(server, details, principal, money(trial.get("interest")));
                 trial.addProperty("interest", "0.00");
+                record(server, "提前还款", details, paid);
             }
             JsonObject reply = server.copy(server.load("/finance/repayment/repay")).getAsJsonObject();
             reply.addProperty("money", paid);
@@ -101,6 +201,102 @@ final class LoanAnswers {
     private static JsonObject loan(StubServer server, JsonElement creditNo) {
         JsonArray loans = StubServer.listOf(server.load("/finance/repayment/prepaymentShowPage").getAsJsonObject().get("loanList"));
         return loans == null ? null : StubServer.find(loans, "dueBillNo", StubServer.text(creditNo));
+    }
+
+    /** This period's due date (the earliest left in the plans of the loans in use), null when nothing is due. */
+    private static LocalDate date(StubServer server) {
+        List<JsonObject[]> dues = dues(server, null);
+        return dues.isEmpty() ? null : date(dues.get(0));
+    }
+
+    private static LocalDate date(JsonObject[] due) {
+        return LocalDate.parse(StubServer.text(due[1].get("loanPmtDueDate")));
+    }
+
+    /** The rows left in the plans of the loans in use, each with its loan ({loan, row}), by date; that date's only if given. */
+    private static List<JsonObject[]> dues(StubServer server, LocalDate date) {
+        List<JsonObject[]> dues = new ArrayList<>();
+        for (JsonElement loan : server.load("/finance/citizen/_loanDetails").getAsJsonArray()) {
+            for (JsonElement row : "0".equals(StubServer.text(loan.getAsJsonObject().get("payFlag")))
+                    ? loan.getAsJsonObject().getAsJsonArray("residualLoanPlanList") : new JsonArray()) {
+                JsonObject[] due = {loan.getAsJsonObject(), row.getAsJsonObject()};
+                if (date == null || date(due).equals(date)) {
+                    dues.add(due);
+                }
+            }
+        }
+        dues.sort(Comparator.comparing(due -> date(due)));
+        return dues;
+    }
+
+    private static BigDecimal sum(List<JsonObject[]> dues) {
+        BigDecimal sum = BigDecimal.ZERO.setScale(2);
+        for (JsonObject[] due : dues) {
+            sum = sum.add(money(due[1].get("currArIntLoan")));
+        }
+        return sum;
+    }
+
+    /** The loan's principal and interest paid: its details count them, and the early repayment page owes the principal less. */
+    private static void paidOff(StubServer server, JsonObject details, BigDecimal principal, BigDecimal interest) {
+        more(details, principal, "loanPaidPrin");
+        more(details, interest, "loanPaidInt");
+        JsonObject loan = loan(server, details.get("creditNo"));
+        if (loan != null) {
+            less(loan, principal, "loanCurrBal");
+            less(server.load("/finance/repayment/prepaymentShowPage"), principal, "loanCurrBalNum");
+        }
+    }
+
+    /** A repayment made today: listed under today in the records, and in today's detail under the loan it paid. */
+    private static void record(StubServer server, String type, JsonObject loan, BigDecimal paid) {
+        String today = LocalDate.now().toString();
+        JsonObject records = server.load("/finance/repayment/record").getAsJsonObject();
+        JsonObject day = StubServer.find(records.getAsJsonArray("list"), "repayTime", today);
+        if (day == null) {
+            day = new JsonObject();
+            day.addProperty("detail", true);
+            day.addProperty("repayTime", today);
+            day.add("repayRecordList", new JsonArray());
+            JsonArray list = new JsonArray();
+            list.add(day);
+            list.addAll(records.getAsJsonArray("list"));
+            records.add("list", list);
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("repayType", type);
+        record.addProperty("txnAmt", paid.toPlainString());
+        day.getAsJsonArray("repayRecordList").add(record);
+
+        JsonArray details = server.load("/finance/repayment/record/_details").getAsJsonArray();
+        JsonObject detail = StubServer.find(details, "repayTime", today);
+        if (detail == null) {
+            detail = new JsonObject();
+            detail.addProperty("repayTime", today);
+            detail.add("repaymentLoanVOList", new JsonArray());
+            details.add(detail);
+        }
+        detail.addProperty("gmtUpdate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        more(detail, paid, "setlTxnAmt");
+        JsonArray loans = detail.getAsJsonArray("repaymentLoanVOList");
+        JsonObject paidLoan = StubServer.find(loans, "borrowNo", StubServer.text(loan.get("creditNo")));
+        if (paidLoan == null) {
+            paidLoan = new JsonObject();
+            paidLoan.add("appLmt", loan.get("loanInitPrin"));
+            paidLoan.add("borrowNo", loan.get("creditNo"));
+            paidLoan.add("loanStartTime", loan.get("loanActiveDate"));
+            paidLoan.add("loanEndTime", loan.get("loanExpireDate"));
+            paidLoan.addProperty("sortDate", today);
+            loans.add(paidLoan);
+        }
+        more(paidLoan, paid, "setlTxnAmt");
+        detail.addProperty("loanCount", loans.size());
+    }
+
+    /** Adds the amount to that field of the object (none yet counts as nothing). */
+    private static void more(JsonObject object, BigDecimal amount, String field) {
+        BigDecimal was = object.has(field) ? object.get(field).getAsBigDecimal() : BigDecimal.ZERO;
+        object.add(field, new JsonPrimitive(was.add(amount).setScale(2, RoundingMode.HALF_UP)));
     }
 
     /** Takes the amount off those fields of the kept object, down to nothing. */

@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvoza.citizen.commonbusiness.dialog.pickerview.picker.OptionsPickerDialogFragment;
 
 import com.garvoza.hz.loan.LoanTestBase;
 import com.garvoza.hz.loan.R;
@@ -15,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -85,5 +93,50 @@ public class CivicLoanActivityTest extends LoanTestBase {
     click(form.findViewById(R.id.btn_confirm));
     assertEquals("请先阅读并同意相关协议", toast());
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+  }
+
+  /** 950.30 of this period's due: what is owed (less its principal part), the plan's row and the home's next payment follow. */
+  @Test
+  public void anInstalmentPaymentLowersWhatIsOwedThePlanAndTheHomesNextPayment() throws Exception {
+    Activity home = loanHome();
+    String next = ((TextView) home.findViewById(R.id.tv_hint_repayment)).getText().toString();
+    FragmentActivity repayment = RepaymentActivityTest.repayment(home);
+    BigDecimal owed = RepaymentActivityTest.owed(repayment);
+    String[] row = RepaymentActivityTest.planRow(repayment);
+    BigDecimal due = new BigDecimal(row[0].substring(1));
+    assertTrue(next, next.endsWith("需还款" + due + "元"));
+
+    RepaymentActivityTest.payInstalment(repayment, "950.30");
+    BigDecimal left = due.subtract(new BigDecimal("950.30"));
+    BigDecimal principal = new BigDecimal("950.30").subtract(new BigDecimal(row[2]));
+    assertEquals(0, owed.subtract(principal).compareTo(RepaymentActivityTest.owed(repayment)));
+    assertEquals("¥" + left, RepaymentActivityTest.planRow(repayment)[0]);
+    assertEquals(row[1], RepaymentActivityTest.planRow(repayment)[1]);
+    assertEquals(next.replace(due.toString(), left.toString()),
+        ((TextView) loanHome().findViewById(R.id.tv_hint_repayment)).getText().toString());
+  }
+
+  /** 先息后本 chosen: each period pays its interest, and the last the principal too. */
+  @Test
+  public void interestFirstPaysEachPeriodsInterestAndThePrincipalWithTheLast() throws Exception {
+    FragmentActivity form = (FragmentActivity) form(loanHome());
+    amount(form, "3000");
+    click(form.findViewById(R.id.rl_repayment_type));
+    for (Fragment picker : form.getSupportFragmentManager().getFragments()) {
+      if (picker instanceof OptionsPickerDialogFragment) {
+        ((OptionsPickerDialogFragment) picker).setSelectOptions(1);
+      }
+    }
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+    settle(1200);
+    assertTrue(visibleTexts(form).toString(), visibleTexts(form).contains("首期还款日07月15日，应还10.88元"));
+    click(form.findViewById(R.id.rl_repayment_play));
+    Dialog schedule = ShadowDialog.getLatestDialog();
+    List<String> first = visibleTexts(schedule.getWindow().getDecorView());
+    assertTrue(first.toString(), first.contains("先息后本") && first.contains("本金0.00元 + 利息10.88元"));
+    ((RecyclerView) schedule.findViewById(R.id.recycler_view_list)).scrollToPosition(11);
+    settle(300);
+    List<String> last = visibleTexts(schedule.getWindow().getDecorView());
+    assertTrue(last.toString(), last.contains("本金3000.00元 + 利息10.88元"));
   }
 }

@@ -2,9 +2,12 @@ package com.garvoza.hz.loan.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvoza.hz.loan.LoanTestBase;
 import com.garvoza.hz.loan.R;
@@ -15,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +29,56 @@ import static org.junit.Assert.assertTrue;
 public class RepaymentActivityTest extends LoanTestBase {
 
   static FragmentActivity repayment() throws Exception {
-    Activity home = CivicLoanActivityTest.loanHome();
+    return repayment(CivicLoanActivityTest.loanHome());
+  }
+
+  static FragmentActivity repayment(Activity home) {
     click(home.findViewById(R.id.btn_goto_repayment));
     return next(RepaymentActivity.class);
+  }
+
+  static PrepaymentFragment loans(FragmentActivity repayment) {
+    PrepaymentFragment loans = null;
+    for (androidx.fragment.app.Fragment page : repayment.getSupportFragmentManager().getFragments()) {
+      if (page instanceof PrepaymentFragment) {
+        loans = (PrepaymentFragment) page;
+      }
+    }
+    return loans;
+  }
+
+  /** The early repayment page of the repayment page's loan. */
+  static Activity early(FragmentActivity repayment) {
+    click(loans(repayment).getView().findViewById(R.id.btn_repayment));
+    return next(PrepaymentActivity.class);
+  }
+
+  /** The principal the loan still owes: what the early repayment page says is unpaid (剩余未还本金) less its interest. */
+  static BigDecimal owed(FragmentActivity repayment) {
+    Activity early = early(repayment);
+    BigDecimal interest = new BigDecimal(((TextView) early.findViewById(R.id.tv_interest)).getText().toString());
+    for (String text : visibleTexts(early)) {
+      if (text.startsWith("剩余未还本金")) {
+        return new BigDecimal(text.replaceAll("[^0-9.]", "")).subtract(interest);
+      }
+    }
+    throw new AssertionError("no 剩余未还本金 shown");
+  }
+
+  /** This period's first plan row, as the plan details show it: its amount, term and interest. */
+  static String[] planRow(Activity repayment) {
+    tap(repayment, "查看还款计划");
+    View row = ((RecyclerView) next(RepaymentPlanDetailsActivity.class).findViewById(R.id.recyclerView)).getChildAt(0);
+    return new String[] {((TextView) row.findViewById(R.id.tv_amount)).getText().toString(),
+        ((TextView) row.findViewById(R.id.tv_times)).getText().toString(),
+        ((TextView) row.findViewById(R.id.tv_interest)).getText().toString()};
+  }
+
+  static Activity payInstalment(Activity repayment, String amount) {
+    tap(repayment, "立即还款");
+    Activity instalment = next(ScheduleRepaymentActivity.class);
+    ((EditText) instalment.findViewById(R.id.et_repayment_amount)).setText(amount);
+    return confirm(instalment, amount);
   }
 
   /** Confirms the repayment of that amount in the dialog naming the card, and reads the result. */
@@ -38,53 +90,47 @@ public class RepaymentActivityTest extends LoanTestBase {
     return next(RepaymentResultActivity.class);
   }
 
-  /** Part of this period's instalment is paid, then the rest: each result shows what was paid. */
+  /** Part of this period's instalment is paid, then the rest: each result shows what was paid; the plan moves on. */
   @Test
   public void thisPeriodsInstalmentIsRepaidInPartsAndItsPlanShown() throws Exception {
     Activity repayment = repayment();
-    tap(repayment, "查看还款计划");
-    assertTrue(visibleTexts(next(RepaymentPlanDetailsActivity.class)).toString().contains("4266.75"));
-    tap(repayment, "立即还款");
-    Activity instalment = next(ScheduleRepaymentActivity.class);
-    ((EditText) instalment.findViewById(R.id.et_repayment_amount)).setText("1200.50");
-    Activity result = confirm(instalment, "1200.50");
+    String[] row = planRow(repayment);
+    assertEquals("¥4266.75", row[0]);
+    Activity result = payInstalment(repayment, "1200.50");
     assertTrue(visibleTexts(result).contains("恭喜您，还款成功"));
     assertTrue(visibleTexts(result).contains("1200.50"));
 
     tap(repayment, "立即还款");
-    instalment = next(ScheduleRepaymentActivity.class);
+    Activity instalment = next(ScheduleRepaymentActivity.class);
     tap(instalment, "全部还清");
     assertEquals("3066.25", ((EditText) instalment.findViewById(R.id.et_repayment_amount)).getText().toString());
     assertTrue(visibleTexts(confirm(instalment, "3066.25")).contains("3066.25"));
+    int term = Integer.parseInt(row[1].replaceAll("第(\\d+)/.*", "$1"));
+    assertEquals("第" + (term + 1) + "/12期", planRow(repayment())[1]);
   }
 
   /** An early repayment must be more than the interest due; then it goes through and the loan owes less. */
   @Test
   public void aLoanIsRepaidEarlyOnceTheAmountCoversTheInterest() throws Exception {
-    PrepaymentFragment loans = null;
-    for (androidx.fragment.app.Fragment page : repayment().getSupportFragmentManager().getFragments()) {
-      if (page instanceof PrepaymentFragment) {
-        loans = (PrepaymentFragment) page;
-      }
-    }
-    click(loans.getView().findViewById(R.id.btn_repayment));
-    Activity early = next(PrepaymentActivity.class);
+    FragmentActivity repayment = repayment();
+    BigDecimal owed = owed(repayment);
+    Activity early = early(repayment);
     assertEquals("D20240615001", early.getIntent().getStringExtra("creditNo"));
     ((EditText) early.findViewById(R.id.et_repayment_amount)).setText("100");
     click(early.findViewById(R.id.btn_confirm));
     assertEquals("还款金额需大于应还利息", toast());
     assertFalse(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("确认还款吗"));
 
-    // 45914.50 of principal and 166.44 of interest owed
+    // 166.44 of interest owed
     ((EditText) early.findViewById(R.id.et_repayment_amount)).setText("8000");
     Activity result = confirm(early, "8000.00");
     assertTrue(visibleTexts(result).contains("恭喜您，还款成功"));
     assertTrue(visibleTexts(result).contains("8000.00"));
 
-    click(loans.getView().findViewById(R.id.btn_repayment));
-    early = next(PrepaymentActivity.class);
-    assertTrue(visibleTexts(early).contains("剩余未还本金38080.94元"));
+    BigDecimal left = owed.subtract(new BigDecimal("7833.56"));
+    assertEquals(0, left.compareTo(owed(repayment)));
+    early = early(repayment);
     tap(early, "全部还清");
-    assertTrue(visibleTexts(confirm(early, "38080.94")).contains("38080.94"));
+    assertTrue(visibleTexts(confirm(early, left.toPlainString())).contains(left.toPlainString()));
   }
 }
