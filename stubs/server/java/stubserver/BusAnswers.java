@@ -59,6 +59,9 @@ final class BusAnswers {
             data.add("list", kept);
             return data;
         });
+        // A station's lines (the station map's and the station screen's): the station of the sent id.
+        stationOf("/v2/smart_bus/wisdombus/search/bus/list", "/v2/smart_bus/wisdombus/search/bus/stations", "staId");
+        stationOf("/v2/smart_bus/home/stationOpen", "/v2/smart_bus/home/stations", "stationId");
         // The lines between two stations: each line direction that stops at the start and later at the end.
         StubServer.answer("/v2/smart_bus/wisdombus/search/bus/search/oneRoute", (server, req) -> {
             String start = StubServer.text(req.fields.get("startStationId"));
@@ -135,6 +138,14 @@ final class BusAnswers {
             status.addProperty("balanceYuan", String.format(Locale.ROOT, "%.2f", order.get("amount").getAsDouble()));
             status.addProperty("payDate", order.get("payDate").getAsString());
             return status;
+        });
+    }
+
+    /** Answers path with the station of list whose key is the one sent (the lng/lat sent with it are the user's place). */
+    private static void stationOf(String path, String list, String key) {
+        StubServer.answer(path, (server, req) -> {
+            JsonObject station = StubServer.find(server.load(list).getAsJsonArray(), key, StubServer.text(req.fields.get(key)));
+            return station == null ? JsonNull.INSTANCE : station;
         });
     }
 
