@@ -85,6 +85,15 @@ public class BusDetailsActivityTest extends BusWalletTestBase {
   }
 
   @Test
+  public void aStationSearchThatFindsNothingSaysSo() throws Exception {
+    tap(oldLine().findViewById(R.id.recyclerview), "湖州火车站");
+    tap(next(), "搜索目的站点");
+    Activity search = next();
+    ((EditText) search.findViewById(R.id.et_search)).setText("zzzz");
+    assertShown(search, "暂无相关站点");
+  }
+
+  @Test
   public void theLinesInfoTakesARatingOnlyWithStars() throws Exception {
     tap(oldLine(), "公交信息");
     Activity info = next();

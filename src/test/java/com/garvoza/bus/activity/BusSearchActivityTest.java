@@ -51,6 +51,11 @@ public class BusSearchActivityTest extends BusWalletTestBase {
   }
 
   @Test
+  public void aKeywordNothingMatchesSaysSo() throws Exception {
+    assertShown(searched("zzzz"), "暂无搜索结果");
+  }
+
+  @Test
   public void moreLinesListsEveryFoundLine() throws Exception {
     Activity search = searched("路");
     tap(search, "查看更多公交");
