@@ -99,7 +99,7 @@ public class BusLineDetailActivityTest extends BusWalletTestBase {
     markers.setAccessible(true);
     List<?> drawn = (List<?>) lines.get(map);
     assertEquals(1, drawn.size());
-    assertEquals(new LatLng(30.8927, 120.08816), ((Polyline) drawn.get(0)).getPoints().get(2));
+    assertEquals(new LatLng(30.9065, 120.104), ((Polyline) drawn.get(0)).getPoints().get(2));
     List<String> stations = new ArrayList<>();
     for (Object marker : (List<?>) markers.get(map)) {
       if (((Marker) marker).getObject() instanceof BusStationItem) {

@@ -36,11 +36,11 @@ public class BusLinePlanSearchActivityTest extends BusWalletTestBase {
     end.requestFocus();
     click(end);
     tap(plan, "湖州市图书馆");
-    assertShown(plan, "约5分钟", "1站 · 2元 · 湖州市政府站上车", "时间短");
+    assertShown(plan, "约8分钟", "1站 · 2元 · 湖州市政府站上车", "时间短");
     tap(plan, "时间短");
     Activity detail = next();
     assertEquals(BusLineDetailsActivity.class, detail.getClass());
-    assertShown(detail, "1路", "约5分钟 · 步行4米 · 2元");
+    assertShown(detail, "1路", "约8分钟 · 步行340米 · 2元");
   }
 
   @Test

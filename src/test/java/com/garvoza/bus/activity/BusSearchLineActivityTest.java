@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -25,11 +27,11 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
     assertEquals(BusSearchLineActivity.class, plan.getClass());
     assertShown(plan, "我的位置", "湖州市政府", "去设置", "湖州市图书馆");
     tap(plan, "湖州市图书馆");
-    assertShown(plan, "约5分钟", "步行4米", "1站 · 2元 · 湖州市政府站上车", "已到站", "2路");
+    assertShown(plan, "约8分钟", "步行340米", "1站 · 2元 · 湖州市政府站上车", "已到站", "2路");
     tap(plan, "1路");
     Activity detail = next();
     assertEquals(BusLineDetailsActivity.class, detail.getClass());
-    assertShown(detail, "线路详情", "1路", "约5分钟 · 步行4米 · 2元");
+    assertShown(detail, "线路详情", "1路", "约8分钟 · 步行340米 · 2元");
     tap(detail, "查看线路");
     assertShown(next(), "1路", "首班 06:00 末班 21:30 票价 2元");
   }
@@ -68,5 +70,20 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
     tap(pick, "湖州奥体中心");
     returnResult(pick, plan);
     assertEquals("湖州奥体中心", ((TextView) plan.findViewById(R.id.et_end)).getText().toString());
+  }
+
+  /** The railway station, far from the town-hall stops: only the lines that stop there plan a trip. */
+  @Test
+  public void aFarEndGetsOnlyTheLinesThatStopNearIt() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "路线规划");
+    Activity plan = next();
+    click(plan.findViewById(R.id.et_end));
+    Activity pick = next();
+    ((EditText) pick.findViewById(R.id.et_search)).setText("火车站");
+    tap(pick, "湖州火车站");
+    returnResult(pick, plan);
+    assertShown(plan, "5路", "1路", "约5分钟", "3站 · 2元 · 湖州市政府站上车");
+    List<String> shown = visibleTexts(plan);
+    assertFalse(shown.toString(), shown.contains("2路") || shown.contains("K101路"));
   }
 }
