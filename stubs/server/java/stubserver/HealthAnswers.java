@@ -3,12 +3,14 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalTime;
 import java.util.TreeMap;
 
 /** The health parts' answers worked out in code (see StubServer: answers worked out in code). */
@@ -36,13 +38,14 @@ final class HealthAnswers {
         StubServer.answer(REGISTER + "findDoctorWorks", (server, req) -> {
             JsonObject works = new JsonObject();
             JsonArray found = new JsonArray();
-            JsonObject doctor = doctor(server, req);
+            JsonObject doctor = doctor(server, req.fields);
             if (doctor != null) {
                 found.add(server.copy(doctor));
             }
             works.add("schedulingDTOList", found);
             return works;
         });
+        StubServer.answer(REGISTER + "findDoctorRegisterInfo", HealthAnswers::numbers);
         StubServer.answer(REGISTER + "appointmentRegister", HealthAnswers::book);
         StubServer.answer(REGISTER + "findDoctorRestList", (server, req) -> {
             JsonObject notices = server.copy(server.load(REGISTER + "findDoctorRestList")).getAsJsonObject();
@@ -96,25 +99,64 @@ final class HealthAnswers {
         return answer;
     }
 
-    /** The doctor the request names (hospitalCode, hospitalDepartmentCode, hospitalDoctorCode), or null. */
-    private static JsonObject doctor(StubServer server, StubServer.Request req) {
-        JsonArray doctors = doctors(server, StubServer.text(req.fields.get("hospitalCode")), req).getAsJsonArray("schedulingDTOList");
-        for (JsonElement doctor : doctors) {
+    /** The kept doctor the fields name (hospitalCode, hospitalDepartmentCode, hospitalDoctorCode), or null. */
+    private static JsonObject doctor(StubServer server, JsonObject fields) {
+        JsonElement all = server.load(DOCTORS + StubServer.text(fields.get("hospitalCode")));
+        for (JsonElement doctor : all == null ? new JsonArray() : StubServer.filter(all.getAsJsonObject().getAsJsonArray("schedulingDTOList"), fields)) {
             JsonElement code = doctor.getAsJsonObject().getAsJsonObject("doctor").get("code");
-            if (StubServer.text(code).equals(StubServer.text(req.fields.get("hospitalDoctorCode")))) {
+            if (StubServer.text(code).equals(StubServer.text(fields.get("hospitalDoctorCode")))) {
                 return doctor.getAsJsonObject();
             }
         }
         return null;
     }
 
+    /** The kept half-day (am for schedulingType 1, else pm) of the doctor's day (date) that the fields name, or null. */
+    private static JsonObject halfDay(StubServer server, JsonObject fields) {
+        JsonObject doctor = doctor(server, fields);
+        JsonObject day = doctor == null ? null
+                : StubServer.find(doctor.getAsJsonArray("schedulingDayDTOList"), "stdSchedulingDay", StubServer.text(fields.get("date")));
+        return day == null ? null : day.getAsJsonObject("1".equals(StubServer.text(fields.get("schedulingType"))) ? "am" : "pm");
+    }
+
+    /**
+     * The numbers offered for the doctor's half-day sent: of its zs numbers, those after the ones taken before the run
+     * (the first zs - kyys at its start), less those booked in the run (its "booked"); a number starts every 10 minutes
+     * from 08:00 (am) or 14:00 (pm).
+     */
+    private static JsonElement numbers(StubServer server, StubServer.Request req) {
+        JsonObject half = halfDay(server, req.fields);
+        JsonObject info = new JsonObject();
+        JsonArray offered = new JsonArray();
+        if (half != null) {
+            JsonArray booked = half.has("booked") ? half.getAsJsonArray("booked") : new JsonArray();
+            int zs = half.get("zs").getAsInt();
+            LocalTime start = LocalTime.of("1".equals(StubServer.text(req.fields.get("schedulingType"))) ? 8 : 14, 0);
+            for (int num = zs - half.get("kyys").getAsInt() - booked.size() + 1; num <= zs; num++) {
+                if (!booked.contains(new JsonPrimitive(num))) {
+                    JsonObject number = new JsonObject();
+                    number.addProperty("num", num);
+                    number.addProperty("startTime", start.plusMinutes(10L * (num - 1)) + ":00");
+                    offered.add(number);
+                }
+            }
+            info.add("zs", half.get("zs"));
+            info.add("yyys", half.get("yysd"));
+            info.add("kyys", half.get("kyys"));
+        }
+        info.addProperty("jgsj", 10);
+        info.add("kyyhyList", offered);
+        return info;
+    }
+
     /**
      * A booking: the write rule kept it (number, doctor, date, time sent) as the last of the bookings; it takes the
      * hospital's and department's names and addresses and its serial, and the answer is that booking as the success
-     * page shows it.
+     * page shows it. The number is taken from the doctor's half-day (no longer offered, one fewer left), and the
+     * booking's id can be cancelled.
      */
     private static JsonElement book(StubServer server, StubServer.Request req) {
-        JsonObject doctor = doctor(server, req);
+        JsonObject doctor = doctor(server, req.fields);
         JsonObject hospital = StubServer.find(StubServer.listOf(server.load(REGISTER + "findHospitalsByArea")), "code",
                 StubServer.text(req.fields.get("hospitalCode")));
         JsonArray bookings = server.load(REGISTER + "findRegisterList").getAsJsonObject().getAsJsonArray("data");
@@ -131,6 +173,15 @@ final class HealthAnswers {
         booking.addProperty("lsh", date.replace("-", "") + String.format("%04d%02d",
                 Integer.parseInt(StubServer.text(booking.get("id"))), Integer.parseInt(num)));
         booking.add("surplusParking", hospital.get("surplusParking"));
+        JsonObject half = halfDay(server, req.fields);
+        if (!half.has("booked")) {
+            half.add("booked", new JsonArray());
+        }
+        half.getAsJsonArray("booked").add(Integer.parseInt(num));
+        half.addProperty("yysd", half.get("yysd").getAsInt() + 1);
+        half.addProperty("kyys", half.get("kyys").getAsInt() - 1);
+        String id = StubServer.text(booking.get("id"));
+        StubServer.answer(REGISTER + "cancelAppointmentRegister/" + id, (s, r) -> cancel(s, id));
 
         JsonObject answer = new JsonObject();
         answer.add("hospitalName", hospital.get("name"));
@@ -142,6 +193,16 @@ final class HealthAnswers {
         answer.addProperty("userName", patient(server, req));
         answer.addProperty("num", num);
         answer.addProperty("yyghId", Integer.parseInt(StubServer.text(booking.get("id"))));
+        return answer;
+    }
+
+    /** A booking cancelled by its id (the app puts cancelAppointmentRegister/ID): it shows 已取消, with no parking. */
+    private static JsonElement cancel(StubServer server, String id) {
+        JsonObject booking = StubServer.find(server.load(REGISTER + "findRegisterList").getAsJsonObject().getAsJsonArray("data"), "id", id);
+        booking.addProperty("status", 0);
+        booking.addProperty("surplusParking", 0);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
         return answer;
     }
 

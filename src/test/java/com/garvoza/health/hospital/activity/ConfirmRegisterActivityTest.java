@@ -22,10 +22,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmRegisterActivityTest extends ScreensTestBase {
 
-  /** A doctor's free work day from the smart-medical home: its numbers and times. */
-  private static ConfirmRegisterActivity confirm() throws Exception {
+  /** A doctor's work days from the smart-medical home. */
+  private static DoctorWorksListActivity works() throws Exception {
     tap(HospitalListActivityTest.open(), "张明");
-    DoctorWorksListActivity works = next(DoctorWorksListActivity.class);
+    return next(DoctorWorksListActivity.class);
+  }
+
+  /** A doctor's free work day from the smart-medical home: its numbers and times. */
+  static ConfirmRegisterActivity confirm() throws Exception {
+    DoctorWorksListActivity works = works();
     tap(works, "已满");
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     tap(works, "2026-12-16 周三 上午");
@@ -35,13 +40,13 @@ public class ConfirmRegisterActivityTest extends ScreensTestBase {
   @Test
   public void bookAFreeNumberThenItIsAmongTheBookings() throws Exception {
     ConfirmRegisterActivity confirm = confirm();
-    assertTrue(visibleTexts(confirm).containsAll(List.of("13", "08:30", "15", "09:00")));
+    assertTrue(visibleTexts(confirm).containsAll(List.of("9", "09:20", "15", "10:20")));
     tap(confirm, "15");
     click(confirm.findViewById(R.id.btn_confirm_registration));
 
     RegistrationSuccessActivity success = next(RegistrationSuccessActivity.class);
     List<String> texts = visibleTexts(success);
-    assertTrue(texts.toString(), texts.containsAll(List.of("市第一人民医院", "张明", "门诊楼一楼自助机", "2026-12-16 09:00")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("市第一人民医院", "张明", "门诊楼一楼自助机", "2026-12-16 10:20")));
     assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("就诊序号 15 ")));
     tap(success, "查看挂号记录");
     RegisterListActivity bookings = next(RegisterListActivity.class);
@@ -49,7 +54,27 @@ public class ConfirmRegisterActivityTest extends ScreensTestBase {
     list.scrollToPosition(list.getAdapter().getItemCount() - 2);
     settle(300);
     texts = visibleTexts(list);
-    assertTrue(texts.toString(), texts.containsAll(List.of("15", "张明", "2026-12-16 09:00", "取消")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("15", "张明", "2026-12-16 10:20", "取消")));
+  }
+
+  /** An afternoon offers its own numbers and times; a booked number is offered no more, and one fewer is left. */
+  @Test
+  public void anAfternoonsNumbersThenABookedOneIsGone() throws Exception {
+    DoctorWorksListActivity works = works();
+    assertTrue(visibleTexts(works).contains("余号 5"));
+    tap(works, "2026-12-16 周三 下午");
+    ConfirmRegisterActivity confirm = next(ConfirmRegisterActivity.class);
+    List<String> texts = visibleTexts(confirm);
+    assertTrue(texts.toString(), texts.containsAll(List.of("16", "16:30", "17", "16:40", "20", "17:10")) && !texts.contains("15"));
+    tap(confirm, "17");
+    click(confirm.findViewById(R.id.btn_confirm_registration));
+    assertTrue(visibleTexts(next(RegistrationSuccessActivity.class)).contains("2026-12-16 16:40"));
+
+    works = works();
+    assertTrue(visibleTexts(works).contains("余号 4"));
+    tap(works, "2026-12-16 周三 下午");
+    texts = visibleTexts(next(ConfirmRegisterActivity.class));
+    assertTrue(texts.toString(), texts.containsAll(List.of("16", "18")) && !texts.contains("17"));
   }
 
   /** The server's black list holds this card: the booking is not made (and the app says nothing). */

@@ -43,4 +43,23 @@ public class RegisterListActivityTest extends ScreensTestBase {
     first = ((RecyclerView) next(RegisterListActivity.class).findViewById(R.id.rv_registration_list)).getChildAt(0);
     assertTrue(visibleTexts(first).containsAll(List.of("20261216000108", "已取消")));
   }
+
+  /** A booking made in the run is cancelled by its own id too. */
+  @Test
+  public void aBookingMadeNowCancelledShowsCancelled() throws Exception {
+    click(ConfirmRegisterActivityTest.confirm().findViewById(R.id.btn_confirm_registration));
+    tap(next(RegistrationSuccessActivity.class), "查看挂号记录");
+    RegisterListActivity bookings = next(RegisterListActivity.class);
+    RecyclerView list = bookings.findViewById(R.id.rv_registration_list);
+    int last = list.getAdapter().getItemCount() - 1;
+    list.scrollToPosition(last);
+    settle(300);
+    View row = list.getLayoutManager().findViewByPosition(last);
+    assertTrue(visibleTexts(row).toString(), visibleTexts(row).containsAll(List.of("张明", "取消")));
+
+    tap(row, "取消");
+    click(shownDialog(bookings).findViewById(R.id.tv_right));
+    row = list.getLayoutManager().findViewByPosition(last);
+    assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("已取消"));
+  }
 }
