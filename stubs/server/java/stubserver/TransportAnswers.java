@@ -27,20 +27,22 @@ final class TransportAnswers {
         StubServer.answer("/jtcx/tcfw/getParkingFee", TransportAnswers::parkingFee);
         StubServer.answer("/jtcx/urbanivestment/receivePaySuccessOrFail", TransportAnswers::parkingPaid);
         StubServer.answer("/jtcx/tcfw/getParkingHistory", TransportAnswers::parkingHistory);
+        StubServer.answer("/v2/api/address/insertMyAddress", TransportAnswers::addressAdded);
+        StubServer.answer("/v2/api/address/updateMyAddress", TransportAnswers::addressUpdated);
         StubServer.answer("/jtcx/caoCaoSpecialCar/estimatedPrice", TransportAnswers::rideEstimate);
         StubServer.answer("/websocket/caocao/moved", TransportAnswers::driverMoved);
     }
 
-    /** The plate's fee (no plate: the first kept); a plate with no fee kept is one with nothing to pay (flag 2). */
+    /** The plate's fee (no plate: the first kept); a plate with no fee kept, or whose order is paid, has nothing to pay (flag 2). */
     private static JsonElement parkingFee(StubServer server, StubServer.Request req) {
         String plate = StubServer.text(req.fields.get("carLicense"));
-        if (plate.isEmpty()) {
-            return server.read(server.copy(server.load("/jtcx/tcfw/getParkingFee")), req);
-        }
-        JsonObject fee = StubServer.find(StubServer.listOf(server.load("/jtcx/tcfw/parkingFees")), "carLicense", plate);
-        if (fee != null) {
+        JsonObject fee = plate.isEmpty() ? server.read(server.copy(server.load("/jtcx/tcfw/getParkingFee")), req).getAsJsonObject()
+                : StubServer.find(StubServer.listOf(server.load("/jtcx/tcfw/parkingFees")), "carLicense", plate);
+        JsonObject order = fee == null ? null : fee.getAsJsonObject("parkingOrder");
+        if (fee != null && (order == null || !paid(server, order.get("orderId")))) {
             return server.copy(fee);
         }
+        plate = fee == null ? plate : StubServer.text(fee.get("carLicense"));
         JsonObject none = new JsonObject();
         none.addProperty("flag", "2");
         none.addProperty("carLicense", plate);
@@ -48,20 +50,27 @@ final class TransportAnswers {
         return none;
     }
 
-    /** Alipay's or WeChat's payment of the parking order ordered last succeeded: it is paid. */
+    /** Alipay's or WeChat's payment of the parking order ordered last succeeded: it is paid (an earlier one left unpaid stays so). */
     private static JsonElement parkingPaid(StubServer server, StubServer.Request req) {
         JsonElement payments = server.load("/jtcx/tcfw/_payments");
-        for (int i = payments == null ? -1 : payments.getAsJsonArray().size() - 1; i >= 0; i--) {
-            JsonObject payment = payments.getAsJsonArray().get(i).getAsJsonObject();
-            if (!payment.get("paid").getAsBoolean()) {
-                payment.addProperty("paid", true);
-                break;
-            }
+        if (payments != null && payments.getAsJsonArray().size() > 0) {
+            payments.getAsJsonArray().get(payments.getAsJsonArray().size() - 1).getAsJsonObject().addProperty("paid", true);
         }
         return server.copy(server.load("/jtcx/urbanivestment/receivePaySuccessOrFail"));
     }
 
-    /** The kept paid parking orders, newest first, then the file's records; filtered and paged. */
+    /** Whether a kept payment of the order is paid. */
+    private static boolean paid(StubServer server, JsonElement orderId) {
+        JsonElement payments = server.load("/jtcx/tcfw/_payments");
+        for (JsonElement payment : payments == null ? new JsonArray() : payments.getAsJsonArray()) {
+            if (StubServer.text(payment.getAsJsonObject().get("orderId")).equals(StubServer.text(orderId)) && payment.getAsJsonObject().get("paid").getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The plate's kept paid parking orders, newest first, then its records in the file; paged. */
     private static JsonElement parkingHistory(StubServer server, StubServer.Request req) {
         JsonObject history = server.copy(server.load("/jtcx/tcfw/getParkingHistory")).getAsJsonObject();
         JsonArray list = new JsonArray();
@@ -96,8 +105,39 @@ final class TransportAnswers {
             list.add(item);
         }
         list.addAll(history.getAsJsonArray("list"));
-        history.add("list", list);
+        JsonArray own = new JsonArray();
+        for (JsonElement item : list) {
+            if (StubServer.text(item.getAsJsonObject().get("carPlate")).equals(StubServer.text(req.fields.get("carLicense")))) {
+                own.add(item);
+            }
+        }
+        history.add("list", own);
         return server.read(history, req);
+    }
+
+    /** A new address joins the list its flag names (0 usual, 1 home, 2 company), its id after every kept address's. */
+    private static JsonElement addressAdded(StubServer server, StubServer.Request req) {
+        JsonObject kept = server.load("/v2/api/address/getMyAddress").getAsJsonObject();
+        JsonObject added = server.copy(req.body).getAsJsonObject();
+        added.add("addrId", StubServer.nextKey(addresses(kept), "addrId"));
+        kept.getAsJsonArray(ADDRESS_LISTS[req.body.get("flag").getAsInt()]).add(added);
+        return server.copy(server.load("/v2/api/address/insertMyAddress"));
+    }
+
+    /** The kept address of the addrId sent takes the fields sent, in whichever list it is kept. */
+    private static JsonElement addressUpdated(StubServer server, StubServer.Request req) {
+        JsonObject found = StubServer.find(addresses(server.load("/v2/api/address/getMyAddress").getAsJsonObject()), "addrId", StubServer.text(req.body.get("addrId")));
+        req.body.entrySet().forEach(e -> found.add(e.getKey(), e.getValue()));
+        return server.copy(server.load("/v2/api/address/updateMyAddress"));
+    }
+
+    /** The kept addresses of all three lists (the kept objects themselves). */
+    private static JsonArray addresses(JsonObject kept) {
+        JsonArray all = new JsonArray();
+        for (String name : ADDRESS_LISTS) {
+            all.addAll(kept.getAsJsonArray(name));
+        }
+        return all;
     }
 
     /** A ride's estimate from the two ends sent: the file's start fee, the km and minute fees of the way, the rebate off. */

@@ -2,7 +2,9 @@ package com.garvoza.transportation.address.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +67,25 @@ public class MyAddressActivityTest extends FlowTestBase {
     Activity search = typed(addresses, "月球背面");
     assertShown(search, "暂无数据");
     assertFalse(visibleTexts(search).contains("网络不给力"));
+  }
+
+  /** The company set and then changed is the company's address: home and the usual addresses stay. */
+  @Test
+  public void theCompanyIsSetThenChanged() throws Exception {
+    signIn();
+    Activity addresses = fromMine(R.id.rl_my_address);
+    TextView home = addresses.findViewById(R.id.tv_home_address);
+    String homeBefore = home.getText().toString();
+    ViewGroup usual = addresses.findViewById(R.id.ll_normal_address);
+    int usualBefore = usual.getChildCount();
+    click(addresses.findViewById(R.id.rl_company_address));
+    pick(addresses, "南太湖科技园", "吴兴区滨湖大道");
+    assertEquals("南太湖科技园", ((TextView) addresses.findViewById(R.id.tv_company_address)).getText().toString());
+    click(addresses.findViewById(R.id.rl_company_address));
+    pick(addresses, "湖州日报社", "吴兴区青铜路");
+    assertEquals("湖州日报社", ((TextView) addresses.findViewById(R.id.tv_company_address)).getText().toString());
+    assertEquals(homeBefore, home.getText().toString());
+    assertEquals(usualBefore, usual.getChildCount());
   }
 
   @Test

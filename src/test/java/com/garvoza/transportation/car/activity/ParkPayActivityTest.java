@@ -25,18 +25,24 @@ import static org.junit.Assert.assertTrue;
 /** Home menu "智慧停车": a plate entered, its parking fee, paying it, and the cars to pay for. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkPayActivityTest extends FlowTestBase {
+  /** The pay screen of the plate entered; a test that pays opens its own plate's (the stand-in keeps payments). */
   private Activity pay;
 
   @Before
   public void enterAPlate() throws Exception {
     signIn();
+    pay = opened("e12345");
+  }
+
+  /** 智慧停车 opened from the home menu, the plate typed: its pay screen. */
+  private Activity opened(String typed) throws Exception {
     Activity add = fromHome("交通出行", "智慧停车");
     EditText plate = add.findViewById(R.id.et_license_plate);
-    plate.setText("e1234");
+    plate.setText(typed.substring(0, 5));
     assertFalse(add.findViewById(R.id.btn_confirm_add).isEnabled());
-    plate.setText("e12345");
+    plate.setText(typed);
     tap(add, "确认添加");
-    pay = next(add);
+    return next(add);
   }
 
   @After
@@ -44,25 +50,25 @@ public class ParkPayActivityTest extends FlowTestBase {
     PayTask.setTestResult(null);
   }
 
-  private Activity payBy(String channel) throws Exception {
+  private Activity payBy(String channel, String amount) throws Exception {
     tap(pay, "去缴费");
     tapDialog(channel);
-    tapDialog("确认支付 7.0 元");
+    tapDialog("确认支付 " + amount + " 元");
     return next(pay);
   }
 
   /** The payment just made is the history's newest record: its parking, amount and way. */
-  private void assertListedFirst(Activity result, String way) throws Exception {
+  private void assertListedFirst(Activity result, String way, String duration, String amount) throws Exception {
     tap(result, "缴费记录");
-    View paid = row(next(result), "2 小时 35 分");
+    View paid = row(next(result), duration);
     assertNotNull(way, find(paid, way));
-    assertNotNull(find(paid, "7.00元"));
+    assertNotNull(find(paid, amount));
   }
 
   @Test
   public void theFeeOfThePlateLeftUnpaidCanBePaidAgain() throws Exception {
     assertShown(pay, "浙E12345", "爱山广场地下停车场", "2 小时 35 分", "7.0");
-    Activity result = payBy("支付宝");
+    Activity result = payBy("支付宝", "7.0");
     assertShown(result, "缴费未完成", "浙E12345 的停车费尚未支付，可重新缴费");
     tap(result, "重新缴费");
     assertShown(next(result), "浙E12345", "爱山广场地下停车场");
@@ -77,10 +83,11 @@ public class ParkPayActivityTest extends FlowTestBase {
     noCar.getOutputStream().write("status=0".getBytes());
     noCar.getResponseCode();
     PayTask.setTestResult(Collections.singletonMap("resultStatus", "9000"));
-    Activity result = payBy("支付宝");
-    assertShown(result, "缴费成功", "浙E12345 的停车费已缴清，请在 15 分钟内离场");
+    pay = opened("e23456");
+    Activity result = payBy("支付宝", "4.0");
+    assertShown(result, "缴费成功", "浙E23456 的停车费已缴清，请在 15 分钟内离场");
     assertShown(result, "开通免密支付，离场自动缴费");
-    assertListedFirst(result, "支付宝");
+    assertListedFirst(result, "支付宝", "1 小时 10 分", "4.00元");
     click(result.findViewById(R.id.go_to_open));
     Activity cars = next(result);
     tap(cars, "浙EAD8888");
@@ -88,17 +95,20 @@ public class ParkPayActivityTest extends FlowTestBase {
     assertTrue(cars.isFinishing());
   }
 
+  /** Paid from the wallet, the fee is no longer owed: 智慧停车 reopened, the plate has nothing to pay. */
   @Test
-  public void paidFromTheWalletWithItsPassword() throws Exception {
+  public void paidFromTheWalletWithItsPasswordThenNoLongerOwed() throws Exception {
+    pay = opened("e34567");
     tap(pay, "去缴费");
     tapDialog("钱包余额");
-    tapDialog("确认支付 7.0 元");
+    tapDialog("确认支付 9.0 元");
     for (int i = 0; i < 6; i++) {
       tapDialog("1");
     }
     Activity result = next(pay);
     assertShown(result, "缴费成功");
-    assertListedFirst(result, "钱包余额");
+    assertListedFirst(result, "钱包余额", "3 小时 05 分", "9.00元");
+    assertShown(opened("e34567"), "浙E34567暂无缴费信息", "切换车辆");
   }
 
   /** A plate the server has no parking of: nothing to pay, and another car can be picked. */
@@ -138,6 +148,17 @@ public class ParkPayActivityTest extends FlowTestBase {
     tap(edit, "确认添加");
     tap(pay, "切换车辆");
     assertShown(next(pay), "浙F54322");
+  }
+
+  /** Another plate's history lists none of this plate's parkings. */
+  @Test
+  public void eachPlateListsItsOwnHistory() throws Exception {
+    tap(pay, "切换车辆");
+    tap(next(pay), "浙EAD8888");
+    tap(pay, "缴费记录");
+    Activity history = next(pay);
+    assertShown(history, "暂无缴费记录");
+    assertFalse(visibleTexts(history).contains("爱山广场地下停车场"));
   }
 
   @Test
