@@ -105,6 +105,15 @@ public class CardCredentialsTest extends MainTestBase {
     assertEquals(1, ((ViewPager) credentials.findViewById(R.id.my_credential_viewPager)).getAdapter().getCount());
   }
 
+  /** A new account, with no real name yet, has no credentials: no ID card, and none of another's. */
+  @Test
+  public void aNewAccountHasNoCredentials() throws Exception {
+    signInAs("13900000099");
+    Activity credentials = service("我的证照");
+    List<String> shown = visibleTexts(credentials);
+    assertTrue(shown.contains("暂无电子凭证") && !shown.contains("居民身份证"));
+  }
+
   @Test
   public void theCardPackAddsFromAllCardKinds() throws Exception {
     signIn();
