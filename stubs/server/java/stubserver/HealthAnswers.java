@@ -152,8 +152,7 @@ final class HealthAnswers {
     /**
      * A booking: the write rule kept it (number, doctor, date, time sent) as the last of the bookings; it takes the
      * hospital's and department's names and addresses and its serial, and the answer is that booking as the success
-     * page shows it. The number is taken from the doctor's half-day (no longer offered, one fewer left), and the
-     * booking's id can be cancelled.
+     * page shows it. The number is taken from the doctor's half-day (no longer offered, one fewer left).
      */
     private static JsonElement book(StubServer server, StubServer.Request req) {
         JsonObject doctor = doctor(server, req.fields);
@@ -180,8 +179,6 @@ final class HealthAnswers {
         half.getAsJsonArray("booked").add(Integer.parseInt(num));
         half.addProperty("yysd", half.get("yysd").getAsInt() + 1);
         half.addProperty("kyys", half.get("kyys").getAsInt() - 1);
-        String id = StubServer.text(booking.get("id"));
-        StubServer.answer(REGISTER + "cancelAppointmentRegister/" + id, (s, r) -> cancel(s, id));
 
         JsonObject answer = new JsonObject();
         answer.add("hospitalName", hospital.get("name"));
@@ -193,16 +190,6 @@ final class HealthAnswers {
         answer.addProperty("userName", patient(server, req));
         answer.addProperty("num", num);
         answer.addProperty("yyghId", Integer.parseInt(StubServer.text(booking.get("id"))));
-        return answer;
-    }
-
-    /** A booking cancelled by its id (the app puts cancelAppointmentRegister/ID): it shows 已取消, with no parking. */
-    private static JsonElement cancel(StubServer server, String id) {
-        JsonObject booking = StubServer.find(server.load(REGISTER + "findRegisterList").getAsJsonObject().getAsJsonArray("data"), "id", id);
-        booking.addProperty("status", 0);
-        booking.addProperty("surplusParking", 0);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("success", true);
         return answer;
     }
 

@@ -87,6 +87,7 @@ import java.util.Map;
  * Text values take the type (number/boolean) the target's items already use. Changes live in
  * memory for the server's lifetime, so a later read shows them; files are never written.
  * The reply is the (first) rule's "reply", else the write path's own file, else {"success": true}.
+ * A rule of "/path/{id}" serves each "/path/ID" that has no rule of its own, ID standing for {id} in it.
  * Multipart file parts are saved and served back at baseUrl + "uploads/NAME"; that URL is added to
  * an object reply as "url", "imageUrl" and the part's name, and is the part's field value.
  *
@@ -305,6 +306,10 @@ public final class StubServer {
             Request req = parse(ex, body);
             JsonElement data;
             JsonElement rules = writes().get(path);
+            String parent = path.substring(0, path.lastIndexOf('/') + 1);
+            if (rules == null && writes().has(parent + "{id}")) {
+                rules = gson.fromJson(writes().get(parent + "{id}").toString().replace("{id}", path.substring(parent.length())), JsonElement.class);
+            }
             if (rules != null) {
                 for (JsonElement rule : rules.isJsonArray() ? rules.getAsJsonArray() : single(rules)) {
                     write(rule.getAsJsonObject(), path, req);
