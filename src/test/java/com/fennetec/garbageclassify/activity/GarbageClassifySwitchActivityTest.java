@@ -3,23 +3,14 @@ package com.fennetec.garbageclassify.activity;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garvoza.citizen.commonbusiness.bean.UserBean;
-import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.main.activity.MainActivity;
 import com.garvoza.health.ScreensTestBase;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -45,13 +36,7 @@ public class GarbageClassifySwitchActivityTest extends ScreensTestBase {
 
   /** The home's garbage menu of 李晓华, a supervisor, signed in on the stand-in as her login does. */
   public static GarbageClassifySwitchActivity asSupervisor() throws Exception {
-    HttpURLConnection login = (HttpURLConnection) new URL(System.getProperty("garvoza.server.url")
-        + "v2/api/login?userPhone=13700000003").openConnection();
-    login.setRequestMethod("POST");
-    try (Reader reply = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
-      UserConfig.getInstance().storeUserBean(new Gson().fromJson(
-          new Gson().fromJson(reply, JsonObject.class).get("data"), UserBean.class));
-    }
+    signInAs("13700000003");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     settle(1500);
     tap(main, "垃圾分类");

@@ -6,8 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garvoza.citizen.commonbusiness.bean.UserBean;
+import com.garvoza.citizen.commonbusiness.config.UserConfig;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import org.junit.BeforeClass;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +36,18 @@ public abstract class AppTestBase {
   public static void startServer() throws Exception {
     if (System.getProperty("garvoza.server.url") == null) {
       System.setProperty("garvoza.server.url", StubServer.start(0).baseUrl());
+    }
+  }
+
+  /** Signs in on the stand-in as the code sign-in does: a code asked (a new number's account is made), then sign-in. */
+  protected static void signInAs(String phone) throws Exception {
+    String server = System.getProperty("garvoza.server.url");
+    new URL(server + "v2/api/userCenter/getSmsCode?codeFlag=1&userPhone=" + phone).openStream().close();
+    HttpURLConnection login = (HttpURLConnection) new URL(server + "v2/api/login?type=1&userPhone=" + phone).openConnection();
+    login.setRequestMethod("POST");
+    try (Reader reply = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
+      UserConfig.getInstance().storeUserBean(new Gson().fromJson(
+          new Gson().fromJson(reply, JsonObject.class).get("data"), UserBean.class));
     }
   }
 

@@ -5,10 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.garvoza.citizen.R;
-import com.garvoza.citizen.commonbusiness.bean.UserBean;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -87,13 +79,7 @@ public class HomeFragmentTest extends MainTestBase {
   /** The social card's SDK signs the user up; the card pack then shows the user's own card, not its offer. */
   @Test
   public void theSocialCardSignedInItsSdkShowsInTheCardPack() throws Exception {
-    HttpURLConnection login = (HttpURLConnection) new URL(System.getProperty("garvoza.server.url")
-        + "v2/api/login?userPhone=13700000003").openConnection();
-    login.setRequestMethod("POST");
-    try (Reader reply = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
-      UserConfig.getInstance().storeUserBean(new Gson().fromJson(
-          new Gson().fromJson(reply, JsonObject.class).get("data"), UserBean.class));
-    }
+    signInAs("13700000003");
     String name = UserConfig.getInstance().getUserBean().getName();
     String number = UserConfig.getInstance().getUserBean().getIdCard();
     Activity main = main();

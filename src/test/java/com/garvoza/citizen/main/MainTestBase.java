@@ -11,18 +11,12 @@ import com.garvoza.citizen.host.AppTestBase;
 import com.garvoza.citizen.main.activity.MainActivity;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.FileReader;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import static org.junit.Assert.assertNotNull;
@@ -35,18 +29,6 @@ public abstract class MainTestBase extends AppTestBase {
   protected static void signIn() throws Exception {
     try (FileReader reply = new FileReader("stubs/server/data/v2/api/login.json")) {
       UserConfig.getInstance().storeUserBean(new Gson().fromJson(reply, UserBean.class));
-    }
-  }
-
-  /** Signs in on the stand-in as the code sign-in does: a code asked (a new number's account is made), then sign-in. */
-  protected static void signInAs(String phone) throws Exception {
-    String server = System.getProperty("garvoza.server.url");
-    new URL(server + "v2/api/userCenter/getSmsCode?codeFlag=1&userPhone=" + phone).openStream().close();
-    HttpURLConnection login = (HttpURLConnection) new URL(server + "v2/api/login?type=1&userPhone=" + phone).openConnection();
-    login.setRequestMethod("POST");
-    try (Reader reply = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
-      UserConfig.getInstance().storeUserBean(new Gson().fromJson(
-          new Gson().fromJson(reply, JsonObject.class).get("data"), UserBean.class));
     }
   }
 
