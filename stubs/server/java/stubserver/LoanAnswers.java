@@ -91,14 +91,15 @@ final class LoanAnswers {
         StubServer.answer("/finance/repayment/getCurrDueAmt", (server, req) -> {
             JsonObject amount = server.copy(server.load("/finance/repayment/getCurrDueAmt")).getAsJsonObject();
             LocalDate date = date(server);
+            List<JsonObject[]> dues = dues(server, date);
             JsonArray bills = new JsonArray();
             JsonArray products = new JsonArray();
-            for (JsonObject[] due : dues(server, date)) {
+            for (JsonObject[] due : dues) {
                 bills.add(due[0].get("loanBllNum"));
                 products.add(due[0].get("loanCode"));
             }
-            amount.addProperty("currDueAmt", sum(dues(server, date)));
-            amount.addProperty("currPayable", sum(dues(server, date)));
+            amount.addProperty("currDueAmt", sum(dues));
+            amount.addProperty("currPayable", sum(dues));
             amount.addProperty("dueBillNoJson", bills.toString());
             amount.addProperty("loanProductJson", products.toString());
             amount.addProperty("repayTime", date == null ? "" : date.format(DateTimeFormatter.BASIC_ISO_DATE));
@@ -108,8 +109,9 @@ final class LoanAnswers {
         StubServer.Answer planOfDate = (server, req) -> {
             String sent = StubServer.text(req.fields.get("dateTime"));
             LocalDate date = sent.isEmpty() ? date(server) : LocalDate.parse(sent, DateTimeFormatter.BASIC_ISO_DATE);
+            List<JsonObject[]> dues = dues(server, date);
             JsonArray plan = new JsonArray();
-            for (JsonObject[] due : dues(server, date)) {
+            for (JsonObject[] due : dues) {
                 JsonObject row = server.copy(due[1]).getAsJsonObject();
                 for (String field : new String[] {"loanInitPrin", "planTotalTerm", "loanCode", "loanBllNum"}) {
                     row.add(field, due[0].get(field));
@@ -121,7 +123,7 @@ final class LoanAnswers {
                 plan.add(row);
             }
             JsonObject reply = new JsonObject();
-            reply.addProperty("currDueAmt", sum(dues(server, date)));
+            reply.addProperty("currDueAmt", sum(dues));
             reply.addProperty("pmtDueDate", date == null ? "" : date.format(DateTimeFormatter.BASIC_ISO_DATE));
             reply.add("plan", plan);
             return reply;
