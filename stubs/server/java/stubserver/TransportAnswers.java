@@ -115,6 +115,17 @@ final class TransportAnswers {
         return server.read(history, req);
     }
 
+    /** The amount in yuan ("4.00") of the order of this id (a plate's parking order), null when unknown; the wallet's payment reads it. */
+    static String orderAmount(StubServer server, String orderId) {
+        for (JsonElement fee : StubServer.listOf(server.load("/jtcx/tcfw/parkingFees"))) {
+            JsonElement order = fee.getAsJsonObject().get("parkingOrder");
+            if (order != null && order.isJsonObject() && StubServer.text(order.getAsJsonObject().get("orderId")).equals(orderId)) {
+                return money(order.getAsJsonObject().get("orderAmount"));
+            }
+        }
+        return null;
+    }
+
     /** A new address joins the list its flag names (0 usual, 1 home, 2 company), its id after every kept address's. */
     private static JsonElement addressAdded(StubServer server, StubServer.Request req) {
         JsonObject kept = server.load("/v2/api/address/getMyAddress").getAsJsonObject();
