@@ -87,7 +87,8 @@ import java.util.Map;
  * Text values take the type (number/boolean) the target's items already use. Changes live in
  * memory for the server's lifetime, so a later read shows them; files are never written.
  * The reply is the (first) rule's "reply", else the write path's own file, else {"success": true}.
- * A rule of "/path/{id}" serves each "/path/ID" that has no rule of its own, ID standing for {id} in it.
+ * A rule of "/path/{id}" serves each "/path/ID" that has no rule of its own, ID standing for {id} in it;
+ * an answer registered for "/path/{id}" answers each such "/path/ID" after the rule ran.
  * Multipart file parts are saved and served back at baseUrl + "uploads/NAME"; that URL is added to
  * an object reply as "url", "imageUrl" and the part's name, and is the part's field value.
  *
@@ -321,8 +322,9 @@ public final class StubServer {
                     data.getAsJsonObject().addProperty("success", true);
                 }
                 data = copy(data);
-                if (ANSWERS.containsKey(path)) {
-                    data = ANSWERS.get(path).answer(this, req);
+                Answer answer = ANSWERS.getOrDefault(path, ANSWERS.get(parent + "{id}"));
+                if (answer != null) {
+                    data = answer.answer(this, req);
                 }
             } else if (ANSWERS.containsKey(path)) {
                 data = ANSWERS.get(path).answer(this, req);
