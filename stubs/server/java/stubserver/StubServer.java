@@ -47,7 +47,7 @@ import java.util.Map;
  * Reads. The request path names the file: /v2/api/newHome/getNewHomeV2 -> data/v2/api/newHome/
  * getNewHomeV2.json (any method; a relative Retrofit path resolves to the same file). The file
  * holds the data payload as the app's bean expects it. Two special file shapes:
- *   {"_response": {...}}  sent as the whole envelope instead (e.g. an error code);
+ *   {"_response": {...}}  sent as the whole envelope instead (e.g. an error code; an answer's data too);
  *   {"_itemOf": "/path"}  the first item of that path's list, filtered as below (detail screens);
  *   {"_sameAs": "/path"}  that path's payload, filtered as below by this request's parameters.
  *   {"_has": "/path"}     true when that path's list holds an item the request's parameters keep
@@ -334,10 +334,10 @@ public final class StubServer {
                     System.err.println("stubserver: no data for " + ex.getRequestMethod() + " " + path);
                 }
                 data = data == null ? JsonNull.INSTANCE : read(copy(data), req);
-                if (data.isJsonObject() && data.getAsJsonObject().has("_response")) {
-                    sendJson(ex, data.getAsJsonObject().get("_response"));
-                    return;
-                }
+            }
+            if (data != null && data.isJsonObject() && data.getAsJsonObject().has("_response")) {
+                sendJson(ex, data.getAsJsonObject().get("_response"));
+                return;
             }
             if (data != null && data.isJsonObject() && data.getAsJsonObject().has("userToken")) {
                 signedIn = data.getAsJsonObject();
