@@ -47,6 +47,7 @@ final class HealthAnswers {
         });
         StubServer.answer(REGISTER + "findDoctorRegisterInfo", HealthAnswers::numbers);
         StubServer.answer(REGISTER + "appointmentRegister", HealthAnswers::book);
+        StubServer.answer(REGISTER + "cancelAppointmentRegister/{id}", HealthAnswers::cancel);
         StubServer.answer(REGISTER + "findDoctorRestList", (server, req) -> {
             JsonObject notices = server.copy(server.load(REGISTER + "findDoctorRestList")).getAsJsonObject();
             JsonArray kept = StubServer.filter(notices.getAsJsonArray("result"), req.fields);
@@ -190,6 +191,25 @@ final class HealthAnswers {
         answer.addProperty("userName", patient(server, req));
         answer.addProperty("num", num);
         answer.addProperty("yyghId", Integer.parseInt(StubServer.text(booking.get("id"))));
+        return answer;
+    }
+
+    /**
+     * A booking cancelled: the write rule shows it 已取消; each cancelled booking made in the run whose number its
+     * doctor's half-day still holds gives it back (offered again, one more left).
+     */
+    private static JsonElement cancel(StubServer server, StubServer.Request req) {
+        for (JsonElement each : server.load(REGISTER + "findRegisterList").getAsJsonObject().getAsJsonArray("data")) {
+            JsonObject booking = each.getAsJsonObject();
+            JsonObject half = "0".equals(StubServer.text(booking.get("status"))) && booking.has("hospitalCode") ? halfDay(server, booking) : null;
+            if (half != null && half.has("booked")
+                    && half.getAsJsonArray("booked").remove(new JsonPrimitive(Integer.parseInt(StubServer.text(booking.get("xh")))))) {
+                half.addProperty("yysd", half.get("yysd").getAsInt() - 1);
+                half.addProperty("kyys", half.get("kyys").getAsInt() + 1);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
         return answer;
     }
 

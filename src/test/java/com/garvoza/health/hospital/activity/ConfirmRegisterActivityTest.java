@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ConfirmRegisterActivityTest extends ScreensTestBase {
 
   /** A doctor's work days from the smart-medical home. */
-  private static DoctorWorksListActivity works() throws Exception {
+  static DoctorWorksListActivity works() throws Exception {
     tap(HospitalListActivityTest.open(), "张明");
     return next(DoctorWorksListActivity.class);
   }

@@ -44,7 +44,7 @@ public class RegisterListActivityTest extends ScreensTestBase {
     assertTrue(visibleTexts(first).containsAll(List.of("20261216000108", "已取消")));
   }
 
-  /** A booking made in the run is cancelled by its own id too. */
+  /** A booking made in the run is cancelled by its own id too: its number is offered again, one more left. */
   @Test
   public void aBookingMadeNowCancelledShowsCancelled() throws Exception {
     click(ConfirmRegisterActivityTest.confirm().findViewById(R.id.btn_confirm_registration));
@@ -61,5 +61,10 @@ public class RegisterListActivityTest extends ScreensTestBase {
     click(shownDialog(bookings).findViewById(R.id.tv_right));
     row = list.getLayoutManager().findViewByPosition(last);
     assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("已取消"));
+
+    DoctorWorksListActivity works = ConfirmRegisterActivityTest.works();
+    assertTrue(visibleTexts(works).toString(), visibleTexts(works).contains("余号 12"));
+    tap(works, "2026-12-16 周三 上午");
+    assertTrue(visibleTexts(next(ConfirmRegisterActivity.class)).containsAll(List.of("9", "09:20")));
   }
 }
