@@ -18,6 +18,9 @@ final class MainAnswers {
     private static final String CARDS = "/v2/api/czCard/_cards";
     /** Each account's credentials (business licences, kept records), under its appUserId as ownerId. */
     private static final String CREDENTIALS = "/v2/api/certificate/_kept";
+    /** Each account's coins, sign, level and bill: its own copies of the coin files, under its appUserId. */
+    private static final String COINS = "/jfsc/coinApi/_coins";
+    private static final String[] COIN_FILES = {"getUserCoinInfo", "getAppUserCoinInfo", "getVipInfo", "getCoinBill"};
 
     private MainAnswers() {
     }
@@ -85,16 +88,21 @@ final class MainAnswers {
             });
         }
 
+        // The coins, sign, level and bill are the signed-in account's own (the coin requests carry no token).
+        for (String name : COIN_FILES) {
+            StubServer.answer("/jfsc/coinApi/" + name, (server, req) -> server.read(server.copy(coinFile(server, req, name)), req));
+        }
+
         // A member level bought with coins: its cost comes off the balance, the level is set, the bill shows it.
         StubServer.answer("/jfsc/coinApi/exchangeVip", (server, req) -> {
-            JsonObject vip = server.load("/jfsc/coinApi/getVipInfo").getAsJsonObject().getAsJsonObject("data");
+            JsonObject vip = coinFile(server, req, "getVipInfo").getAsJsonObject("data");
             JsonObject level = StubServer.find(vip.getAsJsonArray("vipItems"), "vipId", StubServer.text(req.fields.get("vipId")));
             BigDecimal cost = level == null ? null : new BigDecimal(StubServer.text(level.get("needCoinNum")));
             if (level == null || number(vip, "coinBalance").compareTo(cost) < 0) {
                 return refused();
             }
-            JsonObject app = server.load("/jfsc/coinApi/getAppUserCoinInfo").getAsJsonObject();
-            JsonObject coins = server.load("/jfsc/coinApi/getUserCoinInfo").getAsJsonObject().getAsJsonObject("userCoinInfo");
+            JsonObject app = coinFile(server, req, "getAppUserCoinInfo");
+            JsonObject coins = coinFile(server, req, "getUserCoinInfo").getAsJsonObject("userCoinInfo");
             for (JsonObject holder : new JsonObject[]{vip, app, coins}) {
                 setNumber(holder, "coinBalance", number(holder, "coinBalance").subtract(cost));
                 holder.add("vipName", level.get("vipName"));
@@ -105,25 +113,27 @@ final class MainAnswers {
             for (JsonObject holder : new JsonObject[]{app, coins}) {
                 setNumber(holder, "exchangeCoin", number(holder, "exchangeCoin").add(cost));
             }
-            bill(server, 2, "兑换" + StubServer.text(level.get("vipName")), cost.negate());
+            bill(coinFile(server, req, "getCoinBill"), 2, "兑换" + StubServer.text(level.get("vipName")), cost.negate());
             return reply(server, "/jfsc/coinApi/exchangeVip");
         });
 
-        // The daily sign (its rule sets the signed flags): the coins the page promised for the day join the balance
+        // The daily sign: the account is signed for the day, the coins the page promised for the day join the balance
         // and today's coins, the day counts in both day counts, and the bill lists it.
         StubServer.answer("/jfsc/coinApi/sign", (server, req) -> {
-            JsonObject coins = server.load("/jfsc/coinApi/getUserCoinInfo").getAsJsonObject();
+            JsonObject coins = coinFile(server, req, "getUserCoinInfo");
+            JsonObject app = coinFile(server, req, "getAppUserCoinInfo");
             JsonObject sign = coins.getAsJsonObject("userSignInfo");
             BigDecimal earned = number(sign, "tomorrowSignCoin");
-            for (JsonObject holder : new JsonObject[]{coins.getAsJsonObject("userCoinInfo"),
-                    server.load("/jfsc/coinApi/getAppUserCoinInfo").getAsJsonObject(),
-                    server.load("/jfsc/coinApi/getVipInfo").getAsJsonObject().getAsJsonObject("data")}) {
+            for (JsonObject holder : new JsonObject[]{coins.getAsJsonObject("userCoinInfo"), app,
+                    coinFile(server, req, "getVipInfo").getAsJsonObject("data")}) {
                 setNumber(holder, "coinBalance", number(holder, "coinBalance").add(earned));
             }
+            app.addProperty("isSing", true);
+            sign.addProperty("todayIsSign", true);
             setNumber(sign, "todayGetCoin", earned);
             setNumber(sign, "signedDays", number(sign, "signedDays").add(BigDecimal.ONE));
             setNumber(sign, "signingDays", number(sign, "signingDays").add(BigDecimal.ONE));
-            bill(server, 1, "每日签到", earned);
+            bill(coinFile(server, req, "getCoinBill"), 1, "每日签到", earned);
             return reply(server, "/jfsc/coinApi/sign");
         });
 
@@ -290,8 +300,43 @@ final class MainAnswers {
         return StubServer.find(StubServer.listOf(server.load(CARDS)), "appUserId", StubServer.text(user.get("appUserId")));
     }
 
-    /** Lists a coin income (useGet 1) or expense (2) first in the coin bill. */
-    private static void bill(StubServer server, int useGet, String remark, BigDecimal coins) {
+    /**
+     * The signed-in account's own copy of a coin file (jfsc/coinApi/NAME), kept in _coins under its appUserId: the
+     * file as it is for an account listed there (the account the files describe), else the file with _coins' "none"
+     * laid over (a new account: no coins, sign, level or bill).
+     */
+    private static JsonObject coinFile(StubServer server, StubServer.Request req, String name) {
+        JsonObject kept = server.load(COINS).getAsJsonObject();
+        JsonObject user = user(server, req);
+        JsonObject mine = StubServer.find(kept.getAsJsonArray("list"), "appUserId", StubServer.text(user.get("appUserId")));
+        if (mine == null || !mine.has(name)) {
+            JsonObject none = mine == null ? kept.getAsJsonObject("none") : new JsonObject();
+            if (mine == null) {
+                mine = new JsonObject();
+                mine.add("appUserId", user.get("appUserId"));
+                kept.getAsJsonArray("list").add(mine);
+            }
+            for (String file : COIN_FILES) {
+                mine.add(file, none(server, server.copy(server.load("/jfsc/coinApi/" + file)).getAsJsonObject(), none));
+            }
+        }
+        return mine.getAsJsonObject(name);
+    }
+
+    /** Lays the fields of none over the file and its objects (not into its lists). */
+    private static JsonObject none(StubServer server, JsonObject file, JsonObject none) {
+        for (String field : file.keySet()) {
+            if (none.has(field)) {
+                file.add(field, server.copy(none.get(field)));
+            } else if (file.get(field).isJsonObject()) {
+                none(server, file.getAsJsonObject(field), none);
+            }
+        }
+        return file;
+    }
+
+    /** Lists a coin income (useGet 1) or expense (2) first in the account's coin bill. */
+    private static void bill(JsonObject coinBill, int useGet, String remark, BigDecimal coins) {
         JsonObject bill = new JsonObject();
         bill.addProperty("useGet", useGet);
         bill.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
@@ -299,7 +344,7 @@ final class MainAnswers {
         bill.addProperty("coinNum", coins.toPlainString());
         JsonArray sorted = new JsonArray();
         sorted.add(bill);
-        sorted.addAll(StubServer.listOf(server.load("/jfsc/coinApi/getCoinBill")));
-        server.load("/jfsc/coinApi/getCoinBill").getAsJsonObject().add("list", sorted);
+        sorted.addAll(coinBill.getAsJsonArray("list"));
+        coinBill.add("list", sorted);
     }
 }

@@ -77,7 +77,7 @@ public class MineFragmentTest extends MainTestBase {
     assertTrue(visibleTexts(cards).contains("去开通电子社保卡"));
   }
 
-  /** The tests of this class share one stand-in: the exchange is checked against the coins shown before it. */
+  /** The tests of this class share one stand-in: the exchange is checked against the coins shown before it; a new account sees none of it. */
   @Test
   public void aLevelIsExchangedForCoins() throws Exception {
     Activity main = mine();
@@ -98,6 +98,19 @@ public class MineFragmentTest extends MainTestBase {
     assertEquals("两山币:" + (coins - 100), shown(main, R.id.tv_coin_balance));
     Activity bill = click(click(main, R.id.ll_sign), R.id.tv_bill);
     assertTrue(visibleTexts(bill).contains("兑换青铜会员"));
+
+    // a new account has none of it (no coins, level, sign or bill); its own sign leaves 演示用户's coins alone
+    signInAs("13900000098");
+    main = mineTab();
+    assertEquals(List.of("两山币:0", "普通会员"), List.of(shown(main, R.id.tv_coin_balance), shown(main, R.id.tv_vip_name)));
+    Activity signs = click(main, R.id.ll_sign);
+    assertEquals(List.of("0", "0", "立即签到"),
+        List.of(shown(signs, R.id.tv_coinBalance), shown(signs, R.id.tv_signingDays), shown(signs, R.id.tv_is_sign)));
+    assertTrue(visibleTexts(click(signs, R.id.tv_bill)).stream().noneMatch(line -> line.contains("签到") || line.contains("兑换")));
+    signs.findViewById(R.id.tv_is_sign).performClick();
+    settle(800);
+    signInAs("13800000000");
+    assertEquals("两山币:" + (coins - 100), shown(mineTab(), R.id.tv_coin_balance));
   }
 
   private static String shown(Activity activity, int id) {
