@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
@@ -31,6 +32,9 @@ final class TransportAnswers {
         StubServer.answer("/v2/api/address/updateMyAddress", TransportAnswers::addressUpdated);
         StubServer.answer("/jtcx/caoCaoSpecialCar/estimatedPrice", TransportAnswers::rideEstimate);
         StubServer.answer("/websocket/caocao/moved", TransportAnswers::driverMoved);
+        StubServer.answer("/websocket/caocao/ended", TransportAnswers::rideEnded);
+        StubServer.answer("/jtcx/caoCaoSpecialCar/createPayOrder", TransportAnswers::ridePayOrder);
+        StubServer.answer("/websocket/caocao/finished", TransportAnswers::rideFinished);
     }
 
     /** The plate's fee (no plate: the first kept); a plate with no fee kept, or whose order is paid, has nothing to pay (flag 2). */
@@ -115,8 +119,13 @@ final class TransportAnswers {
         return server.read(history, req);
     }
 
-    /** The amount in yuan ("4.00") of the order of this id (a plate's parking order), null when unknown; the wallet's payment reads it. */
+    /** The amount in yuan ("4.00") of the order of this id (a plate's parking order, an ended ride's pay order), null when unknown; the wallet's payment reads it. */
     static String orderAmount(StubServer server, String orderId) {
+        JsonObject trip = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject().getAsJsonObject("_trip");
+        JsonObject pay = trip == null ? null : trip.getAsJsonObject("caoCaoPayResponse");
+        if (pay != null && StubServer.text(pay.get("payOrderId")).equals(orderId)) {
+            return new BigDecimal(pay.get("hzhdPrice").getAsInt()).movePointLeft(2).toPlainString();
+        }
         for (JsonElement fee : StubServer.listOf(server.load("/jtcx/tcfw/parkingFees"))) {
             JsonElement order = fee.getAsJsonObject().get("parkingOrder");
             if (order != null && order.isJsonObject() && StubServer.text(order.getAsJsonObject().get("orderId")).equals(orderId)) {
@@ -196,6 +205,63 @@ final class TransportAnswers {
         detail.addProperty("direction", (Math.toDegrees(Math.atan2((to[1] - driver[1]) * Math.cos(Math.toRadians(driver[0])), to[0] - driver[0])) + 360) % 360);
         JsonObject event = server.copy(server.load("/websocket/caocao/moved")).getAsJsonObject();
         event.add("detail", detail);
+        return event;
+    }
+
+    /** The ride's end (event 5): the trip ordered, kept with the order (_trip) for its payment and its finish. */
+    private static JsonElement rideEnded(StubServer server, StubServer.Request req) {
+        JsonObject order = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject();
+        order.add("_trip", trip(server, order));
+        JsonObject event = server.copy(server.load("/websocket/caocao/ended")).getAsJsonObject();
+        event.add("detail", server.copy(order.get("_trip")));
+        return event;
+    }
+
+    /** The trip ordered: the file's driver, the order's ends, the km, minutes and prices its estimate gave, a pay order id of its own (one after the listed trips'). */
+    private static JsonObject trip(StubServer server, JsonObject order) {
+        JsonObject trip = server.copy(server.load("/websocket/caocao/ended")).getAsJsonObject().getAsJsonObject("detail");
+        StubServer.Request ends = new StubServer.Request();
+        for (String field : new String[] {"startName", "startLatitude", "startLongitude", "endName", "endLatitude", "endLongitude"}) {
+            trip.add(field, order.get(field));
+            ends.fields.add(field, order.get(field));
+        }
+        JsonObject estimate = rideEstimate(server, ends).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject pay = trip.getAsJsonObject("caoCaoPayResponse");
+        for (String field : new String[] {"hzhdPrice", "originPrice", "rebate", "distance", "feeDetail"}) {
+            pay.add(field, estimate.get(field));
+        }
+        pay.add("duration", estimate.get("estimateTime"));
+        pay.addProperty("payOrderId", "CC" + (202105120002L + server.load("/jtcx/caoCaoSpecialCar/listUserOrder").getAsJsonObject().getAsJsonArray("list").size()));
+        return trip;
+    }
+
+    /** A coupon chosen (couponId, 0 for none) on the ended trip: its pay order with the coupon's money off. */
+    private static JsonElement ridePayOrder(StubServer server, StubServer.Request req) {
+        JsonObject pay = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject().getAsJsonObject("_trip").getAsJsonObject("caoCaoPayResponse");
+        JsonObject coupon = StubServer.find(StubServer.listOf(server.load("/wallet/coupon/getConponByFunctionType")), "id", StubServer.text(req.body.get("couponId")));
+        int off = coupon == null ? 0 : coupon.get("money").getAsInt();
+        pay.addProperty("hzhdPrice", pay.get("hzhdPrice").getAsInt() + pay.get("couponPrice").getAsInt() - off);
+        pay.addProperty("couponPrice", off);
+        pay.addProperty("couponId", coupon == null ? 0 : coupon.get("id").getAsInt());
+        return server.copy(pay);
+    }
+
+    /** The trip's finish (event 11): the ended trip (the trip ordered if it was not ended), listed first in 我的行程 with its ends, time and price. */
+    private static JsonElement rideFinished(StubServer server, StubServer.Request req) {
+        JsonObject order = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject();
+        JsonObject trip = order.has("_trip") ? order.remove("_trip").getAsJsonObject() : trip(server, order);
+        JsonObject listed = new JsonObject();
+        listed.add("startName", trip.get("startName"));
+        listed.add("endName", trip.get("endName"));
+        listed.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        listed.add("hzhdPrice", trip.getAsJsonObject("caoCaoPayResponse").get("hzhdPrice"));
+        JsonObject trips = server.load("/jtcx/caoCaoSpecialCar/listUserOrder").getAsJsonObject();
+        JsonArray list = new JsonArray();
+        list.add(listed);
+        list.addAll(trips.getAsJsonArray("list"));
+        trips.add("list", list);
+        JsonObject event = server.copy(server.load("/websocket/caocao/finished")).getAsJsonObject();
+        event.add("detail", trip);
         return event;
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -153,10 +154,12 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
     push("started");
     assertShown(home, "行程开始");
     push("ended");
-    assertShown(home, "支付费用", "¥20.9");
+    assertShown(home, "支付费用", "¥16.64", "¥17.52");
+    tap(home, "费用明细");
+    assertShown(next(home), "里程费(4.6公里)", "时长费(10分钟)");
     click(home.findViewById(R.id.rl_conpon));
     tapDialog("专车立减券");
-    assertShown(home, "-¥3.0", "¥17.9");
+    assertShown(home, "-¥3.0", "¥13.64");
     click(home.findViewById(R.id.btn_pay));
     for (int i = 0; i < 6; i++) {
       tapDialog("1");
@@ -174,15 +177,21 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
     assertTrue(open.isFinishing());
     assertShown(next(open), "开通成功");
     push("finished");
-    assertShown(home, "行程详情");
+    assertShown(home, "行程详情", "¥13.64");
     assertFalse(home.findViewById(R.id.btn_pay).isShown());
   }
 
   @Test
   public void myTripsATripsDetailItsComplaintAndInvoices() throws Exception {
+    pick(R.id.tv_end_local, "爱山广场");
+    tap(home, "呼叫专车");
+    for (String event : new String[] {"accepted", "started", "ended", "finished"}) {
+      push(event);
+    }
     click(((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.finish).getActionView());
     Activity trips = next(home);
-    assertShown(trips, "我的行程", "爱山广场 → 湖州火车站");
+    List<String> shown = visibleTexts(trips);
+    assertTrue(shown.toString(), shown.indexOf("湖州市政府 → 爱山广场") == 1 && shown.get(2).matches(LocalDate.now() + " \\d\\d:\\d\\d  ¥10.79"));
     tap(trips, "爱山广场 → 湖州火车站");
     Activity trip = next(trips);
     assertShown(trip, "行程详情", "王师傅", "20.90");
