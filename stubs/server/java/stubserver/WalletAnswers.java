@@ -18,6 +18,9 @@ final class WalletAnswers {
     private static final String BANK_CARDS = "/wallet/wallet/query/queryBindBankList";
     /** The card being bound: what getCardIsSupport and bindBankCard sent (kept by their _writes.json rules). */
     private static final String BINDING_CARD = "/wallet/wallet/operator/_bindingCard";
+    /** The pay password set (MD5 hex, as the app sends it; the demo account's is 111111), kept by setPassword and reset. */
+    private static final String PASSWORD = "/wallet/private/_password";
+    private static final String PAYMENTS = "/jtcx/tcfw/_payments";
 
     private WalletAnswers() {
     }
@@ -27,14 +30,17 @@ final class WalletAnswers {
         StubServer.answer("/wallet/wallet/operator/recharge", (server, req) -> move(server, req, "/wallet/wallet/operator/recharge", 1));
         StubServer.answer("/wallet/wallet/operator/withdraw", (server, req) -> move(server, req, "/wallet/wallet/operator/withdraw", -1));
         StubServer.answer("/wallet/wallet/operator/bindBankCardValid", WalletAnswers::bindCard);
+        StubServer.answer("/wallet/private/confirm", (server, req) -> wrongPassword(server, req) != null
+                ? wrongPassword(server, req) : server.copy(server.load("/wallet/private/confirm")));
+        StubServer.answer("/wallet/private/order/pay", WalletAnswers::orderPay);
+        StubServer.answer("/wallet/private/pay/getPayChannelList", WalletAnswers::channels);
     }
 
     /**
      * The sign-in code (codeFlag 1) sent to a number no account has makes that number's account, which
      * the code sign-in (/v2/api/login, an _itemOf the accounts) then finds: a new account with its own
      * token and no password yet, so a password sign-in (type 3) answers 500016 as for 13900000016. The
-     * account is made here, not in /v2/api/login, because that path must stay a file read: an answer's
-     * data cannot carry the _response envelope of the password sign-in.
+     * account is made here, not in /v2/api/login, which stays a file read.
      */
     private static JsonElement loginCode(StubServer server, StubServer.Request req) {
         String phone = StubServer.text(req.fields.get("userPhone"));
@@ -69,9 +75,12 @@ final class WalletAnswers {
     /**
      * A recharge (sign 1) or withdraw (sign -1) of the amount sent (cents): the kept balance takes it,
      * the answer carries the new balance, and the balance detail lists it first. A withdraw of more
-     * than the balance fails and changes nothing.
+     * than the balance, or a wrong password, fails and changes nothing.
      */
     private static JsonElement move(StubServer server, StubServer.Request req, String path, int sign) {
+        if (wrongPassword(server, req) != null) {
+            return wrongPassword(server, req);
+        }
         JsonObject reply = server.copy(server.load(path)).getAsJsonObject();
         JsonObject balance = server.load(BALANCE).getAsJsonObject();
         long amount = new BigDecimal(StubServer.text(req.fields.get("amount"))).longValue();
@@ -86,21 +95,81 @@ final class WalletAnswers {
         balance.addProperty("usableMoney", String.valueOf(usable));
         reply.addProperty("usableMoney", String.valueOf(usable));
         boolean recharge = sign > 0;
+        listFirst(server, recharge ? "all recharge" : "all withdraw", recharge ? "银行卡充值" : "提现到银行卡",
+                recharge ? "充值" : "提现", amount, recharge ? "+" : "-", recharge ? "43A047" : "E53935");
+        return reply;
+    }
+
+    /** The balance detail lists the operation (amount in cents) first. */
+    private static void listFirst(StubServer server, String queryType, String goodsName, String result, long amount,
+            String trend, String resultColor) {
         JsonObject record = new JsonObject();
-        record.addProperty("queryType", recharge ? "all recharge" : "all withdraw");
-        record.addProperty("goodsName", recharge ? "银行卡充值" : "提现到银行卡");
+        record.addProperty("queryType", queryType);
+        record.addProperty("goodsName", goodsName);
         record.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
-        record.addProperty("result", recharge ? "充值" : "提现");
+        record.addProperty("result", result);
         record.addProperty("operatorMoney", BigDecimal.valueOf(amount, 2).toPlainString());
-        record.addProperty("trend", recharge ? "+" : "-");
+        record.addProperty("trend", trend);
         record.addProperty("moneyColor", "E53935");
-        record.addProperty("resultColor", recharge ? "43A047" : "E53935");
+        record.addProperty("resultColor", resultColor);
         JsonArray records = StubServer.listOf(server.load(BALANCE_DETAIL));
         JsonArray newestFirst = new JsonArray();
         newestFirst.add(record);
         newestFirst.addAll(records);
         server.load(BALANCE_DETAIL).getAsJsonObject().add("list", newestFirst);
-        return reply;
+    }
+
+    /** The refusal of a dealPassword other than the kept one, else null. */
+    private static JsonElement wrongPassword(StubServer server, StubServer.Request req) {
+        if (StubServer.text(server.load(PASSWORD).getAsJsonObject().get("dealPassword")).equals(StubServer.text(req.fields.get("dealPassword")))) {
+            return null;
+        }
+        return refusal("交易密码不正确，请重新输入");
+    }
+
+    private static JsonElement refusal(String message) {
+        JsonObject response = new JsonObject();
+        response.addProperty("code", 10);
+        response.addProperty("success", false);
+        response.addProperty("msg", message);
+        response.add("data", JsonNull.INSTANCE);
+        JsonObject refusal = new JsonObject();
+        refusal.add("_response", response);
+        return refusal;
+    }
+
+    /**
+     * A wallet payment of the order sent (its _writes.json rule kept it unpaid): with the password, the order's
+     * amount (TransportAnswers.orderAmount) is taken from the kept balance (refused beyond it) and listed in the
+     * balance detail, and the payment is paid. An order of unknown amount (a web page's) is paid with nothing taken.
+     */
+    private static JsonElement orderPay(StubServer server, StubServer.Request req) {
+        if (wrongPassword(server, req) != null) {
+            return wrongPassword(server, req);
+        }
+        String orderId = StubServer.text(req.fields.get("orderId"));
+        String amount = TransportAnswers.orderAmount(server, orderId);
+        long cents = amount == null ? 0 : new BigDecimal(amount).movePointRight(2).longValue();
+        JsonObject balance = server.load(BALANCE).getAsJsonObject();
+        long usable = new BigDecimal(StubServer.text(balance.get("usableMoney"))).longValue();
+        if (cents > usable) {
+            return refusal("钱包余额不足");
+        }
+        if (amount != null) {
+            balance.addProperty("usableMoney", String.valueOf(usable - cents));
+            listFirst(server, "all consumption", "订单支付 " + orderId, "消费", cents, "-", "666666");
+        }
+        JsonArray payments = server.load(PAYMENTS).getAsJsonArray();
+        payments.get(payments.size() - 1).getAsJsonObject().addProperty("paid", true);
+        return server.copy(server.load("/wallet/private/order/pay"));
+    }
+
+    /** The payment channels, the wallet's with the kept balance (cents). */
+    private static JsonElement channels(StubServer server, StubServer.Request req) {
+        JsonElement channels = server.copy(server.load("/wallet/private/pay/getPayChannelList"));
+        StubServer.find(StubServer.listOf(channels), "channelIId", "1005_10")
+                .add("balance", server.load(BALANCE).getAsJsonObject().get("usableMoney"));
+        return channels;
     }
 
     /** The code checked: the card being bound (number and bank as sent) joins the kept card list. */

@@ -42,7 +42,7 @@ public class ModifyWalletPwdModeActivityTest extends BusWalletTestBase {
     Activity modify = next();
     assertEquals(ModifyWalletPwdActivity.class, modify.getClass());
     assertShown(modify, "请输入原交易密码");
-    type(modify, "123456");
+    type(modify, "111111");
     assertShown(modify, "请输入新的6位交易密码");
     type(modify, "654321");
     assertShown(modify, "请再次输入交易密码");
@@ -53,6 +53,12 @@ public class ModifyWalletPwdModeActivityTest extends BusWalletTestBase {
     type(modify, "654321");
     assertEquals("交易密码修改成功", toast());
     assertTrue(modify.isFinishing());
+    tap(modes(), "验证原交易密码后修改");
+    Activity again = next();
+    type(again, "111111");
+    assertEquals("交易密码不正确，请重新输入", toast());
+    type(again, "654321");
+    assertShown(again, "请输入新的6位交易密码");
   }
 
   @Test

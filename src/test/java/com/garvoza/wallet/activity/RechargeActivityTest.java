@@ -41,6 +41,8 @@ public class RechargeActivityTest extends BusWalletTestBase {
     ((EditText) recharge.findViewById(R.id.et_recharge_amount)).setText("25.5");
     tap(recharge, "下一步");
     typePassword("123456");
+    tap(dialogWith("交易密码不正确，请重新输入"), "重新输入");
+    typePassword("111111");
     Activity status = next();
     assertEquals(WalletStatusActivity.class, status.getClass());
     assertShown(status, "充值成功", "可用余额 ¥154.30", "完成");

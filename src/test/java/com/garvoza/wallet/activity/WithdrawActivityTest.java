@@ -33,7 +33,7 @@ public class WithdrawActivityTest extends BusWalletTestBase {
     tap(withdraw, "全部提现");
     assertEquals("128.80", amount.getText().toString());
     tap(withdraw, "下一步");
-    RechargeActivityTest.typePassword("123456");
+    RechargeActivityTest.typePassword("111111");
     Activity status = next();
     assertEquals(WalletStatusActivity.class, status.getClass());
     assertShown(status, "提现成功", "可用余额 ¥0.00", "尾号1234");

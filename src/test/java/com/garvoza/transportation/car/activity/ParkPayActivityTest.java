@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -95,11 +96,12 @@ public class ParkPayActivityTest extends FlowTestBase {
     assertTrue(cars.isFinishing());
   }
 
-  /** Paid from the wallet, the fee is no longer owed: 智慧停车 reopened, the plate has nothing to pay. */
+  /** Paid from the wallet's balance (shown in the dialog), the fee is no longer owed: 智慧停车 reopened, the plate has nothing to pay. */
   @Test
   public void paidFromTheWalletWithItsPasswordThenNoLongerOwed() throws Exception {
     pay = opened("e34567");
     tap(pay, "去缴费");
+    assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额 128.8 元"));
     tapDialog("钱包余额");
     tapDialog("确认支付 9.0 元");
     for (int i = 0; i < 6; i++) {
@@ -109,6 +111,11 @@ public class ParkPayActivityTest extends FlowTestBase {
     assertShown(result, "缴费成功");
     assertListedFirst(result, "钱包余额", "3 小时 05 分", "9.00元");
     assertShown(opened("e34567"), "浙E34567暂无缴费信息", "切换车辆");
+    Activity wallet = fromMine(R.id.tv_my_wallet);
+    assertShown(wallet, "119.8");
+    tap(wallet, "钱包余额");
+    tap(next(wallet), "余额明细");
+    assertShown(next(wallet), "订单支付 PO202105120003", "-9.00");
   }
 
   /** A plate the server has no parking of: nothing to pay, and another car can be picked. */
