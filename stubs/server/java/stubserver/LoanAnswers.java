@@ -27,29 +27,20 @@ final class LoanAnswers {
     static void register() {
         // The repayment schedule of a borrowing: equal instalments of the amount over the terms, at the
         // loan home's yearly rate, or with 先息后本 (the product of that loanCode) each period's interest and the
-        // principal with the last; the first due date is the file's DT_CCYYMM and INST_DAY.
+        // principal with the last; the first due date is the file's INST_DAY of the month after the day asked.
         StubServer.answer("/finance/citizen/loanBudget", (server, req) -> {
             JsonObject budget = server.copy(server.load("/finance/citizen/loanBudget")).getAsJsonObject();
             BigDecimal amount = money(req.fields.get("loanMoney"));
             int terms = Integer.parseInt(StubServer.text(req.fields.get("loanTerm")));
-            BigDecimal rate = server.load("/finance/citizen/loanHome").getAsJsonObject()
-                    .getAsJsonObject("syncSmdQueryAmtResponse").get("LOAN_RETE").getAsBigDecimal();
-            JsonObject product = StubServer.find(server.load("/finance/loan/launchingInfo").getAsJsonObject().getAsJsonArray("productList"),
-                    "code", StubServer.text(req.fields.get("loanCode")));
-            boolean interestFirst = product != null && "先息后本".equals(StubServer.text(product.get("name")));
-            BigDecimal monthly = rate.divide(BigDecimal.valueOf(12), MathContext.DECIMAL64);
-            BigDecimal growth = BigDecimal.ONE.add(monthly).pow(terms, MathContext.DECIMAL64);
-            BigDecimal instalment = monthly.signum() == 0 ? amount.divide(BigDecimal.valueOf(terms), 2, RoundingMode.HALF_UP)
-                    : amount.multiply(monthly).multiply(growth).divide(growth.subtract(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
-            LocalDate first = LocalDate.parse(StubServer.text(budget.get("DT_CCYYMM"))
-                    + String.format("%02d", Integer.parseInt(StubServer.text(budget.get("INST_DAY")))), DateTimeFormatter.BASIC_ISO_DATE);
-            BigDecimal left = amount;
+            BigDecimal rate = rate(server);
+            LocalDate first = LocalDate.now().plusMonths(1).withDayOfMonth(Integer.parseInt(StubServer.text(budget.get("INST_DAY"))));
+            budget.addProperty("DT_CCYYMM", first.format(DateTimeFormatter.ofPattern("yyyyMM")));
             BigDecimal interestSum = BigDecimal.ZERO;
             JsonArray schedules = new JsonArray();
+            List<BigDecimal[]> rows = schedule(amount, terms, rate, interestFirst(server, req.fields.get("loanCode")));
             for (int term = 1; term <= terms; term++) {
-                BigDecimal interest = left.multiply(monthly).setScale(2, RoundingMode.HALF_UP);
-                BigDecimal principal = term == terms ? left : interestFirst ? BigDecimal.ZERO : instalment.subtract(interest);
-                left = left.subtract(principal);
+                BigDecimal principal = rows.get(term - 1)[0];
+                BigDecimal interest = rows.get(term - 1)[1];
                 interestSum = interestSum.add(interest);
                 JsonObject schedule = new JsonObject();
                 schedule.addProperty("LOAN_CURR_TERM", String.valueOf(term));
@@ -176,27 +167,100 @@ final class LoanAnswers {
             JsonObject trial = server.copy(server.load("/finance/repayment/pay-trial")).getAsJsonObject();
             JsonObject loan = loan(server, req.fields.get("creditNo"));
             BigDecimal owed = loan == null ? BigDecimal.ZERO : money(loan.get("loanCurrBal"));
-            trial.addProperty("amount", owed.add(money(trial.get("interest"))).toPlainString());
+            BigDecimal interest = interest(details(server, req.fields.get("creditNo")));
+            trial.addProperty("interest", interest.toPlainString());
+            trial.addProperty("amount", owed.add(interest).toPlainString());
             return trial;
         });
 
         // An early repayment: the principal sent and the interest due are paid; the loan's remaining principal goes
-        // down by that principal, its details count both paid, and the interest is paid off.
+        // down by that principal, its details count both paid, and its rows left are scheduled again on what is left.
         StubServer.answer("/finance/repayment/repay", (server, req) -> {
             BigDecimal principal = money(req.fields.get("principal"));
-            JsonObject trial = server.load("/finance/repayment/pay-trial").getAsJsonObject();
-            BigDecimal paid = principal.add(money(trial.get("interest")));
-            JsonObject details = StubServer.find(server.load("/finance/citizen/_loanDetails").getAsJsonArray(), "creditNo",
-                    StubServer.text(req.fields.get("creditNo")));
+            JsonObject details = details(server, req.fields.get("creditNo"));
+            BigDecimal paid = principal.add(interest(details));
             if (details != null) {
-                paidOff(server, details, principal, money(trial.get("interest")));
-                trial.addProperty("interest", "0.00");
+                paidOff(server, details, principal, interest(details));
                 record(server, "提前还款", details, paid);
+                reschedule(server, details, principal);
             }
             JsonObject reply = server.copy(server.load("/finance/repayment/repay")).getAsJsonObject();
             reply.addProperty("money", paid);
             return reply;
         });
+    }
+
+    /** The loan's yearly rate: the loan home's. */
+    private static BigDecimal rate(StubServer server) {
+        return server.load("/finance/citizen/loanHome").getAsJsonObject()
+                .getAsJsonObject("syncSmdQueryAmtResponse").get("LOAN_RETE").getAsBigDecimal();
+    }
+
+    /** Whether that loanCode's product (launchingInfo) is 先息后本. */
+    private static boolean interestFirst(StubServer server, JsonElement loanCode) {
+        JsonObject product = StubServer.find(server.load("/finance/loan/launchingInfo").getAsJsonObject().getAsJsonArray("productList"),
+                "code", StubServer.text(loanCode));
+        return product != null && "先息后本".equals(StubServer.text(product.get("name")));
+    }
+
+    /** Each term's {principal, interest} of the amount over the terms at the yearly rate: equal instalments, or with
+     *  先息后本 each period's interest and the principal with the last. */
+    private static List<BigDecimal[]> schedule(BigDecimal amount, int terms, BigDecimal rate, boolean interestFirst) {
+        BigDecimal monthly = rate.divide(BigDecimal.valueOf(12), MathContext.DECIMAL64);
+        BigDecimal growth = BigDecimal.ONE.add(monthly).pow(terms, MathContext.DECIMAL64);
+        BigDecimal instalment = monthly.signum() == 0 ? amount.divide(BigDecimal.valueOf(terms), 2, RoundingMode.HALF_UP)
+                : amount.multiply(monthly).multiply(growth).divide(growth.subtract(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
+        BigDecimal left = amount;
+        List<BigDecimal[]> rows = new ArrayList<>();
+        for (int term = 1; term <= terms; term++) {
+            BigDecimal interest = left.multiply(monthly).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal principal = term == terms ? left : interestFirst ? BigDecimal.ZERO : instalment.subtract(interest);
+            left = left.subtract(principal);
+            rows.add(new BigDecimal[] {principal, interest});
+        }
+        return rows;
+    }
+
+    /** The loan's rows left worked out again on its principal left less that paid (the same periods, as borrowing
+     *  schedules them), this period's interest paid; a row with nothing left to pay leaves the plan. */
+    private static void reschedule(StubServer server, JsonObject details, BigDecimal principal) {
+        JsonArray plan = details.getAsJsonArray("residualLoanPlanList");
+        BigDecimal left = principal.negate();
+        for (JsonElement row : plan) {
+            left = left.add(money(row.getAsJsonObject().get("loanTermPrin")));
+        }
+        List<BigDecimal[]> terms = plan.size() == 0 ? new ArrayList<>()
+                : schedule(left.max(BigDecimal.ZERO), plan.size(), rate(server), interestFirst(server, details.get("loanCode")));
+        JsonArray rows = new JsonArray();
+        for (int term = 0; term < terms.size(); term++) {
+            JsonObject row = plan.get(term).getAsJsonObject();
+            BigDecimal interest = term == 0 ? BigDecimal.ZERO.setScale(2) : terms.get(term)[1];
+            row.addProperty("loanTermPrin", terms.get(term)[0]);
+            row.addProperty("arInt", interest);
+            row.addProperty("currArIntLoan", terms.get(term)[0].add(interest));
+            if (terms.get(term)[0].add(interest).signum() > 0) {
+                rows.add(row);
+            }
+        }
+        details.add("residualLoanPlanList", rows);
+        if (rows.size() > 0) {
+            details.add("planCurrTerm", rows.get(0).getAsJsonObject().get("planCurrTerm"));
+        }
+        JsonObject shown = loan(server, details.get("creditNo"));
+        if (shown != null) {
+            shown.addProperty("loanRemainTrem", rows.size());
+        }
+    }
+
+    /** The loan of that due bill in use (_loanDetails). */
+    private static JsonObject details(StubServer server, JsonElement creditNo) {
+        return StubServer.find(server.load("/finance/citizen/_loanDetails").getAsJsonArray(), "creditNo", StubServer.text(creditNo));
+    }
+
+    /** The interest due now on that loan: its current period's interest still unpaid in its kept plan. */
+    private static BigDecimal interest(JsonObject details) {
+        JsonArray plan = details == null ? new JsonArray() : details.getAsJsonArray("residualLoanPlanList");
+        return plan.size() == 0 ? BigDecimal.ZERO.setScale(2) : money(plan.get(0).getAsJsonObject().get("arInt"));
     }
 
     /** The loan of that due bill in the early repayment page's list, as kept. */

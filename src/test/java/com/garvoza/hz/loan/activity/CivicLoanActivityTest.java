@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -48,6 +50,11 @@ public class CivicLoanActivityTest extends LoanTestBase {
     return next(LoanSelectActivity.class);
   }
 
+  /** A borrowing's first due date: the 15th of the month after today. */
+  static String firstDue() {
+    return LocalDate.now().plusMonths(1).withDayOfMonth(15).format(DateTimeFormatter.ofPattern("MM月dd日"));
+  }
+
   static void amount(Activity form, String yuan) {
     ((EditText) form.findViewById(R.id.et_money)).setText(yuan);
     settle(1200);
@@ -59,8 +66,8 @@ public class CivicLoanActivityTest extends LoanTestBase {
     assertTrue(visibleTexts(home).contains("150000.00"));
     Activity form = form(home);
     amount(form, "3000");
-    // 3000 in 12 equal instalments at the loan home's 4.35% a year
-    assertTrue(visibleTexts(form).contains("首期还款日07月15日，应还255.93元"));
+    // 3000 in 12 equal instalments at the loan home's 4.35% a year, the first due the month after today
+    assertTrue(visibleTexts(form).toString(), visibleTexts(form).contains("首期还款日" + firstDue() + "，应还255.93元"));
     click(form.findViewById(R.id.rl_repayment_play));
     Dialog schedule = ShadowDialog.getLatestDialog();
     assertTrue(visibleTexts(schedule.getWindow().getDecorView()).contains("本金245.05元 + 利息10.88元"));
@@ -95,7 +102,8 @@ public class CivicLoanActivityTest extends LoanTestBase {
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 
-  /** 950.30 of this period's due: what is owed (less its principal part), the plan's row and the home's next payment follow. */
+  /** 950.30 of this period's due: what is owed (less its principal part), the plan's row and the home's next payment
+   *  follow; its interest paid, an early repayment owes none. */
   @Test
   public void anInstalmentPaymentLowersWhatIsOwedThePlanAndTheHomesNextPayment() throws Exception {
     Activity home = loanHome();
@@ -110,6 +118,7 @@ public class CivicLoanActivityTest extends LoanTestBase {
     BigDecimal left = due.subtract(new BigDecimal("950.30"));
     BigDecimal principal = new BigDecimal("950.30").subtract(new BigDecimal(row[2]));
     assertEquals(0, owed.subtract(principal).compareTo(RepaymentActivityTest.owed(repayment)));
+    assertEquals("0.00", ((TextView) RepaymentActivityTest.early(repayment).findViewById(R.id.tv_interest)).getText().toString());
     assertEquals("¥" + left, RepaymentActivityTest.planRow(repayment)[0]);
     assertEquals(row[1], RepaymentActivityTest.planRow(repayment)[1]);
     assertEquals(next.replace(due.toString(), left.toString()),
@@ -129,7 +138,7 @@ public class CivicLoanActivityTest extends LoanTestBase {
     }
     click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
     settle(1200);
-    assertTrue(visibleTexts(form).toString(), visibleTexts(form).contains("首期还款日07月15日，应还10.88元"));
+    assertTrue(visibleTexts(form).toString(), visibleTexts(form).contains("首期还款日" + firstDue() + "，应还10.88元"));
     click(form.findViewById(R.id.rl_repayment_play));
     Dialog schedule = ShadowDialog.getLatestDialog();
     List<String> first = visibleTexts(schedule.getWindow().getDecorView());

@@ -109,10 +109,12 @@ public class RepaymentActivityTest extends LoanTestBase {
     assertEquals("第" + (term + 1) + "/12期", planRow(repayment())[1]);
   }
 
-  /** An early repayment must be more than the interest due; then it goes through and the loan owes less. */
+  /** An early repayment must be more than the interest due; then it goes through, the loan owes less and its plan
+   *  (this period's due, the home's next payment) is worked out again on what is left; repaid in full, nothing is due. */
   @Test
   public void aLoanIsRepaidEarlyOnceTheAmountCoversTheInterest() throws Exception {
     FragmentActivity repayment = repayment();
+    BigDecimal due = new BigDecimal(planRow(repayment)[0].substring(1));
     BigDecimal owed = owed(repayment);
     Activity early = early(repayment);
     assertEquals("D20240615001", early.getIntent().getStringExtra("creditNo"));
@@ -121,16 +123,21 @@ public class RepaymentActivityTest extends LoanTestBase {
     assertEquals("还款金额需大于应还利息", toast());
     assertFalse(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("确认还款吗"));
 
-    // 166.44 of interest owed
+    BigDecimal interest = new BigDecimal(((TextView) early.findViewById(R.id.tv_interest)).getText().toString());
     ((EditText) early.findViewById(R.id.et_repayment_amount)).setText("8000");
     Activity result = confirm(early, "8000.00");
     assertTrue(visibleTexts(result).contains("恭喜您，还款成功"));
     assertTrue(visibleTexts(result).contains("8000.00"));
 
-    BigDecimal left = owed.subtract(new BigDecimal("7833.56"));
+    BigDecimal left = owed.subtract(new BigDecimal("8000").subtract(interest));
     assertEquals(0, left.compareTo(owed(repayment)));
+    String now = planRow(repayment)[0].substring(1);
+    assertTrue(now, new BigDecimal(now).compareTo(due) < 0);
+    String next = ((TextView) CivicLoanActivityTest.loanHome().findViewById(R.id.tv_hint_repayment)).getText().toString();
+    assertTrue(next, next.endsWith("需还款" + now + "元"));
     early = early(repayment);
     tap(early, "全部还清");
     assertTrue(visibleTexts(confirm(early, left.toPlainString())).contains(left.toPlainString()));
+    assertFalse(CivicLoanActivityTest.loanHome().findViewById(R.id.tv_hint_repayment).isShown());
   }
 }
