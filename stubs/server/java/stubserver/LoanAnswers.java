@@ -178,9 +178,10 @@ final class LoanAnswers {
         StubServer.answer("/finance/repayment/repay", (server, req) -> {
             BigDecimal principal = money(req.fields.get("principal"));
             JsonObject details = details(server, req.fields.get("creditNo"));
-            BigDecimal paid = principal.add(interest(details));
+            BigDecimal interest = interest(details);
+            BigDecimal paid = principal.add(interest);
             if (details != null) {
-                paidOff(server, details, principal, interest(details));
+                paidOff(server, details, principal, interest);
                 record(server, "提前还款", details, paid);
                 reschedule(server, details, principal);
             }

@@ -79,17 +79,10 @@ final class TransportAnswers {
         JsonObject history = server.copy(server.load("/jtcx/tcfw/getParkingHistory")).getAsJsonObject();
         JsonArray list = new JsonArray();
         JsonElement payments = server.load("/jtcx/tcfw/_payments");
-        JsonArray fees = StubServer.listOf(server.load("/jtcx/tcfw/parkingFees"));
         JsonArray channels = StubServer.listOf(server.load("/wallet/private/pay/getPayChannelList"));
         for (int i = payments == null ? -1 : payments.getAsJsonArray().size() - 1; i >= 0; i--) {
             JsonObject payment = payments.getAsJsonArray().get(i).getAsJsonObject();
-            JsonObject order = null;
-            for (JsonElement fee : fees) {
-                JsonElement o = fee.getAsJsonObject().get("parkingOrder");
-                if (o != null && o.isJsonObject() && StubServer.text(o.getAsJsonObject().get("orderId")).equals(StubServer.text(payment.get("orderId")))) {
-                    order = o.getAsJsonObject();
-                }
-            }
+            JsonObject order = parkingOrder(server, StubServer.text(payment.get("orderId")));
             if (order == null || !payment.get("paid").getAsBoolean()) {
                 continue; // not a parking order (a ride's), or its payment not finished
             }
@@ -126,10 +119,16 @@ final class TransportAnswers {
         if (pay != null && StubServer.text(pay.get("payOrderId")).equals(orderId)) {
             return new BigDecimal(pay.get("hzhdPrice").getAsInt()).movePointLeft(2).toPlainString();
         }
+        JsonObject order = parkingOrder(server, orderId);
+        return order == null ? null : money(order.get("orderAmount"));
+    }
+
+    /** The plates' parking order of this id (parkingFees), null when none. */
+    private static JsonObject parkingOrder(StubServer server, String orderId) {
         for (JsonElement fee : StubServer.listOf(server.load("/jtcx/tcfw/parkingFees"))) {
             JsonElement order = fee.getAsJsonObject().get("parkingOrder");
             if (order != null && order.isJsonObject() && StubServer.text(order.getAsJsonObject().get("orderId")).equals(orderId)) {
-                return money(order.getAsJsonObject().get("orderAmount"));
+                return order.getAsJsonObject();
             }
         }
         return null;

@@ -30,8 +30,10 @@ final class WalletAnswers {
         StubServer.answer("/wallet/wallet/operator/recharge", (server, req) -> move(server, req, "/wallet/wallet/operator/recharge", 1));
         StubServer.answer("/wallet/wallet/operator/withdraw", (server, req) -> move(server, req, "/wallet/wallet/operator/withdraw", -1));
         StubServer.answer("/wallet/wallet/operator/bindBankCardValid", WalletAnswers::bindCard);
-        StubServer.answer("/wallet/private/confirm", (server, req) -> wrongPassword(server, req) != null
-                ? wrongPassword(server, req) : server.copy(server.load("/wallet/private/confirm")));
+        StubServer.answer("/wallet/private/confirm", (server, req) -> {
+            JsonElement wrong = wrongPassword(server, req);
+            return wrong != null ? wrong : server.copy(server.load("/wallet/private/confirm"));
+        });
         StubServer.answer("/wallet/private/order/pay", WalletAnswers::orderPay);
         StubServer.answer("/wallet/private/pay/getPayChannelList", WalletAnswers::channels);
     }
@@ -78,8 +80,9 @@ final class WalletAnswers {
      * than the balance, or a wrong password, fails and changes nothing.
      */
     private static JsonElement move(StubServer server, StubServer.Request req, String path, int sign) {
-        if (wrongPassword(server, req) != null) {
-            return wrongPassword(server, req);
+        JsonElement wrong = wrongPassword(server, req);
+        if (wrong != null) {
+            return wrong;
         }
         JsonObject reply = server.copy(server.load(path)).getAsJsonObject();
         JsonObject balance = server.load(BALANCE).getAsJsonObject();
@@ -144,8 +147,9 @@ final class WalletAnswers {
      * balance detail, and the payment is paid. An order of unknown amount (a web page's) is paid with nothing taken.
      */
     private static JsonElement orderPay(StubServer server, StubServer.Request req) {
-        if (wrongPassword(server, req) != null) {
-            return wrongPassword(server, req);
+        JsonElement wrong = wrongPassword(server, req);
+        if (wrong != null) {
+            return wrong;
         }
         String orderId = StubServer.text(req.fields.get("orderId"));
         String amount = TransportAnswers.orderAmount(server, orderId);

@@ -60,28 +60,28 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
   /** A place typed on the address screen (AMap's search stand-in answers): the trip's end, planned. */
   @Test
   public void theEndIsAPlaceTypedOnTheAddressScreen() throws Exception {
+    Activity plan = planTo("奥体", "湖州奥体中心");
+    assertEquals("湖州奥体中心", ((TextView) plan.findViewById(R.id.et_end)).getText().toString());
+  }
+
+  /** The route plan with its end typed on the address screen and the place shown for it picked. */
+  private static Activity planTo(String typed, String place) throws Exception {
     tap(BusHomeActivityTest.busHome(), "路线规划");
     Activity plan = next();
     click(plan.findViewById(R.id.et_end));
     Activity pick = next();
     assertEquals(BusSearchAddressActivity.class, pick.getClass());
-    ((EditText) pick.findViewById(R.id.et_search)).setText("奥体");
-    assertShown(pick, "湖州奥体中心");
-    tap(pick, "湖州奥体中心");
+    ((EditText) pick.findViewById(R.id.et_search)).setText(typed);
+    assertShown(pick, place);
+    tap(pick, place);
     returnResult(pick, plan);
-    assertEquals("湖州奥体中心", ((TextView) plan.findViewById(R.id.et_end)).getText().toString());
+    return plan;
   }
 
   /** The railway station, far from the town-hall stops: only the lines that stop there plan a trip. */
   @Test
   public void aFarEndGetsOnlyTheLinesThatStopNearIt() throws Exception {
-    tap(BusHomeActivityTest.busHome(), "路线规划");
-    Activity plan = next();
-    click(plan.findViewById(R.id.et_end));
-    Activity pick = next();
-    ((EditText) pick.findViewById(R.id.et_search)).setText("火车站");
-    tap(pick, "湖州火车站");
-    returnResult(pick, plan);
+    Activity plan = planTo("火车站", "湖州火车站");
     assertShown(plan, "5路", "1路", "约5分钟", "3站 · 2元 · 湖州市政府站上车");
     List<String> shown = visibleTexts(plan);
     assertFalse(shown.toString(), shown.contains("2路") || shown.contains("K101路"));
