@@ -142,6 +142,7 @@ final class LoanAnswers {
                 left = left.subtract(interest).subtract(principal);
                 less(due[1], interest, "arInt");
                 less(due[1], principal, "loanTermPrin");
+                more(due[1], principal, "loanTermPaidPrin");
                 less(due[1], interest.add(principal), "currArIntLoan");
                 paidOff(server, due[0], principal, interest);
                 if (money(due[1].get("currArIntLoan")).signum() == 0) {
@@ -223,15 +224,25 @@ final class LoanAnswers {
     }
 
     /** The loan's rows left worked out again on its principal left less that paid (the same periods, as borrowing
-     *  schedules them), this period's interest paid; a row with nothing left to pay leaves the plan. */
+     *  schedules them), this period's interest paid; what instalments paid toward this period's principal
+     *  (loanTermPaidPrin) still counts for it, the rows after are scheduled on what this period leaves; a row with
+     *  nothing left to pay leaves the plan. */
     private static void reschedule(StubServer server, JsonObject details, BigDecimal principal) {
         JsonArray plan = details.getAsJsonArray("residualLoanPlanList");
+        JsonObject current = plan.size() == 0 ? new JsonObject() : plan.get(0).getAsJsonObject();
+        BigDecimal paid = current.has("loanTermPaidPrin") ? money(current.get("loanTermPaidPrin")) : BigDecimal.ZERO;
         BigDecimal left = principal.negate();
         for (JsonElement row : plan) {
             left = left.add(money(row.getAsJsonObject().get("loanTermPrin")));
         }
-        List<BigDecimal[]> terms = plan.size() == 0 ? new ArrayList<>()
-                : schedule(left.max(BigDecimal.ZERO), plan.size(), rate(server), interestFirst(server, details.get("loanCode")));
+        left = left.max(BigDecimal.ZERO);
+        boolean interestFirst = interestFirst(server, details.get("loanCode"));
+        List<BigDecimal[]> terms = new ArrayList<>();
+        if (plan.size() > 0) {
+            BigDecimal first = schedule(left.add(paid), plan.size(), rate(server), interestFirst).get(0)[0].subtract(paid).max(BigDecimal.ZERO);
+            terms.add(new BigDecimal[] {first, BigDecimal.ZERO});
+            terms.addAll(plan.size() == 1 ? List.of() : schedule(left.subtract(first), plan.size() - 1, rate(server), interestFirst));
+        }
         JsonArray rows = new JsonArray();
         for (int term = 0; term < terms.size(); term++) {
             JsonObject row = plan.get(term).getAsJsonObject();

@@ -110,12 +110,11 @@ public class RepaymentActivityTest extends LoanTestBase {
   }
 
   /** An early repayment must be more than the interest due; then it goes through, the loan owes less and its plan
-   *  (this period's due, the home's next payment) is worked out again on what is left; repaid in full, nothing is due. */
+   *  (this period's due, the home's next payment) is worked out again on what is left, what an instalment paid toward
+   *  this period still counting for it, so its due goes down; repaid in full, nothing is due. */
   @Test
   public void aLoanIsRepaidEarlyOnceTheAmountCoversTheInterest() throws Exception {
     FragmentActivity repayment = repayment();
-    BigDecimal due = new BigDecimal(planRow(repayment)[0].substring(1));
-    BigDecimal owed = owed(repayment);
     Activity early = early(repayment);
     assertEquals("D20240615001", early.getIntent().getStringExtra("creditNo"));
     ((EditText) early.findViewById(R.id.et_repayment_amount)).setText("100");
@@ -123,6 +122,10 @@ public class RepaymentActivityTest extends LoanTestBase {
     assertEquals("还款金额需大于应还利息", toast());
     assertFalse(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("确认还款吗"));
 
+    payInstalment(repayment, "1435.85");
+    BigDecimal due = new BigDecimal(planRow(repayment)[0].substring(1));
+    BigDecimal owed = owed(repayment);
+    early = early(repayment);
     BigDecimal interest = new BigDecimal(((TextView) early.findViewById(R.id.tv_interest)).getText().toString());
     ((EditText) early.findViewById(R.id.et_repayment_amount)).setText("8000");
     Activity result = confirm(early, "8000.00");
