@@ -324,6 +324,25 @@ final class LoanAnswers {
             less(loan, principal, "loanCurrBal");
             less(server.load("/finance/repayment/prepaymentShowPage"), principal, "loanCurrBalNum");
         }
+        if (money(details.get("loanPaidPrin")).compareTo(money(details.get("loanInitPrin"))) >= 0) {
+            settle(server, details);
+        }
+    }
+
+    /** A loan whose principal is all paid owes nothing: settled (payFlag 1) in its details and the loan records, paid
+     *  out today, and no longer offered for early repayment. */
+    private static void settle(StubServer server, JsonObject details) {
+        details.addProperty("payFlag", "1");
+        details.addProperty("loanPaidOutDate", LocalDate.now().toString());
+        JsonObject record = StubServer.find(server.load("/finance/citizen/loanRecordDisplay").getAsJsonObject().getAsJsonArray("list"),
+                "loanBllNum", StubServer.text(details.get("creditNo")));
+        if (record != null) {
+            record.addProperty("payFlag", "1");
+        }
+        JsonObject page = server.load("/finance/repayment/prepaymentShowPage").getAsJsonObject();
+        if (page.getAsJsonArray("loanList").remove(loan(server, details.get("creditNo")))) {
+            page.addProperty("loanListNum", page.getAsJsonArray("loanList").size());
+        }
     }
 
     /** A repayment made today: listed under today in the records, and in today's detail under the loan it paid. */

@@ -111,7 +111,8 @@ public class RepaymentActivityTest extends LoanTestBase {
 
   /** An early repayment must be more than the interest due; then it goes through, the loan owes less and its plan
    *  (this period's due, the home's next payment) is worked out again on what is left, what an instalment paid toward
-   *  this period still counting for it, so its due goes down; repaid in full, nothing is due. */
+   *  this period still counting for it, so its due goes down; repaid in full, nothing is due and the loan is settled:
+   *  已结清 in 借款记录 and 借款详情, no longer offered for early repayment. */
   @Test
   public void aLoanIsRepaidEarlyOnceTheAmountCoversTheInterest() throws Exception {
     FragmentActivity repayment = repayment();
@@ -142,5 +143,11 @@ public class RepaymentActivityTest extends LoanTestBase {
     tap(early, "全部还清");
     assertTrue(visibleTexts(confirm(early, left.toPlainString())).contains(left.toPlainString()));
     assertFalse(CivicLoanActivityTest.loanHome().findViewById(R.id.tv_hint_repayment).isShown());
+    click(CivicLoanActivityTest.loanHome().findViewById(R.id.tv_loan_record));
+    View loan = ((RecyclerView) next(RecordActivity.class).findViewById(R.id.loan_record_recyclerView)).getChildAt(0);
+    assertTrue(visibleTexts(loan).toString(), visibleTexts(loan).contains("已结清"));
+    click(loan);
+    assertTrue(visibleTexts(next(LoanRecordDetailActivity.class)).contains("已结清本金（元）"));
+    assertEquals(0, ((RecyclerView) loans(repayment()).getView().findViewById(R.id.recyclerView)).getChildCount());
   }
 }
