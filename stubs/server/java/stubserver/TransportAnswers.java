@@ -31,6 +31,7 @@ final class TransportAnswers {
         StubServer.answer("/v2/api/address/insertMyAddress", TransportAnswers::addressAdded);
         StubServer.answer("/v2/api/address/updateMyAddress", TransportAnswers::addressUpdated);
         StubServer.answer("/jtcx/caoCaoSpecialCar/estimatedPrice", TransportAnswers::rideEstimate);
+        StubServer.answer("/jtcx/caoCaoSpecialCar/createCaoOrder", TransportAnswers::rideOrdered);
         StubServer.answer("/websocket/caocao/moved", TransportAnswers::driverMoved);
         StubServer.answer("/websocket/caocao/ended", TransportAnswers::rideEnded);
         StubServer.answer("/jtcx/caoCaoSpecialCar/createPayOrder", TransportAnswers::ridePayOrder);
@@ -182,6 +183,15 @@ final class TransportAnswers {
         return estimate;
     }
 
+    /** The ride ordered (kept as the order in progress): an order id of its own, one after the listed trips'. */
+    private static JsonElement rideOrdered(StubServer server, StubServer.Request req) {
+        JsonObject order = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject();
+        order.add("orderId", StubServer.nextKey(StubServer.listOf(server.load("/jtcx/caoCaoSpecialCar/listUserOrder")), "orderId"));
+        JsonObject created = server.copy(server.load("/jtcx/caoCaoSpecialCar/createCaoOrder")).getAsJsonObject();
+        created.add("orderId", order.get("orderId"));
+        return created;
+    }
+
     /** The driver's place (event 44) on the trip ordered: before pickup near the pickup, heading there; once started (status 3) at the pickup, heading to the end. */
     private static JsonElement driverMoved(StubServer server, StubServer.Request req) {
         JsonObject order = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject();
@@ -216,11 +226,11 @@ final class TransportAnswers {
         return event;
     }
 
-    /** The trip ordered: the file's driver, the order's ends, the km, minutes and prices its estimate gave, a pay order id of its own (one after the listed trips'). */
+    /** The trip ordered: the file's driver, the order's id and ends, the km, minutes and prices its estimate gave, a pay order id of its own (one after the listed trips'). */
     private static JsonObject trip(StubServer server, JsonObject order) {
         JsonObject trip = server.copy(server.load("/websocket/caocao/ended")).getAsJsonObject().getAsJsonObject("detail");
         StubServer.Request ends = new StubServer.Request();
-        for (String field : new String[] {"startName", "startLatitude", "startLongitude", "endName", "endLatitude", "endLongitude"}) {
+        for (String field : new String[] {"orderId", "startName", "startLatitude", "startLongitude", "endName", "endLatitude", "endLongitude"}) {
             trip.add(field, order.get(field));
             ends.fields.add(field, order.get(field));
         }
@@ -245,13 +255,12 @@ final class TransportAnswers {
         return server.copy(pay);
     }
 
-    /** The trip's finish (event 11): the ended trip (the trip ordered if it was not ended), listed first in 我的行程 with its ends, time and price. */
+    /** The trip's finish (event 11): the ended trip (the trip ordered if it was not ended), the order over; listed first in 我的行程 with its time and price, the order detail of its id. */
     private static JsonElement rideFinished(StubServer server, StubServer.Request req) {
         JsonObject order = server.load("/jtcx/caoCaoSpecialCar/getUserInProgressTravelOrder").getAsJsonObject();
         JsonObject trip = order.has("_trip") ? order.remove("_trip").getAsJsonObject() : trip(server, order);
-        JsonObject listed = new JsonObject();
-        listed.add("startName", trip.get("startName"));
-        listed.add("endName", trip.get("endName"));
+        order.addProperty("orderId", -1);
+        JsonObject listed = server.copy(trip).getAsJsonObject();
         listed.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         listed.add("hzhdPrice", trip.getAsJsonObject("caoCaoPayResponse").get("hzhdPrice"));
         JsonObject trips = server.load("/jtcx/caoCaoSpecialCar/listUserOrder").getAsJsonObject();

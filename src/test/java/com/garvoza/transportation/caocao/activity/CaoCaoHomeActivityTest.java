@@ -183,15 +183,22 @@ public class CaoCaoHomeActivityTest extends FlowTestBase {
 
   @Test
   public void myTripsATripsDetailItsComplaintAndInvoices() throws Exception {
-    pick(R.id.tv_end_local, "爱山广场");
-    tap(home, "呼叫专车");
-    for (String event : new String[] {"accepted", "started", "ended", "finished"}) {
-      push(event);
+    for (String end : new String[] {"湖州火车站", "爱山广场"}) {
+      home = fromHome("交通出行", "曹操专车");
+      pick(R.id.tv_end_local, end);
+      tap(home, "呼叫专车");
+      for (String event : new String[] {"accepted", "started", "ended", "finished"}) {
+        push(event);
+      }
     }
     click(((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.finish).getActionView());
     Activity trips = next(home);
     List<String> shown = visibleTexts(trips);
     assertTrue(shown.toString(), shown.indexOf("湖州市政府 → 爱山广场") == 1 && shown.get(2).matches(LocalDate.now() + " \\d\\d:\\d\\d  ¥10.79"));
+    tap(trips, "湖州市政府 → 湖州火车站");
+    assertShown(next(trips), "行程详情", "15.47", "原价 16.28 元");
+    tap(trips, "湖州市政府 → 爱山广场");
+    assertShown(next(trips), "行程详情", "10.79", "原价 11.36 元");
     tap(trips, "爱山广场 → 湖州火车站");
     Activity trip = next(trips);
     assertShown(trip, "行程详情", "王师傅", "20.90");
