@@ -41,7 +41,7 @@ public class RecordActivityTest extends LoanTestBase {
   public void aLoanInUseShowsItsLeftPlanAndItsAgreementsAsPdf() throws Exception {
     Activity detail = loanRecord(0);
     List<String> shown = visibleTexts(detail);
-    assertTrue(shown.toString(), shown.contains("使用中金额（元）") && shown.contains("2024-06-15~2025-06-15"));
+    assertTrue(shown.toString(), shown.contains("使用中金额（元）") && shown.contains("2024-06-15~2025-06-15") && shown.contains("等额本息"));
     click(detail.findViewById(R.id.repayment_plan_card));
     assertTrue(visibleTexts(next(LeftRepaymentPlanActivity.class)).contains("剩余11期"));
 
@@ -58,7 +58,7 @@ public class RecordActivityTest extends LoanTestBase {
   public void aSettledLoanShowsItsPrincipalAndNoLeftPlan() throws Exception {
     Activity detail = loanRecord(1);
     List<String> shown = visibleTexts(detail);
-    assertTrue(shown.toString(), shown.contains("已结清本金（元）") && shown.contains("2023-12-01~2024-06-01"));
+    assertTrue(shown.toString(), shown.contains("已结清本金（元）") && shown.contains("2023-12-01~2024-06-01") && shown.contains("先息后本"));
     assertEquals(View.GONE, detail.findViewById(R.id.repayment_plan_card).getVisibility());
   }
 

@@ -65,13 +65,14 @@ public class RepaymentActivityTest extends LoanTestBase {
     throw new AssertionError("no 剩余未还本金 shown");
   }
 
-  /** This period's first plan row, as the plan details show it: its amount, term and interest. */
+  /** This period's first plan row, as the plan details show it: its amount, term, interest and repayment type. */
   static String[] planRow(Activity repayment) {
     tap(repayment, "查看还款计划");
     View row = ((RecyclerView) next(RepaymentPlanDetailsActivity.class).findViewById(R.id.recyclerView)).getChildAt(0);
     return new String[] {((TextView) row.findViewById(R.id.tv_amount)).getText().toString(),
         ((TextView) row.findViewById(R.id.tv_times)).getText().toString(),
-        ((TextView) row.findViewById(R.id.tv_interest)).getText().toString()};
+        ((TextView) row.findViewById(R.id.tv_interest)).getText().toString(),
+        ((TextView) row.findViewById(R.id.tv_loan_type)).getText().toString()};
   }
 
   static Activity payInstalment(Activity repayment, String amount) {
@@ -96,6 +97,7 @@ public class RepaymentActivityTest extends LoanTestBase {
     Activity repayment = repayment();
     String[] row = planRow(repayment);
     assertEquals("¥4266.75", row[0]);
+    assertEquals("等额本息", row[3]);
     Activity result = payInstalment(repayment, "1200.50");
     assertTrue(visibleTexts(result).contains("恭喜您，还款成功"));
     assertTrue(visibleTexts(result).contains("1200.50"));
