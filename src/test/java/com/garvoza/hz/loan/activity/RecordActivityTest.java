@@ -43,7 +43,11 @@ public class RecordActivityTest extends LoanTestBase {
     List<String> shown = visibleTexts(detail);
     assertTrue(shown.toString(), shown.contains("使用中金额（元）") && shown.contains("2024-06-15~2025-06-15") && shown.contains("等额本息"));
     click(detail.findViewById(R.id.repayment_plan_card));
-    assertTrue(visibleTexts(next(LeftRepaymentPlanActivity.class)).contains("剩余11期"));
+    Activity plan = next(LeftRepaymentPlanActivity.class);
+    assertTrue(visibleTexts(plan).contains("剩余11期"));
+    TextView date = ((RecyclerView) plan.findViewById(R.id.left_repayment_plan_recyclerView)).getChildAt(1).findViewById(R.id.repayment_plan_time);
+    assertEquals("2024-08-15", date.getText().toString());
+    assertTrue(date.getWidth() >= date.getPaint().measureText("2024-08-15"));
 
     click(detail.findViewById(R.id.tv_loan_agreement));
     Activity agreements = next(LoanAgreementListActivity.class);
