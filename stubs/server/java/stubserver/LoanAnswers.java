@@ -229,24 +229,25 @@ final class LoanAnswers {
      *  nothing left to pay leaves the plan. */
     private static void reschedule(StubServer server, JsonObject details, BigDecimal principal) {
         JsonArray plan = details.getAsJsonArray("residualLoanPlanList");
-        JsonObject current = plan.size() == 0 ? new JsonObject() : plan.get(0).getAsJsonObject();
-        BigDecimal paid = current.has("loanTermPaidPrin") ? money(current.get("loanTermPaidPrin")) : BigDecimal.ZERO;
         BigDecimal left = principal.negate();
         for (JsonElement row : plan) {
             left = left.add(money(row.getAsJsonObject().get("loanTermPrin")));
         }
         left = left.max(BigDecimal.ZERO);
-        boolean interestFirst = interestFirst(server, details.get("loanCode"));
         List<BigDecimal[]> terms = new ArrayList<>();
         if (plan.size() > 0) {
-            BigDecimal first = schedule(left.add(paid), plan.size(), rate(server), interestFirst).get(0)[0].subtract(paid).max(BigDecimal.ZERO);
-            terms.add(new BigDecimal[] {first, BigDecimal.ZERO});
-            terms.addAll(plan.size() == 1 ? List.of() : schedule(left.subtract(first), plan.size() - 1, rate(server), interestFirst));
+            JsonObject current = plan.get(0).getAsJsonObject();
+            BigDecimal paid = current.has("loanTermPaidPrin") ? money(current.get("loanTermPaidPrin")) : BigDecimal.ZERO;
+            BigDecimal rate = rate(server);
+            boolean interestFirst = interestFirst(server, details.get("loanCode"));
+            BigDecimal first = schedule(left.add(paid), plan.size(), rate, interestFirst).get(0)[0].subtract(paid).max(BigDecimal.ZERO);
+            terms.add(new BigDecimal[] {first, BigDecimal.ZERO.setScale(2)});
+            terms.addAll(plan.size() == 1 ? List.of() : schedule(left.subtract(first), plan.size() - 1, rate, interestFirst));
         }
         JsonArray rows = new JsonArray();
         for (int term = 0; term < terms.size(); term++) {
             JsonObject row = plan.get(term).getAsJsonObject();
-            BigDecimal interest = term == 0 ? BigDecimal.ZERO.setScale(2) : terms.get(term)[1];
+            BigDecimal interest = terms.get(term)[1];
             row.addProperty("loanTermPrin", terms.get(term)[0]);
             row.addProperty("arInt", interest);
             row.addProperty("currArIntLoan", terms.get(term)[0].add(interest));
