@@ -143,13 +143,15 @@ public class GarbageClassifyIntegralActivity extends BaseActivity<GarbageClassif
             mWeekLine.setVisibility(View.VISIBLE);
             mChartRecycler.setVisibility(View.VISIBLE);
             mTotalChartLayout.setVisibility(View.GONE);
-            mIntegralChartAdapter.setNewData(mRubbishTotalScoreBean.userScoreWeekResponses);
+            if (mRubbishTotalScoreBean != null)
+                mIntegralChartAdapter.setNewData(mRubbishTotalScoreBean.userScoreWeekResponses);
             mPresenter.getRubbishScoreHistory(1);
         } else if (id == R.id.ll_month) {
             mMonthLine.setVisibility(View.VISIBLE);
             mChartRecycler.setVisibility(View.VISIBLE);
             mTotalChartLayout.setVisibility(View.GONE);
-            mIntegralChartAdapter.setNewData(mRubbishTotalScoreBean.userScoreMonthResponses);
+            if (mRubbishTotalScoreBean != null)
+                mIntegralChartAdapter.setNewData(mRubbishTotalScoreBean.userScoreMonthResponses);
             mPresenter.getRubbishScoreHistory(2);
         } else if (id == R.id.ll_total) {
             mTotalLine.setVisibility(View.VISIBLE);
