@@ -338,6 +338,8 @@ public class GarbageProposalActivity extends BaseActivity<GarbageProposalPresent
             showLongToast("请先勾选反馈内容");
         } else if (TextUtils.isEmpty(mFaceBackContent)) {
             showLongToast("请先填写详细问题和意见");
+        } else if (mCurrentCardItem == null) {
+            showLongToast("地址加载中，请稍后再试");
         } else {
 
             List<String> paths = new ArrayList<>();
