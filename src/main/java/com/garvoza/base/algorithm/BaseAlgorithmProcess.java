@@ -9,6 +9,7 @@ import com.garvoza.base.utils.TimeUtils;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * <pre>
@@ -31,6 +32,10 @@ public abstract class BaseAlgorithmProcess implements IAlgorithmProcess {
      */
     private volatile boolean busy = false;
     private ExecutorService worker;
+    /**
+     * 上次停止的工作线程，再次启动前等待它释放完资源
+     */
+    private ExecutorService stoppedWorker;
     /**
      * 收到的帧序号，每次启动从 0 开始
      */
@@ -65,6 +70,15 @@ public abstract class BaseAlgorithmProcess implements IAlgorithmProcess {
     public synchronized boolean start(ICallback callback) {
         if (running) {
             return true;
+        }
+        if (stoppedWorker != null) {
+            try {
+                stoppedWorker.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            stoppedWorker = null;
         }
         this.callback = callback;
         frameIndex = 0;
@@ -106,6 +120,7 @@ public abstract class BaseAlgorithmProcess implements IAlgorithmProcess {
             onRelease();
         });
         oldWorker.shutdown();
+        stoppedWorker = oldWorker;
         LogUtils.obtain().tag(getTag()).i("stopped");
         ICallback cb = callback;
         if (cb != null) {
