@@ -404,6 +404,15 @@ public class BusCodeActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // A code shown before the pause is fetched again, which also starts a new expiry timer.
+        if (mCardId > 0 && iv_qr.getVisibility() == View.VISIBLE) {
+            busCode(mCardId);
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // Stops the expiry timer while the page is hidden and puts back the brightness saved
