@@ -172,6 +172,7 @@ public class BusDetailsActivity extends BaseActivity<BusDetailPresenter, BusDeta
                 mLocationClient = new AMapLocationClient(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             mLocationClient.setLocationListener(this);
             mLocationOption = new AMapLocationClientOption();
@@ -278,6 +279,11 @@ public class BusDetailsActivity extends BaseActivity<BusDetailPresenter, BusDeta
      * a fix.
      */
     void startLocation() {
+        initLocation();
+        if (mLocationClient == null) {
+            showErrorView();
+            return;
+        }
         if (CommonUtil.isLocServiceEnable(getContext())) {
             mLocationClient.startLocation();
         } else {
@@ -449,6 +455,16 @@ public class BusDetailsActivity extends BaseActivity<BusDetailPresenter, BusDeta
         super.onPause();
         mPresenter.getFollowByTokenShop();
         mPresenter.searchRouteListShop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
