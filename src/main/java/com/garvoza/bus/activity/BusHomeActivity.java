@@ -499,6 +499,7 @@ public class BusHomeActivity extends BaseActivity implements AMapLocationListene
                 mLocationClient = new AMapLocationClient(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
 
             mLocationClient.setLocationListener(this);
@@ -518,6 +519,10 @@ public class BusHomeActivity extends BaseActivity implements AMapLocationListene
     private boolean mEnableStartLocationByOnStart = true;
 
     public void startLocation() {
+        initLocation();
+        if (mLocationClient == null) {
+            return;
+        }
         // Stopping first makes this a restart when the client is already running.
         mLocationClient.stopLocation();
         mLocationClient.startLocation();
@@ -525,7 +530,9 @@ public class BusHomeActivity extends BaseActivity implements AMapLocationListene
     }
 
     public void stopLocation() {
-        mLocationClient.stopLocation();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+        }
     }
 
 
@@ -656,6 +663,9 @@ public class BusHomeActivity extends BaseActivity implements AMapLocationListene
         mMarqueeView.stopFlipping();
         cancelNetworkRepeat();
         stopLocation();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     @Override
