@@ -279,6 +279,13 @@ public class BusHome_1Activity extends BaseActivity<BusHomePresenter, BusHomeMod
         // This must run before the permission check below, because starting location uses
         // mLocationClient.
         initLocation();
+        if (geocoderSearch == null) {
+            try {
+                geocoderSearch = new GeocodeSearch(this);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         // Retry shows the loading page again and restarts location through RetryClickListener.
         mPSLayout.content(recyclerView)
                 .setOnClickRetryListener(new RetryClickListener(this));
@@ -326,7 +333,11 @@ public class BusHome_1Activity extends BaseActivity<BusHomePresenter, BusHomeMod
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
 
-                            String cityCode = regeocodeResult.getRegeocodeAddress().getCityCode();
+                            String cityCode = null;
+                            if (rCode == AMapException.CODE_AMAP_SUCCESS && regeocodeResult != null
+                                    && regeocodeResult.getRegeocodeAddress() != null) {
+                                cityCode = regeocodeResult.getRegeocodeAddress().getCityCode();
+                            }
                             if (!TextUtils.isEmpty(cityCode)) {
                                 if ("0572".equals(cityCode)) {
                                     isServer = true;
@@ -394,6 +405,7 @@ public class BusHome_1Activity extends BaseActivity<BusHomePresenter, BusHomeMod
                     mLocationClient = new AMapLocationClient(mContext);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 mLocationClient.setLocationListener(this);
                 mLocationOption = new AMapLocationClientOption();
@@ -692,6 +704,7 @@ public class BusHome_1Activity extends BaseActivity<BusHomePresenter, BusHomeMod
                 mNearbyAdapter.setData(mBusHomeRecommendOrNearByList, type);
                 mBusRecommondOrNearEmptyAdapter.hide();
             } else {
+                mNearbyAdapter.setData(mEmptyBusHomeRecommendOrNearByList, type);
                 mBusRecommondOrNearEmptyAdapter.show();
             }
             mBusHistoryAdapter.setData(mEmptyBusHomeHistoryList);
@@ -917,6 +930,10 @@ public class BusHome_1Activity extends BaseActivity<BusHomePresenter, BusHomeMod
      */
     public void startLocaltion1() {
         // 启动定位
+        if (mLocationClient == null) {
+            showNetErrorPage(new Throwable());
+            return;
+        }
         mLocationClient.startLocation();
     }
 
@@ -1052,6 +1069,9 @@ public class BusHome_1Activity extends BaseActivity<BusHomePresenter, BusHomeMod
         super.onDestroy();
         if (mLocationTool != null) {
             mLocationTool.release();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
         }
     }
 
