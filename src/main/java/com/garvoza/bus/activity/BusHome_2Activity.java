@@ -218,6 +218,7 @@ public class BusHome_2Activity extends BaseActivity {
         }
         HttpServiceHelper.getInstance().createApiService().getBaseData(mLongitude, mLatitude)
                 .compose(RxHelper.handleResult())
+                .doOnTerminate(() -> mBottomSheetRefresh.finishRefresh())
                 .subscribe(new BaseObserver<BusHomeBean>() {
                     @Override
                     protected void _onNext(BusHomeBean result) {
