@@ -588,9 +588,18 @@ public class BusLineDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloads without the loading indicator and starts polling again after a pause.
+        if (mBusStationDetailInfo != null && mBusStationDetailInfo.routeDetail != null) {
+            routeDetail(mBusStationDetailInfo.routeDetail.routeId, mBusStationDetailInfo.routeDetail.upDown, mBusStationDetailInfo.routeDetail.stationId, false);
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Polling is not restarted on resume; only a call to routeDetail starts it again.
+        // Polling is restarted in onResume once a response has arrived.
         cancelNetworkRepeat();
     }
 
