@@ -422,9 +422,6 @@ public class BusLineDetailMapActivity extends BaseActivity implements AMap.OnCam
                 mTvTimeinfo2.setText(mBusStationDetailInfo.routeDetail.distanceInfoResponse.get(1).timeInfo);
             }
         }
-        if (isNeedGetDetail) {
-            searchLine(mBusStationDetailInfo.routeDetail.gaodeRouteName);
-        }
     }
 
     /**
@@ -439,6 +436,7 @@ public class BusLineDetailMapActivity extends BaseActivity implements AMap.OnCam
             busLineSearch = new BusLineSearch(this, busLineQuery);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         busLineSearch.setOnBusLineSearchListener(this);
         busLineSearch.searchBusLineAsyn();
@@ -551,14 +549,22 @@ public class BusLineDetailMapActivity extends BaseActivity implements AMap.OnCam
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
+        mMapView.onPause();
         // Polling stops whenever the screen leaves the foreground and is not restarted on resume.
         cancelNetworkRepeat();
     }
 
     @Override
     protected void onDestroy() {
+        mMapView.onDestroy();
         super.onDestroy();
         cancelNetworkRepeat();
     }
