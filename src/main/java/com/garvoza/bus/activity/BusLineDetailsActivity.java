@@ -159,13 +159,15 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
             //开启定位
             startLocation();
         } else {
-            // Without location services, the last stored location is used. This relies on a stored
-            // bean with parseable coordinates.
+            // Without location services, the last stored location is used, if one was stored. This
+            // relies on the stored bean having parseable coordinates.
             MyLocalBean myLocalBean = LocalConfig.getInstance().getMyLocalBean();
-            mLatitude = myLocalBean.getLat();
-            mLongitude = myLocalBean.getLng();
-            mNowLocation = new LatLng(Double.parseDouble(mLatitude), Double.parseDouble(mLongitude));
-            mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mNowLocation, 14));
+            if (myLocalBean != null) {
+                mLatitude = myLocalBean.getLat();
+                mLongitude = myLocalBean.getLng();
+                mNowLocation = new LatLng(Double.parseDouble(mLatitude), Double.parseDouble(mLongitude));
+                mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mNowLocation, 14));
+            }
             showOpenLocServiceDialog();
         }
         // The listener is registered last. If the plan arrived before the map finished loading,
@@ -195,7 +197,9 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
     }
 
     private void startLocation() {
-        mLocationClient.startLocation();
+        if (mLocationClient != null) {
+            mLocationClient.startLocation();
+        }
     }
 
     /**
@@ -208,6 +212,7 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
                 mLocationClient = new AMapLocationClient(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             //设置定位回调监听
             mLocationClient.setLocationListener(this);
@@ -614,6 +619,9 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
                 LocalConfig.getInstance().storeMyLocalBean(nowLocalBean);
             } else {
                 MyLocalBean myLocalBean = LocalConfig.getInstance().getMyLocalBean();
+                if (myLocalBean == null) {
+                    return;
+                }
                 mLatitude = myLocalBean.getLat();
                 mLongitude = myLocalBean.getLng();
             }
@@ -661,6 +669,9 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
         super.onDestroy();
         //在activity执行onDestroy时执行mMapView.onDestroy()，销毁地图
         mMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     /**
@@ -669,7 +680,7 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
      */
     @OnClick(R.id.iv_location)
     public void onViewClicked() {
-        mLocationClient.startLocation();
+        startLocation();
     }
 
 }
