@@ -284,11 +284,13 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
             // With location service off, the cached location from the last successful fix is used.
             // The map still centres on it and stations are loaded.
             MyLocalBean myLocalBean = LocalConfig.getInstance().getMyLocalBean();
-            mLatitude = myLocalBean.getLat();
-            mLongitude = myLocalBean.getLng();
-            LatLng latLng = new LatLng(Double.parseDouble(mLatitude), Double.parseDouble(mLongitude));
-            mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
-            mPresenter.selectBusStationBase(mLongitude, mLatitude);
+            if (myLocalBean != null) {
+                mLatitude = myLocalBean.getLat();
+                mLongitude = myLocalBean.getLng();
+                LatLng latLng = new LatLng(Double.parseDouble(mLatitude), Double.parseDouble(mLongitude));
+                mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
+                mPresenter.selectBusStationBase(mLongitude, mLatitude);
+            }
             showOpenLocServiceDialog();
         }
         initPopWindow();
@@ -770,6 +772,8 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
                         mPoiSearch = new PoiSearch(this, mQuery);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        mPSLayout.type(PageStatusLayout.PageState.DATA_ERROR).show();
+                        return;
                     }
                     mPoiSearch.setOnPoiSearchListener(mOnPoiSearchListener);
                 } else {
@@ -794,7 +798,10 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
         LatLng latLng = cameraPosition.target;
         // Stations are reloaded only when the map centre moves far enough from the last queried
         // point. 0.005° of latitude is about 0.56 km. 0.03° of longitude is about 2.9 km at 30°
-        // latitude (0.03 × 111 km × cos 30°). Both fields must already hold parseable numbers.
+        // latitude (0.03 × 111 km × cos 30°). Nothing is done until both fields hold a position.
+        if (mLatitude == null || mLongitude == null) {
+            return;
+        }
         if (Math.abs(latLng.latitude - Double.parseDouble(mLatitude)) > 0.005 || Math
                 .abs(latLng.longitude - Double.parseDouble(mLongitude)) > 0.03) {
             // The reference point moves only when a reload happens. Several small pans therefore
@@ -826,6 +833,9 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
             } else {
                 //从缓存中获取
                 MyLocalBean myLocalBean = LocalConfig.getInstance().getMyLocalBean();
+                if (myLocalBean == null) {
+                    return;
+                }
                 mLatitude = myLocalBean.getLat();
                 mLongitude = myLocalBean.getLng();
             }
@@ -861,7 +871,9 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
      */
     private void startLocation() {
         //启动定位
-        mLocationClient.startLocation();
+        if (mLocationClient != null) {
+            mLocationClient.startLocation();
+        }
     }
 
     /**
@@ -875,6 +887,7 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
                 mLocationClient = new AMapLocationClient(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             //设置定位监听
             mLocationClient.setLocationListener(this);
@@ -984,6 +997,9 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
     protected void onDestroy() {
         super.onDestroy();
         mMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     private void initPopWindow() {
