@@ -189,6 +189,7 @@ public class BusLineWithMapActivity
             busLineSearch = new BusLineSearch(this, busLineQuery);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         busLineSearch.setOnBusLineSearchListener(this);
         busLineSearch.searchBusLineAsyn();
@@ -414,6 +415,9 @@ public class BusLineWithMapActivity
     }
 
     private void addCurrentStationMark() {
+        if (mCurrentLatLng == null) {
+            return;
+        }
         // The station marker icon is rendered from an inflated layout that shows stationName.
         View view = View.inflate(mContext, R.layout.activity_bus_line_with_map_current_station_mark, null);
         TextView tvName = view.findViewById(R.id.tv_name);
@@ -462,6 +466,9 @@ public class BusLineWithMapActivity
     protected void onDestroy() {
         super.onDestroy();
         mMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     /**
@@ -474,6 +481,7 @@ public class BusLineWithMapActivity
                 mLocationClient = new AMapLocationClient(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             mLocationClient.setLocationListener(this);
             //初始化AMapLocationClientOption对象
@@ -499,7 +507,9 @@ public class BusLineWithMapActivity
      * 开始定位
      */
     public void startLocation() {
-        mLocationClient.startLocation();
+        if (mLocationClient != null) {
+            mLocationClient.startLocation();
+        }
     }
 
     @Override
@@ -512,7 +522,7 @@ public class BusLineWithMapActivity
                 mLatitude = aMapLocation.getLatitude();//获取纬度
                 mLongitude = aMapLocation.getLongitude();//获取经度
 
-                mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mCurrentLatLng, 16));
+                mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mCurrentLatLng != null ? mCurrentLatLng : new LatLng(mLatitude, mLongitude), 16));
             }
         }
     }
