@@ -206,6 +206,9 @@ public class BusRechargeHisActivity extends BaseActivity {
      * only when its field is non-null.
      */
     private void setMessage(BaseViewHolder helper, EntityRechargeItem item) {
+        helper.getView(R.id.layout_1).setVisibility(View.GONE);
+        helper.getView(R.id.layout_2).setVisibility(View.GONE);
+        helper.getView(R.id.layout_3).setVisibility(View.GONE);
 
 
 
