@@ -372,6 +372,8 @@ public class BusSearchAddressActivity extends BaseActivity {
                 mPoiSearch = new PoiSearch(this, mQuery);
             } catch (Exception e) {
                 e.printStackTrace();
+                mPSLayout.type(PageStatusLayout.PageState.DATA_ERROR).show();
+                return;
             }
             mPoiSearch.setOnPoiSearchListener(mOnPoiSearchListener);
         } else {
@@ -398,8 +400,8 @@ public class BusSearchAddressActivity extends BaseActivity {
                             poiInfoBean.setPoiInfo(item);
                             mPoiInfoBeanList.add(poiInfoBean);
                         }
-                        mSearchPointAdapter.setNewData(mPoiInfoBeanList);
                     }
+                    mSearchPointAdapter.setNewData(mPoiInfoBeanList);
                     mSearchRecycler.setVisibility(View.VISIBLE);
                     mHistoryLayout.setVisibility(View.GONE);
                     mPSLayout.hide();
