@@ -146,6 +146,9 @@ public class BusSearchCommonAddressActivity extends BaseActivity {
                 .subscribe(new BaseObserver<BusResultBean>() {
                     @Override
                     protected void _onNext(BusResultBean result) {
+                        if (!keyword.equals(mEtSearch.getText().toString().trim())) {
+                            return;
+                        }
                         mHistoryLayout.setVisibility(View.GONE);
                         mSearchRecycler.setVisibility(View.VISIBLE);
                         mSearchAdapter.setNewData(result.places);
