@@ -144,6 +144,9 @@ public class BusSearchRouterActivity extends BaseActivity {
                 .subscribe(new BaseObserver<BusResultBean>() {
                     @Override
                     protected void _onNext(BusResultBean result) {
+                        if (!keyword.equals(mEtSearch.getText().toString().trim())) {
+                            return;
+                        }
                         mHistoryLayout.setVisibility(View.GONE);
                         mSearchRecycler.setVisibility(View.VISIBLE);
                         mSearchAdapter.setNewData(result.routes);
