@@ -184,7 +184,7 @@ public class BusStationInfoActivity extends BaseActivity<BusStationInfoPresenter
     @OnClick({R2.id.ll_search})
     public void onViewClicked(View view) {
         // ButterKnife binds through R2 ids, but the runtime view id is compared with R.
-        if (view.getId() == R.id.ll_search) {
+        if (view.getId() == R.id.ll_search && mBusStationBusListBean != null) {
             ARouter.getInstance().build("/bus/BusStationSearchActivity")
                     .withInt("originId",mBusStationBusListBean.getStationId())
                     .withString("originLng",mBusStationBusListBean.getLng())
