@@ -204,6 +204,7 @@ public class BusStationMapActivity extends BaseActivity implements
                 mLocationClient = new AMapLocationClient(this);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             //设置定位监听
             mLocationClient.setLocationListener(this);
@@ -232,6 +233,9 @@ public class BusStationMapActivity extends BaseActivity implements
     public void startLocation() {
         // Stopping first makes a click restart any request already running, so each click yields a
         // fresh callback.
+        if (mLocationClient == null) {
+            return;
+        }
         mLocationClient.stopLocation();
         mLocationClient.startLocation();
         mIsLocationSuccessMoveCenter = true;
@@ -436,8 +440,10 @@ public class BusStationMapActivity extends BaseActivity implements
                 LocalConfig.getInstance().storeMyLocalBean(myLocalBean);
             } else {
                 MyLocalBean myLocalBean = LocalConfig.getInstance().getMyLocalBean();
-                mLatitude = myLocalBean.getLat();
-                mLongitude = myLocalBean.getLng();
+                if (myLocalBean != null) {
+                    mLatitude = myLocalBean.getLat();
+                    mLongitude = myLocalBean.getLng();
+                }
             }
         }
         LatLng latLng = new LatLng(Double.parseDouble(mLatitude), Double.parseDouble(mLongitude));
@@ -461,6 +467,10 @@ public class BusStationMapActivity extends BaseActivity implements
     protected void onDestroy() {
         super.onDestroy();
         cancelNetworkRepeat();
+        mMapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     @Override
