@@ -216,6 +216,10 @@ public class BusStation_1MapActivity extends BaseActivity<BusStationMapPresenter
 
     @Override
     protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         super.onDestroy();
         mMapView.onDestroy();
     }
@@ -451,6 +455,7 @@ public class BusStation_1MapActivity extends BaseActivity<BusStationMapPresenter
                 mLocationClient = new AMapLocationClient(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             //设置定位回调监听
             mLocationClient.setLocationListener(this);
@@ -474,6 +479,10 @@ public class BusStation_1MapActivity extends BaseActivity<BusStationMapPresenter
      * initLocation must have created mLocationClient first.
      */
     public void startLocation() {
+        if (mLocationClient == null) {
+            onLocationChanged(null);
+            return;
+        }
         mLocationClient.startLocation();
     }
 
