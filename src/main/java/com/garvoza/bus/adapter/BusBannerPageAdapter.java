@@ -139,7 +139,9 @@ public class BusBannerPageAdapter extends PagerAdapter {
 
 
     public void setData(List<BusHomeNewsItem> data) {
-        this.mDataList.clear();
+        if (this.mDataList != null && this.mDataList != data) {
+            this.mDataList.clear();
+        }
         // The caller's list is kept as is, not copied, so later changes to it show up in the
         // pages.
         this.mDataList = data;
