@@ -40,7 +40,7 @@ public class CloseAdapter extends BaseRecyclerViewAdapter<CloseAdapter.ItemViewH
      */
     public void setSearchList(List<String> mSearchList, List<BusHomeRecommendOrNearByBean.ListBean.RoutesBean> mroutesBeanList, int type, int stationId) {
         if (CollectionsUtils.isNotEmpty(this.mSearchList)) {
-            this.mSearchList.clear();
+            this.mSearchList = null;
         }
         this.type = type;
         this.mroutesBeanList = mroutesBeanList;
