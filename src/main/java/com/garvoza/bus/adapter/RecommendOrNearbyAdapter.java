@@ -138,8 +138,8 @@ public class RecommendOrNearbyAdapter
 
         final List<BusHomeRecommendOrNearByBean.ListBean.RoutesBean> routes = listBean.getRoutes();
 
-        // When routes are null or empty, nothing below runs. The nested lists, panel visibility
-        // and click listeners keep whatever this holder last showed.
+        // When routes are null or empty, the row shows an empty collapsed panel with no click
+        // listeners, so nothing this holder last showed is kept.
         if (CollectionsUtils.isNotEmpty(routes)) {
             OpenAdapter openAdapter = (OpenAdapter) holder.recyclerOpen.getAdapter();
             openAdapter.setData(routes, type, listBean.getStationId());
@@ -175,6 +175,15 @@ public class RecommendOrNearbyAdapter
             // it. New listeners are made on each bind so they hold the current bean and holder.
             holder.rlClose.setOnClickListener(new ExpandClickListener(this, listBean, holder));
             holder.rlOpen.setOnClickListener(new CollapseClickListener(this, listBean, holder));
+        } else {
+            ((OpenAdapter) holder.recyclerOpen.getAdapter())
+                .setData(new ArrayList<>(), type, listBean.getStationId());
+            ((CloseAdapter) holder.recyclerClose.getAdapter()).setSearchList(
+                new ArrayList<>(), new ArrayList<>(), type, listBean.getStationId());
+            holder.llOpen.setVisibility(View.GONE);
+            holder.llClose.setVisibility(View.VISIBLE);
+            holder.rlClose.setOnClickListener(null);
+            holder.rlOpen.setOnClickListener(null);
         }
     }
 
