@@ -262,6 +262,9 @@ public class BusHomePresenter extends BusHomeContract.Presenter {
         // filtered and the new one is not, so indexes can drift; the id check covers that.
         if (isload) {
             List<BusHomeRecommendOrNearByBean.ListBean> listBeans = busHomeRecommendOrNearByBean.getList();
+            if (listBeans == null) {
+                listBeans = new ArrayList<>();
+            }
             // On later loads, entries with empty routes are kept; only the first load filters
             // them.
             if (CollectionsUtils.getSize(listBeans) == CollectionsUtils.getSize(mBusHomeRecommendOrNearByBeans)) {
