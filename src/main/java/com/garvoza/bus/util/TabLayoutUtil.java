@@ -46,8 +46,8 @@ public class TabLayoutUtil {
 
                         //设置tab左右间距为10dp
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tabView.getLayoutParams();
-                        // Fixed raw pixel width, not converted from dp like the margins.
-                        params.width = 23;
+                        // Width of the tab matches the measured text width in pixels.
+                        params.width = width;
                         // 10dp on each side, converted to pixels for the current screen density.
                         params.leftMargin = dp10;
                         params.rightMargin = dp10;
