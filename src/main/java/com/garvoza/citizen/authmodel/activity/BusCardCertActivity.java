@@ -238,7 +238,10 @@ public class BusCardCertActivity extends BaseActivity {
                     @Override
                     protected void _onNext(Boolean aBoolean) {
                         // true means extra photos are not required, so hide their title, subtitle,
-                        // grid, line and marker; false shows them.
+                        // grid, line and marker; false shows them unless only a photo is needed.
+                        if (mOnlyPhoto && !aBoolean) {
+                            return;
+                        }
                         titleText.setVisibility(aBoolean?View.GONE:View.VISIBLE);
                         subTitleText.setVisibility(aBoolean?View.GONE:View.VISIBLE);
                         mUploadRecycler.setVisibility(aBoolean?View.GONE:View.VISIBLE);
@@ -346,6 +349,7 @@ public class BusCardCertActivity extends BaseActivity {
                             // returned URLs reaches this count, e.g. 3 files give 3 URLs, then
                             // createCard().
                             int upLoadFileCount = temp.size();
+                            mCertPicNetworks.clear();
 
                             for (File file : temp) {
                                 requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
