@@ -401,11 +401,12 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
     @Override
     public void citizenCertificateSuccess() {
         // Marks the cached user as verified with status "1" and stores the name and ID card passed
-        // to this screen. The screen stays open.
+        // to this screen. It then continues with openCard.
         UserConfig.getInstance().changeAuthenticationStatus("1");
         UserConfig.getInstance().changeUserName(mUserName);
         UserConfig.getInstance().changeIdCard(mIdCard);
         UserBean userBean = UserConfig.getInstance().getUserBean();
+        openCard();
     }
 
     /**
@@ -463,6 +464,7 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
                     .withString("idCard", mIdCard)
                     .withString("userName", mUserName)
                     .withString("nation", mNation)
+                    .withBoolean("onlyPhoto", mOnlyPhoto)
                     .navigation(this, REQUEST_APPLY_CARD);
 
         } else {
@@ -771,7 +773,6 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
         // A zero width makes sade 0 and the division infinite, which intValue clamps to
         // Integer.MAX_VALUE.
         if (aimCameraViewWidth == Integer.MAX_VALUE || aimCameraViewHeight == Integer.MAX_VALUE) {
-            getPreviewSize(width, height);
             return;
         }
         // Resizing ll_frame_content triggers a layout pass, and that pass lets the listener pick
