@@ -210,7 +210,7 @@ public class LoginPasswordActivity extends BaseActivity<LoginPasswordPresenter, 
         SpanUtils spanUtils = new SpanUtils(this);
         spanUtils.append(mUserLicenseNormal)
                 .append(mUserLicenseClick).setClickSpan(new LicenseSpan(
-                        "http://common-modules.cityapp.example/compage/register.html", "用户服务协议"))
+                        "https://common-modules.cityapp.example/compage/register.html", "用户服务协议"))
                 .append(mAndText)
                 .append(mSecretLicenseClick).setClickSpan(new LicenseSpan(
                         "https://files.cityapp.example/oss2app/app/htm/privacy.html", "隐私规则"));
