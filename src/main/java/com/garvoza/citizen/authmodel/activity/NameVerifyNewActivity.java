@@ -435,6 +435,7 @@ public class NameVerifyNewActivity extends BaseActivity {
                     .withInt("cardId", mCardId)
                     .withString("idCard", mIdCard)
                     .withString("userName", mUserName)
+                    .withBoolean("onlyPhoto", mOnlyPhoto)
                     .navigation(NameVerifyNewActivity.this, REQUEST_APPLY_CARD);
         } else if (mIsOpenBusCard) {
             ARouter.getInstance()
