@@ -266,6 +266,15 @@ public class WriteNewPhoneActivity extends BaseActivity<WriteNewPhonePresenter, 
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCustomCountDownTime != null) {
+            mCustomCountDownTime.cancel();
+            mCustomCountDownTime = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void updatePhoneSuccess(UpdatePhoneBean bean) {
         showShortToast(mModifySuccess);
         // Store the new phone and token before navigating, so the next screen reads the updated
