@@ -34,6 +34,11 @@ public class FaceIdScanModel implements FaceIdScanContract.Model {
       String userId) {
     return PictureUtils.luban(context, path)
         .map(file -> {
+          // The caller's own image, returned when compression is skipped, is uploaded unrenamed.
+          if (file.getAbsoluteFile().equals(new File(path).getAbsoluteFile())) {
+            mTempPath = null;
+            return file;
+          }
           // rename the compressed file to a .jpg extension
           String name = file.getName();
           // Only the last extension is dropped, so "a.b.png" becomes "a.b.jpg". A name with no dot
@@ -78,7 +83,8 @@ public class FaceIdScanModel implements FaceIdScanContract.Model {
           if (response.data == null) return;
           File temp = new File(response.data.getCompressFilePath());
           // Never deletes the caller's own image, even if compression returned that same path.
-          if (temp.exists() && !TextUtils.equals(path, temp.getAbsolutePath())) {
+          if (temp.exists() && !TextUtils.equals(new File(path).getAbsolutePath(),
+              temp.getAbsolutePath())) {
             //noinspection ResultOfMethodCallIgnored
             temp.delete();
             Logger.d("delete file: " + temp.getAbsolutePath());
