@@ -210,7 +210,7 @@ public class MyCardCouponActivity extends BaseActivity<MyCardCouponPresenter, My
             mMyCardCouponViewPager.setAdapter(mMyCardCouponAdapter);
             // The offscreen limit equals the page count, so every coupon page stays alive.
             mMyCardCouponViewPager.setOffscreenPageLimit(getCount());
-            mMyCardCouponViewPager.setCurrentItem(0, true);
+            mMyCardCouponViewPager.setCurrentItem(mCurrentIndex, true);
             // When the last coupon is gone the empty page replaces the content.
             if (mDataList.size() > 0) {
                 setRecyclerView(mCurrentIndex);
