@@ -256,7 +256,7 @@ public class MyCredentialsActivity extends BaseActivity<MyCredentialsPresenter, 
             mMyCredentialViewPager.setAdapter(mMyCredentialAdapter);
             // The offscreen limit equals the card count, so every card page stays instantiated.
             mMyCredentialViewPager.setOffscreenPageLimit(getCount());
-            mMyCredentialViewPager.setCurrentItem(0, true);
+            mMyCredentialViewPager.setCurrentItem(mCurrentIndex, true);
             // When the last card is deleted, the empty page replaces the pager.
             if (mDataList.size() > 0) {
                 setRecyclerView(mCurrentIndex);
