@@ -237,6 +237,10 @@ public abstract class BaseDialogFragment<T extends BasePresenter, E extends Base
         if (mRxManager != null) {
             mRxManager.clear();
         }
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
     @CallSuper
