@@ -47,7 +47,7 @@ public abstract class BasePresenter<T extends BaseView, E> {
             // Opens the main activity with FLAG_ACTIVITY_CLEAR_TASK. BusinessUtil.reLogin runs
             // only after navigation arrives.
             ARouter.getInstance().build("/main/MainActivity")
-                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .navigation(mView.getContext(), new NavCallback() {
                         @Override
                         public void onArrival(Postcard postcard) {
