@@ -84,7 +84,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
             if (exception.getCode()==500015 || exception.getCode()==500610 || exception.getCode()==500611){
                 if(needInterceptor()){
                     // reLogin runs only in onArrival, after navigation reaches the main activity.
-                    ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(BaseApplication.getCurrentActivity(), new NavCallback() {
+                    ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(BaseApplication.getCurrentActivity(), new NavCallback() {
                         @Override
                         public void onArrival(Postcard postcard) {
                             BusinessUtil.reLogin();
@@ -133,6 +133,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
+        CokeLoading.stopLoading();
     }
 
     /**
