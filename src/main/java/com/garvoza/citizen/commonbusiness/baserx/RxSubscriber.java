@@ -77,7 +77,8 @@ public abstract class RxSubscriber<T> extends ResourceSubscriber<T> {
     }
 
     /**
-     * The dialog is hidden when it was requested, then the error is logged.
+     * The dialog is hidden when it was requested, then the error is logged and its message goes to
+     * _onError.
      */
     @Override public void onError(Throwable e) {
         if(showDialog){
@@ -86,6 +87,7 @@ public abstract class RxSubscriber<T> extends ResourceSubscriber<T> {
             }
         }
         e.printStackTrace();
+        _onError(e.getMessage());
     }
 
     protected abstract void _onError(String message);
