@@ -120,7 +120,7 @@ public class CommonDialogInfo implements Parcelable {
 
     /**
      * Reads in exactly the order writeToParcel writes: four strings, five flag bytes, four color
-     * ints, the list, then the two sizes. Any change must be made on both sides.
+     * ints, the list, the two sizes, then the cancelable byte. Any change must be made on both sides.
      */
     protected CommonDialogInfo(Parcel in) {
         title = in.readString();
@@ -142,6 +142,7 @@ public class CommonDialogInfo implements Parcelable {
         // The sizes come last, after the list; new fields belong after them in both methods.
         titleSize = in.readInt();
         contentSize = in.readInt();
+        cancelable = in.readByte() != 0;
     }
 
     public static final Creator<CommonDialogInfo> CREATOR = new Creator<CommonDialogInfo>() {
@@ -305,5 +306,6 @@ public class CommonDialogInfo implements Parcelable {
         dest.writeTypedList(list);
         dest.writeInt(titleSize);
         dest.writeInt(contentSize);
+        dest.writeByte((byte) (cancelable ? 1 : 0));
     }
 }
