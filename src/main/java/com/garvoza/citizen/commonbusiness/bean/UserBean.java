@@ -51,6 +51,9 @@ public class UserBean implements Parcelable {
         userToken = in.readString();
         isCacheBalance = in.readByte() != 0;
         compressFilePath = in.readString();
+        appUserId = in.readString();
+        headUrl = in.readString();
+        modifyPwd = in.readByte() != 0;
     }
 
     public boolean isCacheBalance() {
@@ -147,8 +150,7 @@ public class UserBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // appUserId, headUrl and modifyPwd are not written, so after passing through a Parcel they
-        // come back as null, null and false.
+        // appUserId, headUrl and modifyPwd are written last, after compressFilePath.
         dest.writeString(userName);
         dest.writeString(authenticationStatus);
         dest.writeString(cardNo);
@@ -158,6 +160,9 @@ public class UserBean implements Parcelable {
         // The boolean is sent as one byte, 1 or 0, and read back as true for any non-zero byte.
         dest.writeByte(isCacheBalance ? (byte) 1 : (byte) 0);
         dest.writeString(compressFilePath);
+        dest.writeString(appUserId);
+        dest.writeString(headUrl);
+        dest.writeByte(modifyPwd ? (byte) 1 : (byte) 0);
     }
 
     public static final Parcelable.Creator<UserBean> CREATOR = new Parcelable.Creator<UserBean>() {
