@@ -28,6 +28,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.concurrent.Semaphore;
 
 /**
  * Camera preview and still capture through the camera2 API: the preview is drawn into the
@@ -47,6 +48,9 @@ public class Camera2Helper {
     private CameraCaptureSession mCaptureSession;
     private ImageReader mImageReader;
     private Size mPreviewSize;
+    private int mSensorOrientation;
+    private boolean mFrontFacing;
+    private final Semaphore mCameraOpenCloseLock = new Semaphore(1);
 
     private final TextureView.SurfaceTextureListener mSurfaceTextureListener = new TextureView.SurfaceTextureListener() {
         @Override
@@ -110,10 +114,19 @@ public class Camera2Helper {
             CaptureRequest.Builder builder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             builder.addTarget(mImageReader.getSurface());
             builder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
+            builder.set(CaptureRequest.JPEG_ORIENTATION, getJpegOrientation());
             mCaptureSession.capture(builder.build(), null, mBackgroundHandler);
         } catch (CameraAccessException | RuntimeException e) {
             e.printStackTrace();
         }
+    }
+
+    private int getJpegOrientation() {
+        int degrees = mActivity.getWindowManager().getDefaultDisplay().getRotation() * 90;
+        if (!mFrontFacing) {
+            degrees = -degrees;
+        }
+        return (mSensorOrientation + degrees + 360) % 360;
     }
 
     private String findCameraId(CameraManager manager) throws CameraAccessException {
@@ -140,8 +153,12 @@ public class Camera2Helper {
             if (cameraId == null) {
                 return;
             }
-            StreamConfigurationMap map = manager.getCameraCharacteristics(cameraId)
-                    .get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+            CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
+            StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+            Integer sensorOrientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+            mSensorOrientation = sensorOrientation != null ? sensorOrientation : 0;
+            mFrontFacing = Integer.valueOf(CameraCharacteristics.LENS_FACING_FRONT)
+                    .equals(characteristics.get(CameraCharacteristics.LENS_FACING));
             Size largestJpeg = new Size(1280, 960);
             mPreviewSize = new Size(1280, 720);
             if (map != null) {
@@ -156,7 +173,13 @@ public class Camera2Helper {
             }
             mImageReader = ImageReader.newInstance(largestJpeg.getWidth(), largestJpeg.getHeight(), ImageFormat.JPEG, 2);
             mImageReader.setOnImageAvailableListener(this::saveImage, mBackgroundHandler);
-            manager.openCamera(cameraId, mStateCallback, mBackgroundHandler);
+            mCameraOpenCloseLock.acquireUninterruptibly();
+            try {
+                manager.openCamera(cameraId, mStateCallback, mBackgroundHandler);
+            } catch (CameraAccessException | RuntimeException e) {
+                mCameraOpenCloseLock.release();
+                throw e;
+            }
         } catch (CameraAccessException | RuntimeException e) {
             e.printStackTrace();
         }
@@ -169,18 +192,25 @@ public class Camera2Helper {
         @Override
         public void onOpened(CameraDevice camera) {
             mCameraDevice = camera;
+            mCameraOpenCloseLock.release();
             startPreview();
         }
 
         @Override
         public void onDisconnected(CameraDevice camera) {
             camera.close();
+            if (mCameraDevice == null) {
+                mCameraOpenCloseLock.release();
+            }
             mCameraDevice = null;
         }
 
         @Override
         public void onError(CameraDevice camera, int error) {
             camera.close();
+            if (mCameraDevice == null) {
+                mCameraOpenCloseLock.release();
+            }
             mCameraDevice = null;
         }
     };
@@ -243,6 +273,7 @@ public class Camera2Helper {
     }
 
     private void closeCamera() {
+        mCameraOpenCloseLock.acquireUninterruptibly();
         if (mCaptureSession != null) {
             mCaptureSession.close();
             mCaptureSession = null;
@@ -255,5 +286,6 @@ public class Camera2Helper {
             mImageReader.close();
             mImageReader = null;
         }
+        mCameraOpenCloseLock.release();
     }
 }
