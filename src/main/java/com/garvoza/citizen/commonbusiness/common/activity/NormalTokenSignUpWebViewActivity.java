@@ -148,7 +148,7 @@ public class NormalTokenSignUpWebViewActivity extends BaseActivity<NormalTokenSi
         DisplayUtil.compensateTranslucentStatuBar(this, mToolbar, false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -189,6 +189,9 @@ public class NormalTokenSignUpWebViewActivity extends BaseActivity<NormalTokenSi
         mWebView.registerHandler("transferToken", new BridgeHandler() {
             @Override
             public void handler(String callbackId, String data, CallBackFunction function) {
+                if (!isSameOriginAsStartPage(mWebView == null ? null : mWebView.getUrl())) {
+                    return;
+                }
                 TokenResultBean resultBean = new TokenResultBean();
                 TokenBean bean = new TokenBean();
                 bean.token = UserConfig.getInstance().getUserBean().getToken();
@@ -346,6 +349,18 @@ public class NormalTokenSignUpWebViewActivity extends BaseActivity<NormalTokenSi
         mPermissionCallback = null;
         super.onDestroy();
 
+    }
+
+    private boolean isSameOriginAsStartPage(String pageUrl) {
+        if (pageUrl == null || mWebUrl == null) {
+            return false;
+        }
+        Uri page = Uri.parse(pageUrl);
+        Uri start = Uri.parse(mWebUrl);
+        return page.getHost() != null
+                && TextUtils.equals(page.getScheme(), start.getScheme())
+                && TextUtils.equals(page.getHost(), start.getHost())
+                && page.getPort() == start.getPort();
     }
 
     public void initLocation(GeolocationPermissions.Callback callback
