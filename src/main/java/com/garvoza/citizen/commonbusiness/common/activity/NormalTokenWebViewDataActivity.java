@@ -160,7 +160,7 @@ public class NormalTokenWebViewDataActivity extends BaseActivity {
         }
         DisplayUtil.compensateTranslucentStatuBar(this, mToolbar, false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -200,6 +200,9 @@ public class NormalTokenWebViewDataActivity extends BaseActivity {
         mWebView.registerHandler("transferToken", new BridgeHandler() {
             @Override
             public void handler(String callbackId, String data, CallBackFunction function) {
+                if (!isStartPageOrigin()) {
+                    return;
+                }
                 TokenResultBean resultBean = new TokenResultBean();
                 TokenBean tokenBean = new TokenBean();
                 tokenBean.token = UserConfig.getInstance().getUserBean().getToken();
@@ -358,6 +361,16 @@ public class NormalTokenWebViewDataActivity extends BaseActivity {
         }
         mPermissionCallback = null;
         super.onDestroy();
+    }
+
+    private boolean isStartPageOrigin() {
+        if (mWebView == null || mWebUrl == null || mWebView.getUrl() == null) {
+            return false;
+        }
+        Uri start = Uri.parse(mWebUrl);
+        Uri page = Uri.parse(mWebView.getUrl());
+        return start.getHost() != null && start.getHost().equalsIgnoreCase(page.getHost())
+                && start.getScheme() != null && start.getScheme().equalsIgnoreCase(page.getScheme());
     }
 
     public void initLocation(GeolocationPermissions.Callback callback, String origin) {
