@@ -140,7 +140,7 @@ public class NormalWebActivity extends BaseActivity<NormalWebPresenter, NormalWe
 
         initWebView();
         if (Build.VERSION.SDK_INT >= 21) {
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
