@@ -182,7 +182,7 @@ public class ScanQRCodeActivity extends BaseActivity {
         });
     }
 
-    private String decode(LuminanceSource source) {
+    private synchronized String decode(LuminanceSource source) {
         try {
             Result result = mReader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
             return result.getText();
@@ -211,24 +211,41 @@ public class ScanQRCodeActivity extends BaseActivity {
             return;
         }
         Uri uri = data.getData();
-        Bitmap bitmap = null;
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            bitmap = BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        if (bitmap == null) {
-            showShortToast(R.string.scan_qr_code_not_found);
-            return;
-        }
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        String text = decode(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels));
-        if (text == null) {
-            showShortToast(R.string.scan_qr_code_not_found);
-        } else {
-            returnResult(text);
-        }
+        int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+        new Thread(() -> {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, options);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            options.inSampleSize = 1;
+            while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            Bitmap bitmap = null;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (bitmap == null) {
+                runOnUiThread(() -> showShortToast(R.string.scan_qr_code_not_found));
+                return;
+            }
+            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            String text = decode(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels));
+            runOnUiThread(() -> {
+                if (text == null) {
+                    showShortToast(R.string.scan_qr_code_not_found);
+                } else {
+                    returnResult(text);
+                }
+            });
+        }).start();
     }
 
     @Override
