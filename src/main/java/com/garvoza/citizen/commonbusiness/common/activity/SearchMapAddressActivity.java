@@ -58,6 +58,7 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
     private String mCurrentCity;
     private SearchMapAddressAdapter mAdapter;
     private final List<PoiInfoBean> mPoiList = new ArrayList<>();
+    private String mKeyword;
 
     @Override
     public int getLayoutId() {
@@ -118,6 +119,7 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
     }
 
     private void search(String keyword) {
+        mKeyword = keyword;
         if (TextUtils.isEmpty(keyword)) {
             mPoiList.clear();
             mAdapter.notifyDataSetChanged();
@@ -134,6 +136,10 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int code) {
+        if (TextUtils.isEmpty(mKeyword) || (poiResult != null && poiResult.getQuery() != null
+                && !mKeyword.equals(poiResult.getQuery().getQueryString()))) {
+            return;
+        }
         mPoiList.clear();
         if (code == 1000 && poiResult != null && poiResult.getPois() != null) {
             for (PoiItem item : poiResult.getPois()) {
