@@ -107,7 +107,7 @@ public class LicenseAgreeDialogFragment extends BaseDialogFragment {
                 // own title shown.
                 ARouter.getInstance().build("/common/JSBridgeWebViewActivity")
                         .with(null)
-                        .withString("web_url", "http://common-modules.cityapp.example/compage/register.html")
+                        .withString("web_url", "https://common-modules.cityapp.example/compage/register.html")
                         .withString("activity_name", "示例应用用户服务协议")
                         .withBoolean("show_share", false)
                         .withBoolean("web_self_title", true)
