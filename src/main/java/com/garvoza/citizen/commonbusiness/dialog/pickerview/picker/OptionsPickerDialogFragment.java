@@ -94,6 +94,9 @@ public class OptionsPickerDialogFragment extends BaseDialogFragment {
     if (mCustomListener != null) {
       mCustomListener.customLayout(mContent);
     }
+    if (mPickerOptions == null) {
+      return;
+    }
     mLLOptionsPicker.setBackgroundColor(mPickerOptions.bgColorWheel);
     mWheelOptions = new WheelOptions(mLLOptionsPicker, mPickerOptions.isRestoreItem);
     if (mOnOptionsSelectChangeListener != null) {
@@ -154,7 +157,7 @@ public class OptionsPickerDialogFragment extends BaseDialogFragment {
    */
   public void returnData() {
     // With no listener, confirming does nothing. getCurrentItems must give at least three entries.
-    if (mOnOptionsSelectListener != null) {
+    if (mOnOptionsSelectListener != null && mWheelOptions != null) {
       int[] optionsCurrentItems = mWheelOptions.getCurrentItems();
       mOnOptionsSelectListener
           .onOptionsSelect(optionsCurrentItems[0], optionsCurrentItems[1], optionsCurrentItems[2]);
