@@ -72,7 +72,7 @@ public class WalletUpdateDialogFragment extends BaseDialogFragment {
                                 .getInstance()
                                 .build("/common/JSBridgeWebViewActivity")
                                 .with(null)
-                                .withString("web_url", "http://common-modules.wallet-portal.example/vue-compage/walletAgreement.html")
+                                .withString("web_url", "https://common-modules.wallet-portal.example/vue-compage/walletAgreement.html")
                                 .withString("activity_name", "湖州市民通钱包升级确认协议")
                                 .withBoolean("show_share", false)
                                 .withBoolean("web_self_title", true)
@@ -101,7 +101,7 @@ public class WalletUpdateDialogFragment extends BaseDialogFragment {
         mListenText.setOnClickListener(v -> {
             ARouter.getInstance()
                     .build("/common/JSBridgeWebViewActivity")
-                    .withString("web_url", "http://common-modules.wallet-portal.example/vue-compage/walletAgreement.html")
+                    .withString("web_url", "https://common-modules.wallet-portal.example/vue-compage/walletAgreement.html")
                     .withBoolean("web_self_title", true)
                     .navigation();
         });
