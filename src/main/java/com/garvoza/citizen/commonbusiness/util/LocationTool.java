@@ -44,6 +44,7 @@ public class LocationTool implements AMapLocationListener
             catch (Exception e)
             {
                 e.printStackTrace();
+                return;
             }
             mLocationClient.setLocationListener(this); //设置定位回调监听
             mLocationOption = new AMapLocationClientOption();
