@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.util.Locale;
 
 public class NumberUtils
 {
@@ -123,10 +124,10 @@ public class NumberUtils
     public static String yuan2Fen0(String yuan)
     {
         String fenStr = yuan;
-        NumberFormat formatter = NumberFormat.getInstance();
+        NumberFormat formatter = NumberFormat.getInstance(Locale.US);
         try
         {
-            // Parsing follows the default locale, and the fen value is rounded to a whole number:
+            // Parsing reads a dot as the decimal point, and the fen value is rounded to a whole number:
             // "12.5" gives "1250".
             double temp = formatter.parse(yuan).doubleValue();
             double fen = temp * 100;
@@ -149,7 +150,7 @@ public class NumberUtils
     public static String fen2Yuan(double fen)
     {
         String yuan = String.valueOf(fen);
-        NumberFormat formatter = NumberFormat.getInstance();
+        NumberFormat formatter = NumberFormat.getInstance(Locale.US);
         try
         {
             double temp = formatter.parse(yuan).doubleValue();
