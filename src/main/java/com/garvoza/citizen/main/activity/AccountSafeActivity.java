@@ -166,7 +166,7 @@ public class AccountSafeActivity extends BaseActivity {
         } else if (i == R.id.rl_logoff) {
             ARouter.getInstance()
                     .build("/common/JSBridgeWebViewActivity")
-                    .withString("web_url", "http://common-modules.example/vue-compage/logoff.html")
+                    .withString("web_url", "https://common-modules.example/vue-compage/logoff.html")
                     .navigation();
         }
     }
