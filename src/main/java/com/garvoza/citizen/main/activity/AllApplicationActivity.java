@@ -561,6 +561,10 @@ public class AllApplicationActivity extends BaseActivity<AllApplicationPresenter
             mInitScrollPosition += tabItems.get(i).getFunctionItems().size() + 1;
             mInitScroll = false;
         }
+        if (mInitScroll && gridManager != null) {
+            gridManager.scrollToPositionWithOffset(mInitScrollPosition, 0);
+            mScrollTitle = null;
+        }
         super.onWindowFocusChanged(hasFocus);
     }
 
