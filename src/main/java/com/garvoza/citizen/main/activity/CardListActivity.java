@@ -232,7 +232,7 @@ public class CardListActivity extends BaseActivity {
         webview.getSettings().setGeolocationDatabasePath(dir); //设置定位的数据库路径
         webview.getSettings().setTextZoom(100);
         if (Build.VERSION.SDK_INT >= 21) {
-            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webview.setWebViewClient(new BridgeWebViewClient(webview, this) {
@@ -300,6 +300,9 @@ public class CardListActivity extends BaseActivity {
         webview.registerHandler("transferToken", new BridgeHandler() {
             @Override
             public void handler(String callbackId, String data, CallBackFunction function) {
+                if (!isTokenPage(webview.getUrl())) {
+                    return;
+                }
                 TokenResultBean tokenResultBean = new TokenResultBean();
                 TokenBean tokenBean = new TokenBean();
                 tokenBean.token = UserConfig.getInstance().getUserBean().getToken();
@@ -354,6 +357,19 @@ public class CardListActivity extends BaseActivity {
             }
         }));
         AndroidBug5497Workaround.assistActivity(this);
+    }
+
+    /**
+     * 仅本应用的公交卡与饭卡页面可获取token
+     */
+    private static boolean isTokenPage(String url) {
+        if (url == null) {
+            return false;
+        }
+        Uri uri = Uri.parse(url);
+        String host = uri.getHost();
+        return "https".equalsIgnoreCase(uri.getScheme())
+                && ("bus-card.example".equalsIgnoreCase(host) || "canteen.example".equalsIgnoreCase(host));
     }
 
     /**
