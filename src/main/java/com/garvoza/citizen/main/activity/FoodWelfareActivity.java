@@ -28,6 +28,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Paged food list with page numbers starting at 1 and 10 items per page; mType 1 is sent with
  * every request.
@@ -153,14 +156,13 @@ public class FoodWelfareActivity extends BaseActivity<FoodPresenter, FoodModel> 
 
     @Override
     public void getAllFoodSuccess(FoodWelfareBean foodWelfareBean) {
-        mAdapter.setData(foodWelfareBean.getList());
-
         // Re-enabled on every success; switched off again below only when the first page is empty.
         mSmartRefreshLayout.setEnableLoadmore(true);
 
         mIsLastPage = foodWelfareBean.isIsLastPage();
 
         if (foodWelfareBean.isIsFirstPage()) {
+            mAdapter.setData(foodWelfareBean.getList());
             if (CollectionsUtils.isNotEmpty(foodWelfareBean.getList())) {
                 mAdapter.setData(foodWelfareBean.getList());
                 mFoodPsLayout.hide();
@@ -180,7 +182,9 @@ public class FoodWelfareActivity extends BaseActivity<FoodPresenter, FoodModel> 
             // indicator, matching whichever gesture started the request.
             mSmartRefreshLayout.finishRefresh();
         } else {
-            mAdapter.setData(foodWelfareBean.getList());
+            List<FoodWelfareBean.ListBean> data = new ArrayList<>(mAdapter.getData());
+            data.addAll(foodWelfareBean.getList());
+            mAdapter.setData(data);
             mSmartRefreshLayout.finishLoadmore();
         }
     }
@@ -195,6 +199,11 @@ public class FoodWelfareActivity extends BaseActivity<FoodPresenter, FoodModel> 
     public void showNetErrorPage(Throwable e) {
         super.showNetErrorPage(e);
         mFoodPsLayout.type(PageStatusLayout.PageState.NETWORK_ERROR).show();
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
+        mSmartRefreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishLoadmore();
     }
 
     @Override
