@@ -114,10 +114,10 @@ public class InformationActivity extends BaseActivity {
     private NewsFragment mNewsFragment;
     private HotFragment mHotFragment;
     /**
-     * Static, so one handle is shared by all instances. Each getRouteInfo call replaces it with
+     * One handle per instance. Each getRouteInfo call replaces it with
      * the newest polling subscription.
      */
-    private static Disposable mDisposable;
+    private Disposable mDisposable;
     /**
      * Polling period in milliseconds: 30 * 1000 = 30000, i.e. every 30 s.
      */
