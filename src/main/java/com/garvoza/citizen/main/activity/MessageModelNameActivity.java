@@ -103,6 +103,13 @@ public class MessageModelNameActivity extends BaseActivity {
                 .createApiService()
                 .listByUserIdAndModelName(mModelName, mPageNumber, PAGE_SIZE)
                 .compose(RxHelper.handleResult())
+                .doOnError(throwable -> {
+                    if (mPageNumber > 1) {
+                        mPageNumber--;
+                    }
+                    mSmartRefreshLayout.finishLoadmore(false);
+                    mSmartRefreshLayout.finishRefresh(false);
+                })
                 .subscribe(new BaseObserver<MineMessageBean>() {
                     @Override
                     protected void _onNext(MineMessageBean mineMessageBean) {
