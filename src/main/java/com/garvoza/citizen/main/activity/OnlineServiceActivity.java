@@ -126,7 +126,7 @@ public class OnlineServiceActivity extends BaseActivity {
         initWebView();
 
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         //允许js代码
@@ -167,7 +167,6 @@ public class OnlineServiceActivity extends BaseActivity {
 
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType,
                                         String capture) {
                 uploadMessage = valueCallback;
@@ -262,8 +261,10 @@ public class OnlineServiceActivity extends BaseActivity {
             public void onReceivedHttpError(WebView view, WebResourceRequest request,
                                             WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                mIsSuccess = false;
-                mPageLoaded = false;
+                if (request.isForMainFrame()) {
+                    mIsSuccess = false;
+                    mPageLoaded = false;
+                }
             }
 
             @Override
@@ -517,10 +518,23 @@ public class OnlineServiceActivity extends BaseActivity {
     }
 
     void showDeniedForStorage() {
+        clearUploadCallbacks();
         showShortToast(R.string.permission_denied_tips);
     }
 
+    private void clearUploadCallbacks() {
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
+        }
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+    }
+
     void showNeverAskForStorage() {
+        clearUploadCallbacks();
 
         CommonDialogInfo info =
                 new CommonDialogInfo.Builder().setTitle(getResources().getString(R.string.jump_to_permission_setting))
