@@ -31,6 +31,7 @@ public class PushSettingActivity extends BaseActivity {
     RecyclerView mRecyclerView;
 
     private PushSettingAdapter mPushSettingAdapter;
+    private PushConfigBean.PushConfigItem mPendingItem;
 
     @Override
     public void initData() {
@@ -88,6 +89,7 @@ public class PushSettingActivity extends BaseActivity {
                 // The flag is flipped in the adapter's own item before the request, and the switch
                 // row is redrawn only in the success callback.
                 mPushSettingAdapter.getData().get(position).acceptPush = !mPushSettingAdapter.getData().get(position).acceptPush;
+                mPendingItem = mPushSettingAdapter.getData().get(position);
                 updateSetting();
             }
         }));
@@ -98,6 +100,7 @@ public class PushSettingActivity extends BaseActivity {
         // The whole list is sent, not just the toggled item, so every item's current acceptPush
         // state goes to the server.
         List<PushConfigBean.PushConfigItem> list = mPushSettingAdapter.getData();
+        final PushConfigBean.PushConfigItem pendingItem = mPendingItem;
 
         HttpServiceHelper.getInstance().createApiService()
                 .updatePush(list)
@@ -107,6 +110,14 @@ public class PushSettingActivity extends BaseActivity {
                     protected void _onNext(StatusBean statusBean) {
                         showLongToast("更新成功");
                         mPushSettingAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (pendingItem != null) {
+                            pendingItem.acceptPush = !pendingItem.acceptPush;
+                        }
                     }
                 });
     }
