@@ -191,7 +191,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter, SettingModel
       // instead.
       cookieManager.flush();
     } else {
-      cookieManager.removeSessionCookies(null);
+      cookieManager.removeSessionCookie();
       cookieManager.removeAllCookie();
       CookieSyncManager.getInstance().sync();
     }
