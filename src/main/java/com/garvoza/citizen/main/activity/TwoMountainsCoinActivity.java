@@ -279,10 +279,10 @@ public class TwoMountainsCoinActivity extends BaseActivity<TwoMountainsCoinPrese
 
     @Override
     public void getUserCoinInfo(UserCoinInfoBean userCoinInfoBean) {
-        // Assigned before the null check. A null response clears the stored bean, while the
-        // adapters keep what they last showed.
-        mUserCoinInfoBean = userCoinInfoBean;
+        // Assigned only after the null check. A null response keeps the stored bean, matching
+        // what the adapters last showed.
         if (userCoinInfoBean != null) {
+            mUserCoinInfoBean = userCoinInfoBean;
             mTwoMountainsCoinTopAdapter.setCoinData(userCoinInfoBean);
             mTwoMountainsCoinRecommendAdapter.setCoinData(userCoinInfoBean);
             mTwoMountainsCoinUsualAdapter.setCoinData(userCoinInfoBean);
@@ -304,7 +304,7 @@ public class TwoMountainsCoinActivity extends BaseActivity<TwoMountainsCoinPrese
     public void ruleOnclick(View view) {
         ARouter.getInstance().build("/common/JSBridgeWebViewActivity")
                 .withString("web_url",
-                        "http://modules.example/pages/coin-rules.html")
+                        "https://modules.example/pages/coin-rules.html")
                 .withString("activity_name", "")
                 .navigation();
     }
