@@ -29,6 +29,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * <pre>
  *     desc   : 文体活动
@@ -156,12 +159,12 @@ public class WelfareLiteraryActivity extends BaseActivity<FoodPresenter, FoodMod
 
     @Override
     public void getAllFoodSuccess(FoodWelfareBean foodWelfareBean) {
-        // 刷新适配器数据
-        mAdapter.setData(foodWelfareBean.getList());
         //上拉加载可用性
         mSmartRefreshLayout.setEnableLoadmore(true);
         mIsLastPage = foodWelfareBean.isIsLastPage();
         if (foodWelfareBean.isIsFirstPage()) {
+            // 刷新适配器数据
+            mAdapter.setData(foodWelfareBean.getList());
             if (CollectionsUtils.isNotEmpty(foodWelfareBean.getList())) {
                 mAdapter.setData(foodWelfareBean.getList());
                 mFoodPsLayout.hide();
@@ -173,7 +176,9 @@ public class WelfareLiteraryActivity extends BaseActivity<FoodPresenter, FoodMod
             mSmartRefreshLayout.finishRefresh();
         } else {
             //在适配器添加数据
-            mAdapter.setData(foodWelfareBean.getList());
+            List<FoodWelfareBean.ListBean> data = new ArrayList<>(mAdapter.getData());
+            data.addAll(foodWelfareBean.getList());
+            mAdapter.setData(data);
             mSmartRefreshLayout.finishLoadmore();
         }
     }
@@ -188,6 +193,11 @@ public class WelfareLiteraryActivity extends BaseActivity<FoodPresenter, FoodMod
     public void showNetErrorPage(Throwable e) {
         super.showNetErrorPage(e);
         mFoodPsLayout.type(PageStatusLayout.PageState.NETWORK_ERROR).show();
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
+        mSmartRefreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishLoadmore();
     }
 
     @Override
