@@ -29,6 +29,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * <pre>
  *     desc   : 公益活动
@@ -157,7 +160,9 @@ public class WelfarePublicBenefitActivity extends BaseActivity<FoodPresenter, Fo
     @Override
     public void getAllFoodSuccess(FoodWelfareBean foodWelfareBean) {
         // 刷新适配器数据
-        mAdapter.setData(foodWelfareBean.getList());
+        if (foodWelfareBean.isIsFirstPage()) {
+            mAdapter.setData(foodWelfareBean.getList());
+        }
         //上拉加载可用性
         mSmartRefreshLayout.setEnableLoadmore(true);
         mIsLastPage = foodWelfareBean.isIsLastPage();
@@ -173,7 +178,9 @@ public class WelfarePublicBenefitActivity extends BaseActivity<FoodPresenter, Fo
             mSmartRefreshLayout.finishRefresh();
         } else {
             //在适配器添加数据
-            mAdapter.setData(foodWelfareBean.getList());
+            List<FoodWelfareBean.ListBean> allData = new ArrayList<>(mAdapter.getData());
+            allData.addAll(foodWelfareBean.getList());
+            mAdapter.setData(allData);
             mSmartRefreshLayout.finishLoadmore();
         }
     }
@@ -188,6 +195,11 @@ public class WelfarePublicBenefitActivity extends BaseActivity<FoodPresenter, Fo
     public void showNetErrorPage(Throwable e) {
         super.showNetErrorPage(e);
         mFoodPsLayout.type(PageStatusLayout.PageState.NETWORK_ERROR).show();
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
+        mSmartRefreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishLoadmore();
     }
 
     @Override
