@@ -17,6 +17,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.bumptech.glide.Glide;
 import com.garvoza.citizen.R;
+import com.garvoza.citizen.R2;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewAdapter;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewViewHolder;
 import com.garvoza.citizen.main.bean.AnnouncementBannerBean;
@@ -107,7 +108,7 @@ public class AnnounceBannerAdapter extends BaseRecyclerViewAdapter<AnnounceBanne
 
     class ViewHolder extends BaseRecyclerViewViewHolder {
 
-        @BindView(R.id.view_pager_banner)
+        @BindView(R2.id.view_pager_banner)
         ViewPager mViewPagerBanner;
 
         ViewHolder(View itemView) {
