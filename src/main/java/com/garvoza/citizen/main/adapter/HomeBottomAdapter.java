@@ -36,6 +36,8 @@ public class HomeBottomAdapter extends BaseQuickAdapter<ShopKillerBean.GoodsList
         helper.setText(R.id.price1, spannableString);
         if (data.getMinprice() != null && Integer.valueOf(data.getMinprice()) != 0) {
             helper.setText(R.id.good_name, StringUtil.fenToYuan(data.getMinprice()));
+        } else {
+            helper.setText(R.id.good_name, "");
         }
     }
 }
