@@ -36,6 +36,8 @@ public class HomeBottomGoodAdapter extends BaseQuickAdapter<ShopGoodBean.GoodsDT
         helper.setText(R.id.price1, spannableString);
         if (data.getMinprice() != null && data.getMinprice() != 0) {
             helper.setText(R.id.good_name, StringUtil.fenToYuan(String.valueOf(data.getMinprice())));
+        } else {
+            helper.setText(R.id.good_name, "");
         }
     }
 }
