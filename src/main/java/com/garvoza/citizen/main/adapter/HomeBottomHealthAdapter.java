@@ -35,6 +35,8 @@ public class HomeBottomHealthAdapter extends BaseQuickAdapter<ShopLocationBaen.L
         helper.setText(R.id.price1, spannableString);
         if (data.getMinprice() != null && Integer.valueOf(data.getMinprice()) != 0) {
             helper.setText(R.id.good_name, StringUtil.fenToYuan(String.valueOf(data.getMinprice())));
+        } else {
+            helper.setText(R.id.good_name, "");
         }
     }
 }
