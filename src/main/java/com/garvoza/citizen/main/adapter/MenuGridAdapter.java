@@ -83,12 +83,13 @@ public class MenuGridAdapter extends BaseAdapter implements View.OnClickListener
             holder.mMenuIcon = (ImageView) convertView.findViewById(R.id.menu_img);
             holder.mMenuName = (TextView) convertView.findViewById(R.id.menu_text);
             convertView.setTag(holder);
-            // The position is stored as the view id only when the row view is first created.
-            // onClick reads it back as the list index.
-            convertView.setId(position);
+            convertView.setOnClickListener(this);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
+        // The position is stored as the view id each time the row view is bound.
+        // onClick reads it back as the list index.
+        convertView.setId(position);
         if (mMenuList != null && mMenuList.size() > 0) {
             holder.mMenuName.setText(mMenuList.get(position).appName);
             Glide.with(mContext).load(mMenuList.get(position).appIcon).into(holder.mMenuIcon);
