@@ -153,7 +153,7 @@ public class ProgressInquiryAdapter extends RecyclerView.Adapter<ProgressInquiry
      * Replaces the list reference and redraws every row. The list is held, not copied.
      */
     public void notifyDataSetChanged(List<ProgressInquiryBean> list) {
-        this.data = list;
+        this.data = list != null ? list : new ArrayList<ProgressInquiryBean>();
         this.notifyDataSetChanged();
     }
 }
