@@ -68,9 +68,9 @@ public class ProgressInquiryDetailAdapter extends RecyclerView.Adapter {
 
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
 
-            headerViewHolder.matters.setText(mBean.processName);
-            headerViewHolder.unit.setText(mBean.processOffice);
-            headerViewHolder.time.setText(mBean.processTime);
+            headerViewHolder.matters.setText(mBean != null ? mBean.processName : null);
+            headerViewHolder.unit.setText(mBean != null ? mBean.processOffice : null);
+            headerViewHolder.time.setText(mBean != null ? mBean.processTime : null);
 
         } else {
 
