@@ -115,7 +115,9 @@ public class HomeBannerPagerAdapter extends PagerAdapter {
     }
 
     public void setData(List<MenuBean> dataBeans) {
-        this.mDataList.clear();
+        if (this.mDataList != dataBeans) {
+            this.mDataList.clear();
+        }
         // The passed list itself is kept, not copied, so later changes to it appear on the next
         // notifyDataSetChanged.
         this.mDataList = dataBeans;
