@@ -1,5 +1,6 @@
 package com.garvoza.citizen.main.adapter.homenew;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,6 +36,15 @@ public class HomeMainMenuAdapter extends BaseQuickAdapter<MenuBean, BaseViewHold
         mAppName.setText(menuBean.appName);
         // parseColor accepts #RRGGBB, #AARRGGBB or a named color and throws
         // IllegalArgumentException on any other text.
-        mAppName.setTextColor(Color.parseColor(menuBean.color));
+        Object defaultColors = mAppName.getTag(R.id.tv_appName);
+        if (defaultColors == null) {
+            defaultColors = mAppName.getTextColors();
+            mAppName.setTag(R.id.tv_appName, defaultColors);
+        }
+        try {
+            mAppName.setTextColor(Color.parseColor(menuBean.color));
+        } catch (RuntimeException e) {
+            mAppName.setTextColor((ColorStateList) defaultColors);
+        }
     }
 }
