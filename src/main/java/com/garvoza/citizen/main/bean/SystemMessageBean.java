@@ -3,6 +3,7 @@ package com.garvoza.citizen.main.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public class SystemMessageBean implements Parcelable {
     /**
      * One message entry, filled through its setters; any field not set stays null or 0.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String warningName;
         private int isClick;
