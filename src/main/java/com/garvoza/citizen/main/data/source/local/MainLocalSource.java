@@ -106,14 +106,14 @@ public class MainLocalSource {
     }
 
     public void insertHomeToDo(List<HomeNewIndexBean.HomeDataBean> toDoBeans) {
-        List<HomeRecommendEntity> entities = new ArrayList<>();
+        List<HomeToDoEntity> entities = new ArrayList<>();
         for (HomeNewIndexBean.HomeDataBean bean : toDoBeans) {
-            HomeRecommendEntity entity = new HomeRecommendEntity();
+            HomeToDoEntity entity = new HomeToDoEntity();
             entity.setHomeDataBean(bean);
             entity.setId(toDoBeans.indexOf(bean));
             entities.add(entity);
         }
-        mMainDatabase.homeDao().insertHomeRecommend(entities);
+        mMainDatabase.homeDao().insertHomeToDo(entities);
     }
 
     public void deleteHomeToDo() {
