@@ -25,6 +25,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Description：饮食福利
  */
@@ -157,7 +160,9 @@ public class FoodFragment extends BaseFragment<FoodPresenter, FoodModel> impleme
 
     @Override
     public void getAllFoodSuccess(FoodWelfareBean foodWelfareBean) {
-        mAdapter.setData(foodWelfareBean.getList());
+        if (foodWelfareBean.isIsFirstPage()) {
+            mAdapter.setData(foodWelfareBean.getList());
+        }
         mSmartRefreshLayout.setEnableLoadmore(true);
         // The last-page flag is updated from every response. Load-more checks it before requesting
         // again.
@@ -179,7 +184,11 @@ public class FoodFragment extends BaseFragment<FoodPresenter, FoodModel> impleme
             }
             mSmartRefreshLayout.finishRefresh();
         } else {
-            mAdapter.setData(foodWelfareBean.getList());
+            if (CollectionsUtils.isNotEmpty(foodWelfareBean.getList())) {
+                List<FoodWelfareBean.ListBean> allItems = new ArrayList<>(mAdapter.getData());
+                allItems.addAll(foodWelfareBean.getList());
+                mAdapter.setData(allItems);
+            }
             mSmartRefreshLayout.finishLoadmore();
         }
     }
@@ -193,13 +202,29 @@ public class FoodFragment extends BaseFragment<FoodPresenter, FoodModel> impleme
     @Override
     public void showNetErrorPage(Throwable throwable) {
         super.showNetErrorPage(throwable);
+        onLoadFailed();
         mFoodPsLayout.type(PageStatusLayout.PageState.NETWORK_ERROR).show();
     }
 
     @Override
     public void showServerErrorPage(Throwable throwable) {
         super.showServerErrorPage(throwable);
+        onLoadFailed();
         mFoodPsLayout.type(PageStatusLayout.PageState.SERVER_ERROR).show();
+    }
+
+    @Override
+    public void showDataLoadErrorPage(Throwable throwable) {
+        super.showDataLoadErrorPage(throwable);
+        onLoadFailed();
+    }
+
+    private void onLoadFailed() {
+        if (mPageNum > 1) {
+            mPageNum = mPageNum - 1;
+        }
+        mSmartRefreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishLoadmore();
     }
 
     @Override
