@@ -211,7 +211,11 @@ public class HomeFragment extends BaseFragment  {
           @Override
           protected void _onNext(ShopLocationBaen homeBean) {
             // Only the goods of the first list entry are shown.
-            adapterlocation.setNewData(homeBean.getList().get(0).getGoods());
+            if (homeBean != null && CollectionsUtils.isNotEmpty(homeBean.getList())) {
+              adapterlocation.setNewData(homeBean.getList().get(0).getGoods());
+            } else {
+              adapterlocation.setNewData(null);
+            }
           }
         });
     HttpServiceHelper.getInstance().createApiService().getgoodHealthList("71Gvkvb",0,2,2)
@@ -220,7 +224,11 @@ public class HomeFragment extends BaseFragment  {
           @Override
           protected void _onNext(ShopLocationBaen homeBean) {
             // As above, only the first list entry's goods are shown.
-            adapterhealth.setNewData(homeBean.getList().get(0).getGoods());
+            if (homeBean != null && CollectionsUtils.isNotEmpty(homeBean.getList())) {
+              adapterhealth.setNewData(homeBean.getList().get(0).getGoods());
+            } else {
+              adapterhealth.setNewData(null);
+            }
           }
         });
 
