@@ -3377,6 +3377,12 @@ public final class R2 {
     public static final int tv_result=15049;
     public static final int tv_result_desc=15050;
     public static final int tv_user_agreement=15051;
+    public static final int rl_customer_number=15058;
+    public static final int rl_customer_service=15059;
+    public static final int rl_my_address=15060;
+    public static final int rl_my_bank_card=15061;
+    public static final int rl_recommend_code=15062;
+    public static final int tv_my_card=15063;
   }
 
 	/**

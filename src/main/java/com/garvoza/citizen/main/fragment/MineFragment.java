@@ -362,9 +362,9 @@ public class MineFragment extends BaseFragment<MinePresenter, MineModel>
      */
     @OnClick({R2.id.tv_my_car, R2.id.rl_my_bill, R2.id.rl_my_travel, R2.id.tv_my_wallet,
             R2.id.tv_my_credential, R2.id.rl_my_complaint, R2.id.tv_my_to_do, R2.id.linear_info,
-            R2.id.rl_my_consulting, R2.id.rl_system_setting, R.id.tv_id_verify_tag,
-            R.id.rl_customer_service, R.id.rl_my_bank_card, R.id.tv_my_card, R.id.rl_my_address,
-            R.id.rl_customer_number, R.id.rl_recommend_code, R.id.account_safe, R.id.about_us,
+            R2.id.rl_my_consulting, R2.id.rl_system_setting, R2.id.tv_id_verify_tag,
+            R2.id.rl_customer_service, R2.id.rl_my_bank_card, R2.id.tv_my_card, R2.id.rl_my_address,
+            R2.id.rl_customer_number, R2.id.rl_recommend_code, R2.id.account_safe, R2.id.about_us,
             R2.id.ll_sign, R2.id.tv_coin_balance, R2.id.rl_setting, R2.id.rl_message, R2.id.rl_share,
             R2.id.ll_liangshan_level})
     void onViewClick(View view) {
