@@ -75,6 +75,7 @@ public class FreeSecretCarPresenter extends FreeSecretCarContract.Presenter {
 
                         // The response itself must be non-null. A null or empty getList() still
                         // calls getAllCarInfosSuccess with mNewCarList.
+                        mNewCarList.clear();
                         if (CollectionsUtils.isNotEmpty(baseCommonListBean.getList())) {
                             mNewCarList.addAll(baseCommonListBean.getList());
                         }
