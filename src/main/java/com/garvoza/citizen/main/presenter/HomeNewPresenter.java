@@ -46,7 +46,7 @@ public class HomeNewPresenter extends HomeNewContract.Presenter {
      */
     private AtomicBoolean mHavePreLoadSuccess = new AtomicBoolean(false);
     /**
-     * This list is reused on every call and cleared first, so sources from an earlier call are
+     * This list is replaced with a new one on every call, so sources from an earlier call are
      * never subscribed again.
      */
     private List<Observable<HomeNewIndexBean>> mHomeRequestList = new ArrayList<>();
@@ -57,8 +57,8 @@ public class HomeNewPresenter extends HomeNewContract.Presenter {
      */
     @Override
     public void getHomeData() {
-        // Without this clear, each refresh would add more sources and run earlier requests again.
-        mHomeRequestList.clear();
+        // A new list per call keeps a running earlier chain from seeing this call's sources.
+        mHomeRequestList = new ArrayList<>();
         // The local copy is read only before any emission has arrived, so the page can show cached
         // data while the remote request runs.
         if (!mHavePreLoadSuccess.get()) {
@@ -280,6 +280,12 @@ public class HomeNewPresenter extends HomeNewContract.Presenter {
         mModel.goToHonestyScore()
                 .subscribe(new RxObserver<StatusBean>(this, true) {
                     @Override
+                    protected void onStart() {
+                        super.onStart();
+                        mRxManage.add(this);
+                    }
+
+                    @Override
                     protected void _onNext(StatusBean statusBean) {
                         mView.goToHonestyScore(statusBean);
                     }
@@ -295,6 +301,12 @@ public class HomeNewPresenter extends HomeNewContract.Presenter {
     public void getIsOpenIntegrity() {
         mModel.getIsOpenIntegrity()
                 .subscribe(new RxObserver<EnterIntegrityPointBean>(this, true) {
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        mRxManage.add(this);
+                    }
+
                     @Override
                     protected void _onNext(EnterIntegrityPointBean enterIntegrityPointBean) {
                         mView.getIsOpenIntegritySuccess(enterIntegrityPointBean);
