@@ -67,20 +67,21 @@ public class InformationPresenter extends InformationContract.Presenter {
             public HomeAnnoucementBean apply(AnnouncementBannerBean announcementBannerBean, AnnouncementListBean announcementListBean) throws Exception {
                 HomeAnnoucementBean homeAnnoucementBean = new HomeAnnoucementBean();
                 homeAnnoucementBean.setBannerList(announcementBannerBean.getList());
-                // There is no empty check here: a null list makes addAll throw, which ends the
-                // stream in _onError. For a type outside 1 to 4, the result carries banners but no
+                // An empty or null page adds nothing, and the result still carries the (empty)
+                // list. For a type outside 1 to 4, the result carries banners but no
                 // list.
+                boolean hasItems = CollectionsUtils.isNotEmpty(announcementListBean.list);
                 if (type == 2) {
-                    mAnnouncementData.addAll(announcementListBean.list);
+                    if (hasItems) mAnnouncementData.addAll(announcementListBean.list);
                     homeAnnoucementBean.setAnnouncemnentList(mAnnouncementData);
                 } else if (type == 1) {
-                    mNewsData.addAll(announcementListBean.list);
+                    if (hasItems) mNewsData.addAll(announcementListBean.list);
                     homeAnnoucementBean.setAnnouncemnentList(mNewsData);
                 } else if (type == 3) {
-                    mLiveVideo.addAll(announcementListBean.list);
+                    if (hasItems) mLiveVideo.addAll(announcementListBean.list);
                     homeAnnoucementBean.setAnnouncemnentList(mLiveVideo);
                 } else if (type == 4) {
-                    mHotData.addAll(announcementListBean.list);
+                    if (hasItems) mHotData.addAll(announcementListBean.list);
                     homeAnnoucementBean.setAnnouncemnentList(mHotData);
                 }
                 return homeAnnoucementBean;
