@@ -53,7 +53,7 @@ public class MainPresenter extends MainContract.Presenter {
 
     @Override
     public void goToHonestyScore() {
-        mModel.goToHonestyScore().subscribe(new RxObserver<StatusBean>(this,true) {
+        RxObserver<StatusBean> o = new RxObserver<StatusBean>(this,true) {
             @Override
             protected void _onNext(StatusBean statusBean) {
                 mView.goToHonestyScore(statusBean);
@@ -64,12 +64,14 @@ public class MainPresenter extends MainContract.Presenter {
                 mView.showErrorTip(message);
             }
 
-        });
+        };
+        mModel.goToHonestyScore().subscribe(o);
+        mRxManage.add(o);
     }
 
     @Override
     public void getIsOpenIntegrity() {
-        mModel.getIsOpenIntegrity().subscribe(new RxObserver<EnterIntegrityPointBean>(this,true) {
+        RxObserver<EnterIntegrityPointBean> o = new RxObserver<EnterIntegrityPointBean>(this,true) {
             @Override
             protected void _onNext(EnterIntegrityPointBean enterIntegrityPointBean) {
                 mView.getIsOpenIntegritySuccess(enterIntegrityPointBean);
@@ -89,6 +91,8 @@ public class MainPresenter extends MainContract.Presenter {
             protected boolean needLoadingView() {
                 return true;
             }
-        });
+        };
+        mModel.getIsOpenIntegrity().subscribe(o);
+        mRxManage.add(o);
     }
 }
