@@ -14,6 +14,7 @@ import com.garvoza.cityzen.coremodel.utils.SPUtils;
 import com.garvoza.data.activity.PhotoRemindActivity;
 import com.garvoza.device.util.SPUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTCmdMessage;
@@ -76,7 +77,13 @@ public class GetuiIntentService extends GTIntentService {
 
     private void handleData(Context context, String data) {
         if (!TextUtils.isEmpty(data)) {
-            GetuiTCMessageBean messageBean = mGson.fromJson(data, GetuiTCMessageBean.class);
+            GetuiTCMessageBean messageBean;
+            try {
+                messageBean = mGson.fromJson(data, GetuiTCMessageBean.class);
+            } catch (JsonSyntaxException e) {
+                Log.e(TAG, "payload is not json: " + data);
+                return;
+            }
             if (TextUtils.equals(messageBean.getCode(), "-1")) {
                 if (messageBean.isH5) {
                     ARouter.getInstance()
