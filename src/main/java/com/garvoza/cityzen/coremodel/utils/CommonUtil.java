@@ -67,7 +67,7 @@ public class CommonUtil {
             throw new RuntimeException("json deserializes can not be main thread");
         }
 
-        return mGson.fromJson(mGson.toJson(json), new TypeToken<Map<String, String>>() {
+        return mGson.fromJson(mGson.toJson(json), new TypeToken<Map<String, Object>>() {
         }.getType());
     }
 
@@ -275,7 +275,7 @@ public class CommonUtil {
         builder.append("&sourceApplication=").append(context.getPackageName());
 
         if (!TextUtils.isEmpty(fromLocation)) {
-            builder.append("from");
+            builder.append("&sname=").append(fromLocation);
         }
         try {
             Intent intent = new Intent();
@@ -307,7 +307,7 @@ public class CommonUtil {
         builder.append("&mode=").append(model);
         builder.append("&src=").append(context.getPackageName());
         if (!TextUtils.isEmpty(fromAddress)) {
-            builder.append(fromAddress);
+            builder.append("&origin=").append(fromAddress);
         }
         try {
             Intent intent = new Intent();
