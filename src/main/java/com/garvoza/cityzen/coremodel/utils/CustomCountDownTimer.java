@@ -46,6 +46,7 @@ public abstract class CustomCountDownTimer {
 
         if (this.mPaused) {
             mPaused = false;
+            mStopTimeInFuture += SystemClock.elapsedRealtime() - mPauseTimeInFuture;
             mHandler.sendMessage(mHandler.obtainMessage(MSG));
         }
     }
