@@ -18,7 +18,7 @@ public class SignUtil {
      * not insertion order.
      */
     public static String createSign(String deviceId, String clientId, String phoneBrand, String phoneModel) {
-        String currentTime = sdf.format(new Date());
+        String currentTime = ((SimpleDateFormat) sdf.clone()).format(new Date());
         Map<String, String> paramsMap = new HashMap<String, String>();
         paramsMap.put("deviceId", deviceId);
         paramsMap.put("clientId", clientId);
