@@ -118,8 +118,8 @@ public class CircleProgress extends View {
             switch (msg.what) {
                 case 0:
                     // Detaches both listeners once the animation has ended or been cancelled.
-                    mValueAnimator.removeAllUpdateListeners();
-                    mValueAnimator.removeAllListeners();
+                    ((ValueAnimator) msg.obj).removeAllUpdateListeners();
+                    ((ValueAnimator) msg.obj).removeAllListeners();
                     break;
                 case 1:
                     invalidate();
@@ -138,12 +138,12 @@ public class CircleProgress extends View {
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            mAnimatorHandler.sendEmptyMessage(0);
+            mAnimatorHandler.obtainMessage(0, animation).sendToTarget();
         }
 
         @Override
         public void onAnimationCancel(Animator animation) {
-            mAnimatorHandler.sendEmptyMessage(0);
+            mAnimatorHandler.obtainMessage(0, animation).sendToTarget();
         }
 
         @Override
@@ -253,9 +253,11 @@ public class CircleProgress extends View {
 //measureSpec:表示另一个MeasureSpec,其实就是父容器的MeasureSpec
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Only the width spec is consulted, and the result is fed back into the next measure pass.
-        // Height follows width, which keeps the view square.
-        totalSize = resolveSize(totalSize, widthMeasureSpec);
+        // The preferred size is recomputed on every pass, and the smaller of the width and height
+        // results is used, which keeps the view square.
+        setTotalSize(getResources().getDimensionPixelSize(R.dimen.face_camera_rect_width_dp),
+                getResources().getDimensionPixelSize(R.dimen.face_camera_rect_height_dp));
+        totalSize = Math.min(resolveSize(totalSize, widthMeasureSpec), resolveSize(totalSize, heightMeasureSpec));
         // The stroke is centred on the radius, so half its width is subtracted to keep the ring
         // inside the view. Example: totalSize 300, padding 0 and stroke 10 give 150 - 0 - 5 = 145.
         circleRadius = totalSize / 2 - padding - circleStroke / 2;
