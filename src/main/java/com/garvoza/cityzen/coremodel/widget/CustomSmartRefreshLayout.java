@@ -162,6 +162,9 @@ public class CustomSmartRefreshLayout extends SmartRefreshLayout {
             if (mState != RefreshState.None) {
                 notifyStateChanged(RefreshState.None);
             }
+            if (mOnReboundCallback != null) {
+                mOnReboundCallback.onReboundSecondStep();
+            }
         }
     };
 
