@@ -112,6 +112,8 @@ public class InputTextViewAndKeyBoard extends LinearLayout {
             }
         } else if (mPassword.length() < PASSWORD_LENGTH) {
             mPassword.append(key);
+        } else {
+            return;
         }
         refreshBoxes();
         if (DELETE.equals(key) || mPassword.length() != PASSWORD_LENGTH) {
