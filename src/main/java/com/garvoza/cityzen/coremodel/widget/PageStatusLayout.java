@@ -136,7 +136,7 @@ public class PageStatusLayout extends FrameLayout {
         mJustOnceLoading =
                 a.getBoolean(R.styleable.PageStatusLayout_psl_just_once_loading, true);
         mJustOnceError =
-                a.getBoolean(R.styleable.PageStatusLayout_psl_just_once_loading, true);
+                a.getBoolean(R.styleable.PageStatusLayout_psl_just_once_error, true);
         // getResourceId() returns the bundled drawable when the attribute is not set.
         mEmptyImg =
                 a.getResourceId(R.styleable.PageStatusLayout_psl_empty_img, R.drawable.ic_data_empty);
