@@ -46,7 +46,7 @@ public class RadarView extends View {
      */
     private float angle; // 每一个值与中心所呈的角度
     /**
-     * Ring and spoke count for drawSpiderweb, which does not use the data size. It must be at
+     * Ring count for drawSpiderweb; its spokes and ring vertices follow the data size. It must be at
      * least 2, because the ring spacing divides by count − 1.
      */
     private int count = 7; // 数据个数
@@ -180,7 +180,7 @@ public class RadarView extends View {
         for (int i = 0; i < count; i++) {
             float curR = r * i; // 当前半径
             path.reset();
-            for (int j = 0; j < count; j++) {
+            for (int j = 0; j < dataList.size(); j++) {
                 if (j == 0) {
                     // x = r·sin(angle·j) and y = −r·cos(angle·j), so axis 0 points straight up and
                     // later axes run clockwise.
