@@ -205,7 +205,7 @@ public class TakePhotoButtom extends View {
                 if (!mClickDownAnimator.isRunning()) {
                     mClickUpAnimator.start();
                 }
-                if ((x + getLeft()) < getRight() && (y + getTop()) < getBottom() && null != mOnClickListener) {
+                if (x >= 0 && y >= 0 && (x + getLeft()) < getRight() && (y + getTop()) < getBottom() && null != mOnClickListener) {
                     mOnClickListener.onClick(this);
                 }
                 break;
