@@ -117,6 +117,7 @@ public class ApplicationActivity extends BaseActivity<ApplicationPresenter, Appl
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mPageNum = 1;
+                isLoadMore = false;
                 initData();
             }
         });
@@ -183,6 +184,7 @@ public class ApplicationActivity extends BaseActivity<ApplicationPresenter, Appl
     protected void onRestart() {
         super.onRestart();
         mPageNum = 1;
+        isLoadMore = false;
         initData();
     }
 
@@ -261,12 +263,20 @@ public class ApplicationActivity extends BaseActivity<ApplicationPresenter, Appl
     @Override
     public void showNetErrorPage(Throwable e) {
         super.showNetErrorPage(e);
+        if (isLoadMore) {
+            isLoadMore = false;
+            mPageNum--;
+        }
         mPsLayoutHealthRecord.type(PageStatusLayout.PageState.NETWORK_ERROR).show();
     }
 
     @Override
     public void showServerErrorPage(Throwable e) {
         super.showServerErrorPage(e);
+        if (isLoadMore) {
+            isLoadMore = false;
+            mPageNum--;
+        }
         mPsLayoutHealthRecord.type(PageStatusLayout.PageState.SERVER_ERROR).show();
     }
 
