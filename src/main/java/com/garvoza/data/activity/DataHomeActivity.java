@@ -167,7 +167,9 @@ public class DataHomeActivity extends BaseActivity<DataHomePresenter, DataHomeMo
             ARouter.getInstance().build("/data/SystemMessageActivity").navigation();
         } else if (id == R.id.linear_info) {
             // The name comes from the stored bean, not from the text view.
-            ARouter.getInstance().build("/data/MyMessageActivity").withString("name", getHomeMsgBean.getName()).navigation();
+            if (getHomeMsgBean != null) {
+                ARouter.getInstance().build("/data/MyMessageActivity").withString("name", getHomeMsgBean.getName()).navigation();
+            }
         } else if (id == R.id.rl_red_one) {
             ARouter.getInstance().build("/data/ApplicationActivity").navigation();
         } else if (id == R.id.rl_green_two) {
