@@ -59,6 +59,7 @@ public class DataManagerBoundAdapter extends RecyclerView.Adapter {
     }
 
     public void finish(boolean isEditor) {
+        this.isEdit = isEditor;
         notifyDataSetChanged();
     }
 
@@ -67,8 +68,10 @@ public class DataManagerBoundAdapter extends RecyclerView.Adapter {
      * are undone.
      */
     public void cancel(boolean isEditor) {
-        mBoundDataListBeans.clear();
-        mBoundDataListBeans.addAll(mOldListBeans);
+        if (mBoundDataListBeans != null) {
+            mBoundDataListBeans.clear();
+            mBoundDataListBeans.addAll(mOldListBeans);
+        }
         this.isEdit = isEditor;
         notifyDataSetChanged();
     }
