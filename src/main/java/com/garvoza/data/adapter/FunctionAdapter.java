@@ -81,6 +81,7 @@ public class FunctionAdapter extends RecyclerView.Adapter {
                 Glide.with(context).load(context.getResources().getDrawable(R.drawable.add)).into(functionViewHolder.iv_background);
 
             } else {
+                functionViewHolder.iv_background.setVisibility(View.VISIBLE);
                 Glide.with(context).load(dataBean.imageurl).into(functionViewHolder.iv_background);
             }
             functionViewHolder.text.setText(dataBean.item_name);
