@@ -107,8 +107,9 @@ public class RecordFragment extends BaseFragment<RecordPresenter, RecordModel> i
         mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // A pull-down always restarts from the first page, and since isLoadMore is false
-                // the result replaces the list.
+                // A pull-down always restarts from the first page, and since isLoadMore is cleared
+                // here the result replaces the list.
+                isLoadMore = false;
                 mPageNum = 1;
                 initData();
             }
@@ -154,8 +155,8 @@ public class RecordFragment extends BaseFragment<RecordPresenter, RecordModel> i
         super.initData();
         Bundle bundle = getArguments();
         onRefresh(mSmartRefreshLayout);
-        // When arguments exist, the type given to newInstance overwrites mType before every
-        // request sent from here.
+        // When arguments exist, the stored argument type (kept in step by refreshData) sets mType
+        // before every request sent from here.
         if (bundle != null) {
             mType = bundle.getInt("WELFARE_TYPE");
         }
@@ -175,7 +176,12 @@ public class RecordFragment extends BaseFragment<RecordPresenter, RecordModel> i
         // Restarts at page one and stores the new type and window, so later pulls and load-mores
         // reuse them.
         mPageNum = 1;
+        isLoadMore = false;
         mType = recordType;
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            bundle.putInt("WELFARE_TYPE", recordType);
+        }
         mStartTime = startTime;
         mEndTime = endTime;
         mPresenter.getViewDataList(mPageNum, mPageSize, mType, startTime, endTime);
