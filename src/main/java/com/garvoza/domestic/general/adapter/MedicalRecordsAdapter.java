@@ -16,6 +16,7 @@ import com.garvoza.citizen.commonbusiness.util.BusinessUtil;
 import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
 import com.garvoza.cityzen.coremodel.utils.TimeUtil;
 import com.garvoza.domestic.R;
+import com.garvoza.domestic.R2;
 import com.garvoza.domestic.general.bean.MedicalRecordsBean;
 
 import java.util.ArrayList;
@@ -120,15 +121,15 @@ public class MedicalRecordsAdapter extends BaseRecyclerViewAdapter<MedicalRecord
 
     class ViewHolder extends BaseRecyclerViewViewHolder {
 
-        @BindView(R.id.tv_time)
+        @BindView(R2.id.tv_time)
         TextView mTvTime;
-        @BindView(R.id.tv_treatment_time)
+        @BindView(R2.id.tv_treatment_time)
         TextView mTvTreatmentTime;
-        @BindView(R.id.tv_treatment_hospital)
+        @BindView(R2.id.tv_treatment_hospital)
         TextView mTvTreatmentHospital;
-        @BindView(R.id.tv_treatment_fee)
+        @BindView(R2.id.tv_treatment_fee)
         TextView mTvTreatmentFee;
-        @BindView(R.id.tv_treatment_fee_type)
+        @BindView(R2.id.tv_treatment_fee_type)
         TextView mTvTreatmentFeeType;
 
         ViewHolder(View itemView) {
