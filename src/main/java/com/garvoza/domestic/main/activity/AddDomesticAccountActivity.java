@@ -434,10 +434,12 @@ public class AddDomesticAccountActivity
                 mConfirmDialog = null;
             });
 
-            // Confirming sends the add request; the dialog instance stays cached.
+            // Confirming sends the add request and drops the cached dialog, so the next check
+            // builds a new one from the current mBean.
             mConfirmDialog.setOnClickRightListener(() -> {
                 addDomesticAccount();
                 mConfirmDialog.finish();
+                mConfirmDialog = null;
             });
         }
 
