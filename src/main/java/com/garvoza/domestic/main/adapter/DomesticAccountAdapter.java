@@ -191,9 +191,6 @@ public class DomesticAccountAdapter extends RecyclerView.Adapter {
                 accountViewHolder.mDomesticTypeValue.setVisibility(View.VISIBLE);
             }
 
-            accountViewHolder.mDomesticTypeStatus.setVisibility(View.GONE);
-            accountViewHolder.mDomesticTypeValue.setVisibility(View.GONE);
-
             // The last row has no divider below it.
             if (position == mData.size() - 1) {
                 accountViewHolder.mLine.setVisibility(View.GONE);
