@@ -42,8 +42,8 @@ public class TrendAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
 		ViewHolder holder = (ViewHolder) viewHolder;
-		// With an empty list, the rows keep their layout defaults.
-		if (null != mData && mData.size() > 0) {
+		// Rows past the end of the list keep their layout defaults.
+		if (null != mData && position < mData.size()) {
 			holder.mDay.setText(mData.get(position).date);
 			holder.mDayInWeek.setText(mData.get(position).week);
 			// The bottom views show night weather and the top views show morning weather.
@@ -64,8 +64,8 @@ public class TrendAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public int getItemCount() {
-		// The row count is fixed at seven whatever the list size. Bound positions run 0 to 6, so a
-		// non-empty list needs at least seven entries.
+		// The row count is fixed at seven whatever the list size. Bound positions run 0 to 6, and
+		// positions without an entry are left unbound.
 		return 7;
 	}
 
