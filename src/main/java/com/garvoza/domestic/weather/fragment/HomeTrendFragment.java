@@ -135,8 +135,10 @@ public class HomeTrendFragment extends BaseFragment<WeatherPresenter, WeatherMod
                 // The lower bound comes from the night series only and sits five below its lowest
                 // value: night temperatures 12, 8, 10 give 3. The upper bound is fixed at 45
                 // whatever the data.
-                leftYAxis.setAxisMinimum(getMin(nightTemp));
-                rightYaxis.setAxisMinimum(getMin(nightTemp));
+                if (!nightTemp.isEmpty()) {
+                    leftYAxis.setAxisMinimum(getMin(nightTemp));
+                    rightYaxis.setAxisMinimum(getMin(nightTemp));
+                }
 
                 leftYAxis.setAxisMaximum(45f);
                 rightYaxis.setAxisMaximum(45f);
