@@ -47,6 +47,11 @@ public abstract class AxisBase extends ComponentBase {
         mAxisMinimum = min;
     }
 
+    /** Lets the data's minimum set the axis' lower end again. */
+    public void resetAxisMinimum() {
+        mCustomAxisMin = false;
+    }
+
     public void setAxisMaximum(float max) {
         mCustomAxisMax = true;
         mAxisMaximum = max;

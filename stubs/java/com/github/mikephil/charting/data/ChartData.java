@@ -33,6 +33,13 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         return mDataSets;
     }
 
+    public void addDataSet(T d) {
+        if (d == null) {
+            return;
+        }
+        mDataSets.add(d);
+    }
+
     /** Sets the formatter of every data set. */
     public void setValueFormatter(IValueFormatter formatter) {
         if (formatter == null) {

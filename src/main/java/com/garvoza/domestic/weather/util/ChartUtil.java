@@ -34,8 +34,8 @@ public class ChartUtil {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setAxisMinimum(0f);
 
-        leftYAxis.setAxisMinimum(0f);
-        rightYAxis.setAxisMinimum(0f);
+        leftYAxis.resetAxisMinimum();
+        rightYAxis.resetAxisMinimum();
 
         legend.setEnabled(false);
     }
@@ -58,7 +58,7 @@ public class ChartUtil {
         if (lineChart.getData() == null) {
             lineChart.setData(new LineData(lineDataSet));
         } else {
-            lineChart.getData().getDataSets().add(lineDataSet);
+            lineChart.getData().addDataSet(lineDataSet);
             lineChart.notifyDataSetChanged();
         }
         lineChart.invalidate();
