@@ -792,18 +792,19 @@ public class FaceTrackProcessor {
                                 }
                                 LogUtils.obtain().format("getCutImageArea[%d]:\n%s").v(index, null);
                                 Bitmap bitmap = FaceScannerHelper.createBitmap2SaveForUpload(buffer, null, degree2Correctly, mirrorH, false);
+                                byte[] eachBytes = null;
                                 if (bitmap != null) {
                                     if (FaceConfig.enabled) {
                                         FaceScannerHelper.saveBitmap(getAppContext(), bitmap, 100, String.format("face_living_%d.jpg", index));
                                     }
-                                    byte[] eachBytes = FaceScannerHelper.getBitmapBufferForUpload(bitmap);
+                                    eachBytes = FaceScannerHelper.getBitmapBufferForUpload(bitmap);
 
                                     if (!bitmap.isRecycled()) {
                                         bitmap.recycle();
                                     }
-                                    synchronized (map) {
-                                        map.put(index, eachBytes);
-                                    }
+                                }
+                                synchronized (map) {
+                                    map.put(index, eachBytes);
                                 }
                                 LogUtils.obtain().format("转换缓存图片 index=%d timespan=%d").v(index, TimeUtils.getDebugElapsedSince(timespan));
                             }
