@@ -9,6 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Random;
 
@@ -24,8 +26,20 @@ public final class HostCamera {
   private HostCamera() {
   }
 
-  /** One front camera, and the camera and storage permissions granted. */
+  /**
+   * One front camera, and the camera and storage permissions granted; and the face library's
+   * model files where the app keeps them (on a phone the app copies them from its assets, which
+   * this tree lacks; the library's stand-in, ShadowNativeImpl, reads nothing from them).
+   */
   public static void install() {
+    File models = new File(RuntimeEnvironment.getApplication().getFilesDir(), "scannerModel/ncnn");
+    models.mkdirs();
+    try {
+      new File(models, "haarcascade_frontalface_alt.xml").createNewFile();
+      new File(models, "MatData.yaml").createNewFile();
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
     Camera.CameraInfo info = new Camera.CameraInfo();
     info.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
     info.orientation = 270;

@@ -78,6 +78,9 @@ public class GarvoZaImpl extends BaseFaceScannerImpl{
      */
     @Override
     protected StatusBean createStatus(int currentFrame, long bufferAddress, ImageBufferBean imageFrom, ImageBufferBean imageDest) {
+        if (nativeImpl == null) {
+            return new StatusBean();
+        }
         // The direct buffer is allocated and handed to the native side only on frame 0. Later
         // frames reuse it, so a call sequence that does not start at frame 0 finds sharedBuffer
         // null.
@@ -262,9 +265,10 @@ public class GarvoZaImpl extends BaseFaceScannerImpl{
      */
     @Override
     protected void onPrepare() {
-        // The result of resetAction() is ignored, so missing model files leave the library
-        // uninitialised.
-        resetAction();
+        // When the model files are missing, no library instance is kept and frames are skipped.
+        if (!resetAction()) {
+            nativeImpl = null;
+        }
     }
 
     /**
