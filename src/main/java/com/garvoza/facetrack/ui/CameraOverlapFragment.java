@@ -313,9 +313,8 @@ class CameraOverlapFragment extends Fragment {
     }
 
     private void reopenCamera() {
-        // Dropping the reference first means the stopPreView inside openCamera finds nothing to
-        // stop before a new instance is opened.
-        camera = null;
+        // Releasing any held camera first frees the device before a new instance is opened.
+        stopPreView();
         openCamera(cameraFacing);
     }
 
