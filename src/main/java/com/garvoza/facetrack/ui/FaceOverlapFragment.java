@@ -639,6 +639,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
         mainHandler.removeCallbacksAndMessages(null);
         if (faceTrackProcessor != null) {
             faceTrackProcessor.removeCallback(faceCheckCallback);
+            faceTrackProcessor = null;
         }
         faceTrackManager.removeCallback(trackManagerCallback);
         setPreviewCallback(null);
