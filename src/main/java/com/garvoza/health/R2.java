@@ -3478,6 +3478,7 @@ public final class R2 {
         public static final int iv_avatar = 8020;
         public static final int iv_background = 8021;
         public static final int iv_department = 8022;
+        public static final int iv_doctor = 8065;
         public static final int iv_header = 8023;
         public static final int iv_hospital = 8024;
         public static final int ll_content = 8025;

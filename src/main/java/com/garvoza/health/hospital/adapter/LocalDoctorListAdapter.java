@@ -16,6 +16,7 @@ import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewAdapter;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewViewHolder;
 import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
 import com.garvoza.health.R;
+import com.garvoza.health.R2;
 import com.garvoza.health.hospital.bean.DoctorRankingsListBean;
 
 import java.util.ArrayList;
@@ -75,11 +76,11 @@ public class LocalDoctorListAdapter extends BaseRecyclerViewAdapter<LocalDoctorL
 
     class ViewHolder extends BaseRecyclerViewViewHolder {
 
-        @BindView(R.id.iv_doctor)
+        @BindView(R2.id.iv_doctor)
         AppCompatImageView mIvDoctor;
-        @BindView(R.id.tv_doctor_name)
+        @BindView(R2.id.tv_doctor_name)
         TextView mTvDoctorName;
-        @BindView(R.id.tv_department_name)
+        @BindView(R2.id.tv_department_name)
         TextView mTvDepartmentName;
 
         public ViewHolder(View view) {
