@@ -250,9 +250,11 @@ public class CivicLoanActivity extends BaseActivity<CivicLoanPresenter, CivicLoa
     @Override
     public void getToLoanSuccess() {
         // Passes the same REMAIN_AMT that setTopView shows as the limit.
-        ARouter.getInstance().build("/loan/LoanSelectActivity")
-                .withDouble("can_loan", loanHomeInfoBean.getSyncSmdQueryAmtResponse().getREMAIN_AMT())
-                .navigation();
+        if (loanHomeInfoBean != null && loanHomeInfoBean.getSyncSmdQueryAmtResponse() != null) {
+            ARouter.getInstance().build("/loan/LoanSelectActivity")
+                    .withDouble("can_loan", loanHomeInfoBean.getSyncSmdQueryAmtResponse().getREMAIN_AMT())
+                    .navigation();
+        }
     }
 
     @Override
