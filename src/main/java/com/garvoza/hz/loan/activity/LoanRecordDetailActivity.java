@@ -131,7 +131,7 @@ public class LoanRecordDetailActivity extends BaseActivity<LoanRecordPresenter, 
           // The in-use amount is initial minus paid principal, e.g. 10000 with 2500 paid gives
           // 7500.
           mTotalMoneyValue.setText(getString(R.string.money_double_two,
-            (bean.loanInitPrin - bean.loanPaidPrin)));
+            (bean.loanInitPrin - (bean.loanPaidPrin == null ? 0 : bean.loanPaidPrin))));
         }
         mLoanMoneyValue.setText(format.format(bean.loanInitPrin));
         String active, expire;
