@@ -588,6 +588,12 @@ public class LoanSelectActivity extends BaseActivity<LoanSelectPresenter, LoanSe
         // Amount rules, checked in order: not above canLoan, at least 100, and a whole multiple of
         // 100. With canLoan 5000, 3000 passes, 3050 fails the multiple check and 80 fails the
         // minimum.
+        try {
+            Double.valueOf(etMoney.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.please_enter_loan_money));
+            return;
+        }
         if (Double.valueOf(etMoney.getText().toString().trim()) > canLoan) {
             ToastUtils.showShort(getString(R.string.can_not_than_limit));
         } else if (Double.valueOf(etMoney.getText().toString().trim()) < 100) {
