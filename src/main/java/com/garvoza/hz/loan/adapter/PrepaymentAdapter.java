@@ -33,9 +33,11 @@ public class PrepaymentAdapter extends BaseQuickAdapter<PrepaymentListBean.LoanL
                 .addOnClickListener(R.id.btn_repayment)
         ;
         TextView status = helper.getView(R.id.tv_status);
-        // An empty or null status leaves the view's existing text in place.
+        // An empty or null status clears the view's text.
         if (!TextUtils.isEmpty(item.getStatus())) {
             status.setText(item.getStatus());
+        } else {
+            status.setText("");
         }
     }
 }
