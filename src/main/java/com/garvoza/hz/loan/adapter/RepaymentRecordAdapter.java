@@ -81,7 +81,8 @@ public class RepaymentRecordAdapter extends BaseRecyclerViewAdapter<RepaymentRec
             // Each record row holds a list of repayment entries. One detail view is inflated per
             // entry and appended to mDetailParent.
             List<RepaymentRecordBean> list = mData.get(position).repayRecordList;
-            // A row with no entries gets neither its time text nor a click binding.
+            viewHolder.mDetailParent.removeAllViews();
+            // A row with no entries shows no time text and has no click binding.
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
                     // Inflated with a null parent, so layout params on the detail layout's root
@@ -106,6 +107,9 @@ public class RepaymentRecordAdapter extends BaseRecyclerViewAdapter<RepaymentRec
                 }
                 // Only rows that have entries are made clickable.
                 bindItemClick(viewHolder.itemView, position);
+            } else {
+                viewHolder.mLoanTime.setText("");
+                viewHolder.itemView.setOnClickListener(null);
             }
         }
     }
