@@ -131,10 +131,11 @@ public class RepaymentRecordDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Unlike the constructor, this stores the list as given and keeps the previous update date.
+     * A null list is replaced by an empty list. A non-null list is stored as given. The previous
+     * update date is kept.
      */
     public void notifyDataSetChanged(List<RepaymentRecordDetailItemBean> data) {
-        this.mData = data;
+        this.mData = data != null ? data : new ArrayList<RepaymentRecordDetailItemBean>();
         notifyDataSetChanged();
     }
 
@@ -142,7 +143,7 @@ public class RepaymentRecordDetailAdapter extends RecyclerView.Adapter {
      * Replaces the rows and the title's update date together with a single refresh.
      */
     public void notifyDataSetChanged(List<RepaymentRecordDetailItemBean> data, String updateDate) {
-        this.mData = data;
+        this.mData = data != null ? data : new ArrayList<RepaymentRecordDetailItemBean>();
         mUpdateDate = updateDate;
         notifyDataSetChanged();
     }
