@@ -106,4 +106,16 @@ public class BindOtherBankRequest implements Parcelable {
         this.phone = in.readString();
         this.bankMarketNo = in.readString();
     }
+
+    public static final Creator<BindOtherBankRequest> CREATOR = new Creator<BindOtherBankRequest>() {
+        @Override
+        public BindOtherBankRequest createFromParcel(Parcel source) {
+            return new BindOtherBankRequest(source);
+        }
+
+        @Override
+        public BindOtherBankRequest[] newArray(int size) {
+            return new BindOtherBankRequest[size];
+        }
+    };
 }
