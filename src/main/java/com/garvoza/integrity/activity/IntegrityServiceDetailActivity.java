@@ -142,7 +142,7 @@ public class IntegrityServiceDetailActivity extends BaseActivity {
         mTabLayoutType.setViewPager(mViewPager);
 
         mCreditCodeText.setOnClickListener(v -> {
-            String url = CommonUtil.isApkInDebug(getContext()) ? "https://debug.service.example/vue-compage/creditCode.html" : "http://common.service.example/vue-compage/creditCode.html";
+            String url = CommonUtil.isApkInDebug(getContext()) ? "https://debug.service.example/vue-compage/creditCode.html" : "https://common.service.example/vue-compage/creditCode.html";
             String creditUrl = url+"?title="+title+"&name="+mName+"&id="+mId;
             ARouter.getInstance().build("/common/JSBridgeWebViewActivity")
                     .withString("web_url", creditUrl)
