@@ -147,6 +147,18 @@ public class RepairPointActivity extends BaseActivity {
                 mSmartRefreshLayout.finishRefresh();
                 mSmartRefreshLayout.finishLoadmore();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                // A failed load-more gives back the page it advanced, so that page is asked for
+                // again next time.
+                if (mPage > 1) {
+                    mPage--;
+                }
+                mSmartRefreshLayout.finishRefresh();
+                mSmartRefreshLayout.finishLoadmore();
+                super.onError(e);
+            }
         });
     }
 
