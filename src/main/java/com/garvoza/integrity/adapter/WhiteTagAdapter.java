@@ -54,7 +54,7 @@ public class WhiteTagAdapter extends BaseRecyclerViewAdapter<WhiteTagAdapter.Vie
 
     @Override
     public int getItemCount() {
-        return mNewData.size();
+        return mNewData == null ? 0 : mNewData.size();
     }
 
     @Override
