@@ -261,8 +261,15 @@ public class CreditDetailTopItemAdapter extends BaseRecyclerViewAdapter<CreditDe
         }
 
         // This is the default after every bind: the public-base tab is marked selected and its
-        // score is shown. The tip title, text panel and pager visibility are not set here.
+        // score, tip title and text panel are shown, with the pager hidden.
+        holder.mLayoutPromise.setSelected(false);
+        holder.mLayoutAward.setSelected(false);
+        holder.mChengZhangLayout.setSelected(false);
         holder.mLayoutPublic.setSelected(true);
+        holder.mViewPager.setVisibility(View.GONE);
+        holder.mTvContext.setVisibility(View.VISIBLE);
+        holder.mTvTipsTitle.setText("公共基础");
+        holder.mTvContext.setText("公共基础分是指个人公共信用评价分值（省公共信用评价40%计算）。");
         holder.mScoreText.setText(mHonestyScoreBean.baseScore);
 
         bindViewClick(holder.mTvBTips, position);
