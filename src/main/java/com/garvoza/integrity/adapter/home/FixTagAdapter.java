@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewAdapter;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewViewHolder;
 import com.garvoza.cityzen.coremodel.utils.SpanUtils;
@@ -47,8 +47,8 @@ public class FixTagAdapter extends BaseRecyclerViewAdapter<FixTagAdapter.ViewHol
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        // One SingleLayoutHelper covers this whole block of up to two rows.
-        return new SingleLayoutHelper();
+        // One LinearLayoutHelper covers this whole block of up to two rows.
+        return new LinearLayoutHelper();
     }
 
     @Override
