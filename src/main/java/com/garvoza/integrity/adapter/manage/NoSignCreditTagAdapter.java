@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import butterknife.BindView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewAdapter;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewViewHolder;
 import com.garvoza.cityzen.coremodel.utils.SpanUtils;
@@ -44,7 +44,7 @@ public class NoSignCreditTagAdapter extends BaseRecyclerViewAdapter<NoSignCredit
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new SingleLayoutHelper();
+        return new LinearLayoutHelper();
     }
 
     @Override
