@@ -209,7 +209,9 @@ public class CreditFixFragment extends BaseFragment<MyCreditPresenter, MyCreditM
         if (mPage == 1) {
             mList.clear();
         }
-        mList = getAlreadyReceivedPromiseBean.getList();
+        if (getAlreadyReceivedPromiseBean.getList() != null) {
+            mList.addAll(getAlreadyReceivedPromiseBean.getList());
+        }
         mRlUnfix.setVisibility(View.GONE);
         mRlFixCreditFist.setVisibility(View.GONE);
         mEmptyData.setVisibility(View.GONE);
@@ -219,7 +221,7 @@ public class CreditFixFragment extends BaseFragment<MyCreditPresenter, MyCreditM
         if (mPage == 1 && CollectionsUtils.isEmpty(mList)) {
             mEmptyData.setVisibility(View.VISIBLE);
         } else {
-            mAllFixTagAdapter.setNewData(getAlreadyReceivedPromiseBean.getList());
+            mAllFixTagAdapter.setNewData(mList);
             mAllFixTagAdapter.notifyDataSetChanged();
             mSmartRefreshLayout.finishLoadmore();
             // Load-more stays on only while the server reports more pages than loaded. For
@@ -274,6 +276,7 @@ public class CreditFixFragment extends BaseFragment<MyCreditPresenter, MyCreditM
             mTvFix.setTextColor(getResources().getColor(R.color.white));
             mTvUnfix.setBackground(getResources().getDrawable(R.drawable.shape_blue_bg_transparent_16dp));
             mTvFix.setBackground(getResources().getDrawable(R.drawable.shape_blue_corners_16dp));
+            mPage = 1;
             mPresenter.getAlreadyReceivedPromise(mPage);
         }
     }
