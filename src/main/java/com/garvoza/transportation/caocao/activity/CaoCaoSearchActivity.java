@@ -154,6 +154,12 @@ public class CaoCaoSearchActivity extends BaseActivity<CaoCaoSearchPresenter, Ca
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int code) {
+        String keyword = mEtSearch.getText().toString().trim();
+        if (TextUtils.isEmpty(keyword) || (poiResult != null && poiResult.getQuery() != null
+                && !keyword.equals(poiResult.getQuery().getQueryString()))) {
+            // 结果对应的不是当前输入框中的文字，忽略
+            return;
+        }
         mResultList = new ArrayList<>();
         if (poiResult != null && poiResult.getPois() != null) {
             for (PoiItem poiItem : poiResult.getPois()) {
