@@ -43,8 +43,10 @@ public class CaoCaoCostDetailAdapter extends BaseQuickAdapter<CostAdapterBean, B
                 } else {
                     helper.setText(R.id.tv_chargedesc, item.getChargeDesc());
                 }
-                helper.setText(R.id.tv_amount, "¥" + MathUtil.getStringByDivide(item.getAmount()));
+            } else {
+                helper.setText(R.id.tv_chargedesc, item.getChargeDesc());
             }
+            helper.setText(R.id.tv_amount, "¥" + MathUtil.getStringByDivide(item.getAmount()));
 
         } else {
             helper.getView(R.id.item_view).setVisibility(View.GONE);
