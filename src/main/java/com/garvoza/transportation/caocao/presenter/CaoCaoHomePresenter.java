@@ -359,6 +359,11 @@ public class CaoCaoHomePresenter extends CaoCaoHomeContract.Presenter {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(1000, null);
+            }
+
+            @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 retrySocket();
             }
