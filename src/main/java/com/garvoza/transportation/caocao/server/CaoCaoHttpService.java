@@ -30,6 +30,8 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -78,8 +80,9 @@ public interface CaoCaoHttpService {
     /**
      * 签约免密服务
      */
+    @FormUrlEncoded
     @POST("wallet/nosecret/service/toSign")
-    Observable<BaseResponse<ActionSignBean>> signFreeSecret(@Query("noSecretServiceId") String noSecretServiceId, @Query("dealPassword") String dealPassword);
+    Observable<BaseResponse<ActionSignBean>> signFreeSecret(@Query("noSecretServiceId") String noSecretServiceId, @Field("dealPassword") String dealPassword);
 
     /**
      * 获取免密服务列表
@@ -155,9 +158,10 @@ public interface CaoCaoHttpService {
      * @param orderId
      * @param dealPassword
      */
+    @FormUrlEncoded
     @POST("/wallet/private/order/pay")
     Observable<BaseResponse<WalletPayResultBean>> payParkingOrderByWallet(@Query("orderId") String orderId,
-                                                                          @Query("dealPassword") String dealPassword);
+                                                                          @Field("dealPassword") String dealPassword);
 
 
     /**
