@@ -222,15 +222,15 @@ public class DialogUtil {
                     .build("/commonbusiness/com/garvoza/citizen/commombusiness/dialog/common/CommonDialogFragment")
                     .withParcelable("common_dialog_info", commonDialogInfo)
                     .navigation();
-            // These callbacks read the field when clicked, not the instance just built. They
-            // therefore act on whichever dialog the field holds at that moment. Closing the dialog
-            // does not clear the field.
+            // These callbacks act on the instance just built, not on whichever dialog the field
+            // holds when clicked. Closing the dialog does not clear the field.
+            CommonDialogFragment shownDialog = commonDialogFragment;
             commonDialogFragment.setOnClickRightListener(() -> {
                 if (mOnclickListener != null) {
                     mOnclickListener.onRightClick(type);
                 }
                 // The listener runs before the dialog is finished.
-                commonDialogFragment.finish();
+                shownDialog.finish();
             });
             commonDialogFragment.setOnClickLeftListener(new CommonDialogFragment.OnClickLeftListener() {
                 @Override
@@ -240,7 +240,7 @@ public class DialogUtil {
                         mActivity.finish();
                     }
 
-                    commonDialogFragment.finish();
+                    shownDialog.finish();
                 }
             });
             commonDialogFragment.show(mActivity.getSupportFragmentManager(), commonDialogFragment.getFragmentTag());
