@@ -79,7 +79,7 @@ public class CallCarLayout extends FrameLayout {
 
     /**
      * Fills the price line and the optional discount and coupon labels. The discount and coupon
-     * labels are only ever made visible here, never hidden again.
+     * labels are shown when the item has them and hidden otherwise.
      */
     public void setData(EstimatedPriceBean.ListBean listBean) {
         SpanUtils.with(mTvPrice)
@@ -97,16 +97,20 @@ public class CallCarLayout extends FrameLayout {
                 .setForegroundColor(getResources().getColor(R.color.color_999999))
                 .setStrikethrough()
                 .create();
-        // A rebate of "8.5", for example, reads "动态折扣预估8.5折". An empty or null rebate leaves the
-        // label as it was.
+        // A rebate of "8.5", for example, reads "动态折扣预估8.5折". An empty or null rebate hides the
+        // label.
         if (!TextUtils.isEmpty(listBean.getRebate())) {
             mTvDiscount.setVisibility(VISIBLE);
             mTvDiscount.setText("动态折扣预估" + listBean.getRebate() + "折");
+        } else {
+            mTvDiscount.setVisibility(GONE);
         }
-        // A coupon price of 0 means no coupon, so the label is left untouched.
+        // A coupon price of 0 means no coupon, so the label is hidden.
         if (listBean.getCouponPrice() != 0) {
             mTvCoupon.setVisibility(VISIBLE);
             mTvCoupon.setText("优惠券" + MathUtil.getStringByDivide(listBean.getCouponPrice()) + "元");
+        } else {
+            mTvCoupon.setVisibility(GONE);
         }
 
     }
