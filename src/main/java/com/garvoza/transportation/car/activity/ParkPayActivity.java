@@ -443,6 +443,11 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
     }
 
     private void showExpandMap() {
+        if (listBean == null) {
+            mSideToolManager.noSet();
+            addMarker(list, 0);
+            return;
+        }
         LatLng myLatlng = new LatLng(Double.parseDouble(listBean.getLatitude()), Double.parseDouble(listBean.getLongitude()));
         LatLngBounds.Builder builderBuilder = new LatLngBounds.Builder();
         builderBuilder.include(myLatlng);
@@ -636,6 +641,9 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
             mPresenter.setCurrentFlag(parkPayBean.getFlag());
         }
         mPSLayout.hide();
+        if (parkPayBean == null) {
+            return;
+        }
 
         if (TextUtils.equals(parkPayBean.getFlag(), "0")) {
             iEmptynitEmptyCar();
