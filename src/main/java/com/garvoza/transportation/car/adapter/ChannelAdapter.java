@@ -82,13 +82,14 @@ public class ChannelAdapter extends BaseRecyclerViewAdapter<ChannelAdapter.ViewH
     holder.mCBSelected.setChecked(TextUtils.equals(mCurrentChannelId, channelBean.getChannelIId()));
     // The box is not clickable, so a tap goes to the row, whose click is bound below.
     holder.mCBSelected.setClickable(false);
+      holder.mChannelTip.setText("");
       // Only the channel with id 1005_10 shows a balance tip.
       if (channelBean.getChannelIId().equals("1005_10")){
           try {
               // balance is given in cents
               Double balance = Double.parseDouble(channelBean.getBalance());
               // The balance is in cents and is divided by 100, e.g. "12345" shows 123.45. An
-              // unparsable balance is caught and leaves the tip unchanged.
+              // unparsable balance is caught and leaves the tip empty.
               holder.mChannelTip.setText(String.format(mContext.getResources().getString(R.string.account_yuan_with_holder), String.valueOf(balance/100)));
           }catch (Exception e){
               e.printStackTrace();
