@@ -59,9 +59,8 @@ public class PecCancyAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        // The footer position equals mData.size(), so it fails this check. The footer is bound
-        // only when the list is empty, which hides its title. With data present it keeps its
-        // inflated state.
+        // The footer position equals mData.size(), so it fails this check and is bound below.
+        // Its title is hidden when the list is empty and shown when data is present.
         if(mData != null && mData.size() > 0 && position < mData.size()){
             PeccancyRecyclerBean bean = mData.get(position);
             if(getItemViewType(position) == 0){
@@ -74,8 +73,8 @@ public class PecCancyAdapter extends RecyclerView.Adapter {
                 holder.mPeccancyAddress.setText(bean.mBean.pecCancyRoad);
                 holder.mPeccancyTime.setText(bean.mBean.pecCancyTime);
             }
-        }else if(mData != null && mData.size() == 0 && 2 == getItemViewType(position)){
-            ((TitleViewHolder)viewHolder).mTitle.setVisibility(View.GONE);
+        }else if(mData != null && 2 == getItemViewType(position)){
+            ((TitleViewHolder)viewHolder).mTitle.setVisibility(mData.size() == 0 ? View.GONE : View.VISIBLE);
         }
     }
 
