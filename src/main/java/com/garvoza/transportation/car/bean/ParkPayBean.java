@@ -243,6 +243,7 @@ public class ParkPayBean implements Parcelable {
             dest.writeString(this.inTime);
             // 与读取顺序保持一致
             dest.writeInt(this.payType);
+            dest.writeDouble(this.orderPercentAmount);
         }
 
         /**
@@ -266,6 +267,7 @@ public class ParkPayBean implements Parcelable {
             this.parkTime = in.readString();
             this.inTime = in.readString();
             this.payType = in.readInt();
+            this.orderPercentAmount = in.readDouble();
         }
 
         /**
