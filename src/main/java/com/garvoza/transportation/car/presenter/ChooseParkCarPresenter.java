@@ -33,6 +33,7 @@ public class ChooseParkCarPresenter extends ChooseParkCarContract.Presenter {
                     public void accept(ChooseParkCarBean chooseParkCarBean) throws Exception {
                         mBindCarList.clear();
                         mTempCarList.clear();
+                        mNewCarList.clear();
                     }
                 })
                 .subscribe(new RxObserver<ChooseParkCarBean>(this, true) {
