@@ -52,16 +52,16 @@ public interface TransportationServerUrl {
     // 删除停车车辆
     String DELETE_PARK_CAR = "/jtcx/car/removeCar";
     // 停车免密签约跳转地址
-    String HZ_secretfree_URL = "http://common-modules.example/compage/secretfree.html";
+    String HZ_secretfree_URL = "https://common-modules.example/compage/secretfree.html";
     /**
      * This is a full address, not a path, and it points to a different page than
      * HZ_secretfree_URL.
      */
-    String GS_secretfree_URL = "http://common-modules.example/compage/password.html";
+    String GS_secretfree_URL = "https://common-modules.example/compage/password.html";
 
 
     /**
-     * Holds the same address as GS_secretfree_URL, but as a separate constant. Changing one leaves
+     * Points to the same page as GS_secretfree_URL, but as a separate constant. Changing one leaves
      * the other pointing at password.html.
      */
     String CAOCAO_help_url = "http://common-modules.example/compage/password.html";
