@@ -404,6 +404,10 @@ public abstract class BaseFragment<T extends BasePresenter, E extends BaseModel>
         if (mPresenter != null) mPresenter.onDestroy();
         // A new RxManager is created in every onCreateView, so it is cleared with each view.
         mRxManager.clear();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
     /*================================错误页开始====================================*/
