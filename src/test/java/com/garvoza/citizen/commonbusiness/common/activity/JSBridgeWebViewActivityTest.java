@@ -13,6 +13,7 @@ import com.garvoza.citizen.commonbusiness.CommonTestBase;
 import com.garvoza.citizen.commonbusiness.R;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.commonbusiness.dialog.ShareDialogFragment;
+import com.garvoza.cityzen.coremodel.widget.InputTextViewAndKeyBoard;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +124,19 @@ public class JSBridgeWebViewActivityTest extends CommonTestBase {
       keys.getChildAt(0).performClick();
     }
     settle(1000);
+  }
+
+  @Test
+  public void thePasswordPadSendsSixDigitsOnce() {
+    call("callWalletPay", "{\"orderId\":\"P1\"}");
+    InputTextViewAndKeyBoard input = ShadowDialog.getLatestDialog().findViewById(R.id.input);
+    List<String> sent = new ArrayList<>();
+    input.setOnKeyBoardListener(sent::add);
+    ViewGroup keys = (ViewGroup) input.getChildAt(3);
+    for (int i = 0; i < 7; i++) {
+      keys.getChildAt(0).performClick();
+    }
+    assertEquals(List.of("111111"), sent);
   }
 
   @Test
