@@ -36,9 +36,11 @@ public class HomeBottomLocationAdapter extends BaseQuickAdapter<ShopLocationBaen
         // The strikethrough spans the whole formatted string, from 0 to its length.
         spannableString.setSpan(new StrikethroughSpan(), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         helper.setText(R.id.price1,spannableString);
-        // A null or zero price leaves good_name as it is, so no formatted zero is shown.
+        // A null or zero price clears good_name, so no formatted zero is shown.
         if (data.getMinprice()!=null && Integer.valueOf(data.getMinprice())!=0){
             helper.setText(R.id.good_name,StringUtil.fenToYuan(String.valueOf(data.getMinprice())));
+        } else {
+            helper.setText(R.id.good_name,"");
         }
 
     }
