@@ -32,9 +32,11 @@ public class HomeBottomNatureAdater extends BaseQuickAdapter<ShopNatureBean.Good
         SpannableString spannableString = new SpannableString(builder);
         spannableString.setSpan(new StrikethroughSpan(), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         helper.setText(R.id.price1,spannableString);
-        // A null or zero max price leaves good_name untouched.
+        // A null or zero max price clears good_name.
         if (data.getMaxprice()!=null && Integer.valueOf(data.getMaxprice())!=0){
             helper.setText(R.id.good_name,StringUtil.fenToYuan(String.valueOf(data.getMaxprice())));
+        } else {
+            helper.setText(R.id.good_name,"");
         }
     }
 }
