@@ -60,7 +60,7 @@ public class AboutUsActivity extends BaseActivity {
     void onViewClick(View view) {
         if (view.getId() == R.id.tv_user_agreement) {
             ARouter.getInstance().build("/common/JSBridgeWebViewActivity")
-                    .withString("web_url", "http://common-modules.cityapp.example/compage/register.html")
+                    .withString("web_url", "https://common-modules.cityapp.example/compage/register.html")
                     .withString("activity_name", getString(R.string.about_us_user_agreement))
                     .withBoolean("show_share", false)
                     .navigation();
