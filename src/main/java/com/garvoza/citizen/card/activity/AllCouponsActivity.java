@@ -164,7 +164,7 @@ public class AllCouponsActivity extends BaseActivity<MyCardCouponPresenter, MyCa
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.item_use_help) {
             ARouter.getInstance().build("/common/NormalWebActivity")
-                    .withString("web_url", "http://common-modules.example/compage/instructions.html")
+                    .withString("web_url", "https://common-modules.example/compage/instructions.html")
                     .withString("extra_web_title", mAddNewExplain)
                     .navigation();
         }
