@@ -156,7 +156,7 @@ public class FreeSecretActivity extends BaseActivity<FreeSecretPresenter, FreeSe
         if (item.getItemId() == R.id.item_use_help) {
             ARouter.getInstance().build("/common/NormalWebActivity")
                     .withString("extra_web_title", "使用帮助")
-                    .withString("web_url", "http://common-modules.example/compage/withoutpassword.html")
+                    .withString("web_url", "https://common-modules.example/compage/withoutpassword.html")
                     .navigation();
         }
         // The help item still reaches super, so every item, including the home button, gets the
