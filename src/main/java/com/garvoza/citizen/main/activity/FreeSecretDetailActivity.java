@@ -130,7 +130,7 @@ public class FreeSecretDetailActivity extends BaseActivity<FreeSecretPresenter, 
         } else if (view.getId() == R.id.free_secret_protocol) {
             ARouter.getInstance().build("/common/NormalWebActivity")
                     .withString("extra_web_title", getString(R.string.free_secret_protocol))
-                    .withString("web_url", "http://common-modules.example/compage/withoutpassword.html")
+                    .withString("web_url", "https://common-modules.example/compage/withoutpassword.html")
                     .navigation();
         }
     }
