@@ -135,4 +135,25 @@ public class CardCredentialsTest extends MainTestBase {
     settle(800);
     assertFalse(visibleTexts(service("我的证照")).contains("城市服务示范公司"));
   }
+
+  /** Deleting the last of three or more cards leaves the pager on the card before it, the one named and deleted next. */
+  @Test
+  public void deletingTheLastCardShowsTheOneBefore() throws Exception {
+    Activity fetch = fromAddMenu(R.id.download);
+    text(fetch, "驾驶证").performClick();
+    text(fetch, "行驶证").performClick();
+    fetch.findViewById(R.id.submit_button).performClick();
+    settle(800);
+    Activity credentials = service("我的证照");
+    ViewPager pager = credentials.findViewById(R.id.my_credential_viewPager);
+    int last = pager.getAdapter().getCount() - 1;
+    assertTrue(last >= 2);
+    pager.setCurrentItem(last);
+    settle(300);
+    credentials.findViewById(R.id.delete_card).performClick();
+    settle(300);
+    tapInDialog("确定");
+    settle(800);
+    assertEquals(last - 1, pager.getCurrentItem());
+  }
 }
