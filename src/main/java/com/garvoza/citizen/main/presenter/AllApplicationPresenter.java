@@ -218,6 +218,12 @@ public class AllApplicationPresenter extends AllApplicationContract.Presenter {
     public void goToHonestyScore() {
         mModel.goToHonestyScore().subscribe(new RxObserver<StatusBean>(this, true) {
             @Override
+            protected void onStart() {
+                super.onStart();
+                mRxManage.add(this);
+            }
+
+            @Override
             protected void _onNext(StatusBean statusBean) {
                 mView.goToHonestyScore(statusBean);
             }
@@ -232,6 +238,12 @@ public class AllApplicationPresenter extends AllApplicationContract.Presenter {
     @Override
     public void getIsOpenIntegrity() {
         mModel.getIsOpenIntegrity().subscribe(new RxObserver<EnterIntegrityPointBean>(this, true) {
+            @Override
+            protected void onStart() {
+                super.onStart();
+                mRxManage.add(this);
+            }
+
             @Override
             protected void _onNext(EnterIntegrityPointBean enterIntegrityPointBean) {
                 mView.getIsOpenIntegritySuccess(enterIntegrityPointBean);
