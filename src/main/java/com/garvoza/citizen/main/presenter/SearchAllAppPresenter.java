@@ -13,11 +13,17 @@ public class SearchAllAppPresenter extends SearchAllAppContract.Presenter {
 
     /**
      * The three requests in this class pass their results straight to the view and show the error
-     * message on failure. None of their observers are added to mRxManage.
+     * message on failure. Only the garbage status observer is not added to mRxManage.
      */
     @Override
     public void goToHonestyScore() {
         mModel.goToHonestyScore().subscribe(new RxObserver<StatusBean>(this, true) {
+            @Override
+            protected void onStart() {
+                super.onStart();
+                mRxManage.add(this);
+            }
+
             @Override
             protected void _onNext(StatusBean data) {
                 mView.goToHonestyScore(data);
@@ -57,6 +63,7 @@ public class SearchAllAppPresenter extends SearchAllAppContract.Presenter {
             }
         };
         mModel.getIsOpenIntegrity().subscribe(rxObserver);
+        mRxManage.add(rxObserver);
     }
 
     @Override
