@@ -83,12 +83,18 @@ public class SearchApplicationPresenter extends SearchApplicationContract.Presen
     }
 
     /**
-     * Honesty score, integrity and garbage status requests are not added to mRxManage. Their
-     * results go to the view unchanged.
+     * Honesty score, integrity and garbage status results go to the view unchanged. Only the
+     * garbage status request is not added to mRxManage.
      */
     @Override
     public void goToHonestyScore() {
         mModel.goToHonestyScore().subscribe(new RxObserver<StatusBean>(this, true) {
+            @Override
+            protected void onStart() {
+                super.onStart();
+                mRxManage.add(this);
+            }
+
             @Override
             protected void _onNext(StatusBean data) {
                 mView.goToHonestyScore(data);
@@ -128,6 +134,7 @@ public class SearchApplicationPresenter extends SearchApplicationContract.Presen
             }
         };
         mModel.getIsOpenIntegrity().subscribe(rxObserver);
+        mRxManage.add(rxObserver);
     }
 
     @Override
