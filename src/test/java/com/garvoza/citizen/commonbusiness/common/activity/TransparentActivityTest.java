@@ -51,6 +51,16 @@ public class TransparentActivityTest extends CommonTestBase {
         "com.garvoza.citizen.main.activity.MainActivity"), Arrays.asList(nextClass(), nextClass()));
   }
 
+  /** The push console's test message is plain text, not a command: it opens nothing. */
+  @Test
+  public void plainTextTestMessageOpensNothing() throws Exception {
+    GetuiIntentService service = Robolectric.buildService(GetuiIntentService.class).create().get();
+    GTTransmitMessage message = new GTTransmitMessage();
+    message.setPayload("收到一条透传测试消息".getBytes(StandardCharsets.UTF_8));
+    service.onReceiveMessageData(service, message);
+    assertEquals(null, nextClass());
+  }
+
   @Test
   public void documentReminderLeadsToTheDataCheck() throws Exception {
     Dialog dialog = push("{\"code\":\"15\"}");
