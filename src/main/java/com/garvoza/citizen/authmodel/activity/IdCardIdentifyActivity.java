@@ -169,9 +169,9 @@ public class IdCardIdentifyActivity extends BaseActivity<IdCardIdentifyPresenter
         SpanUtils spanUtils = new SpanUtils(this);
         spanUtils.append(mIfAgree)
                 .append(mOpenAccountUserLicense).setClickSpan(new LicenseSpan(
-                        "http://common-modules.example/compage/openAccount.html", mOpenAccountUserLicense))
+                        "https://common-modules.example/compage/openAccount.html", mOpenAccountUserLicense))
                 .append(mGongshangPayLicense).setClickSpan(new LicenseSpan(
-                        "http://common-modules.example/compage/payLicense.html", mGongshangPayLicense));
+                        "https://common-modules.example/compage/payLicense.html", mGongshangPayLicense));
         mTvUserLicense.setMovementMethod(MyLinkMovementMethod.getInstance());
         mTvUserLicense.setText(spanUtils.create());
         mCBAgree.setChecked(false);
