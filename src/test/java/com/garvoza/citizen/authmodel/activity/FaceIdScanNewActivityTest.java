@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvoza.citizen.commonbusiness.common.activity.ResultActivity;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.host.HostCamera;
 import com.garvoza.citizen.main.activity.MainActivity;
@@ -42,7 +43,7 @@ public class FaceIdScanNewActivityTest extends AuthTestBase {
   /**
    * The other marks, each opened as its callers open it: face login answers with the user, the
    * verifications (face, trade password, card unbinding) with their result; mark 0 records the
-   * real name and, as written, leaves the screen open.
+   * real name and opens the verified result page over the screen.
    */
   @Test
   public void eachMarkAnswersWithItsCheck() throws Exception {
@@ -59,6 +60,9 @@ public class FaceIdScanNewActivityTest extends AuthTestBase {
       if (mark == 0) {
         assertFalse(scan.isFinishing());
         assertEquals("1", UserConfig.getInstance().getUserBean().getAuthenticationStatus());
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next != null && next.getComponent() != null
+            && ResultActivity.class.getName().equals(next.getComponent().getClassName()));
         continue;
       }
       Intent result = shadowOf(scan).getResultIntent();
