@@ -9,7 +9,16 @@ import com.garvoza.bus.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 
@@ -33,6 +42,28 @@ public class BusCodeActivityTest extends BusWalletTestBase {
     tap(cards, "湖州公交乘车卡");
     assertEquals(false, cards.isShowing());
     assertEquals(View.VISIBLE, code.findViewById(R.id.iv_qr).getVisibility());
+  }
+
+  /** Left for a moment and come back to: the code shown is fetched again and still expires. */
+  @Test
+  public void aCodeShownAgainAfterLeavingStillExpires() throws Exception {
+    TestScheduler clock = new TestScheduler();
+    Function<? super Scheduler, ? extends Scheduler> before = RxJavaPlugins.getComputationSchedulerHandler();
+    RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+    try {
+      ActivityController<BusCodeActivity> screen = Robolectric.buildActivity(BusCodeActivity.class).setup();
+      BusCodeActivity code = screen.get();
+      assertShown(code, "湖州公交乘车卡");
+      assertEquals(View.VISIBLE, code.findViewById(R.id.iv_qr).getVisibility());
+      screen.pause().stop().restart().start().resume();
+      settle(1500);
+      clock.advanceTimeBy(BusCodeActivity.DOWN_TIME, TimeUnit.MILLISECONDS);
+      settle(500);
+      assertEquals(View.GONE, code.findViewById(R.id.iv_qr).getVisibility());
+      assertEquals(View.VISIBLE, code.findViewById(R.id.tv_refresh).getVisibility());
+    } finally {
+      RxJavaPlugins.setComputationSchedulerHandler(before);
+    }
   }
 
   @Test
