@@ -64,6 +64,21 @@ public class BusSearchLineActivityTest extends BusWalletTestBase {
     assertEquals("湖州奥体中心", ((TextView) plan.findViewById(R.id.et_end)).getText().toString());
   }
 
+  /** A second word that no place holds empties the list the first word filled. */
+  @Test
+  public void aWordNoPlaceHoldsLeavesNoEarlierPlaceShown() throws Exception {
+    tap(BusHomeActivityTest.busHome(), "路线规划");
+    Activity plan = next();
+    click(plan.findViewById(R.id.et_end));
+    Activity pick = next();
+    ((EditText) pick.findViewById(R.id.et_search)).setText("奥体");
+    assertShown(pick, "湖州奥体中心");
+    ((EditText) pick.findViewById(R.id.et_search)).setText("无此地点");
+    settle(1500);
+    List<String> shown = visibleTexts(pick);
+    assertFalse(shown.toString(), shown.contains("湖州奥体中心"));
+  }
+
   /** The route plan with its end typed on the address screen and the place shown for it picked. */
   private static Activity planTo(String typed, String place) throws Exception {
     tap(BusHomeActivityTest.busHome(), "路线规划");
