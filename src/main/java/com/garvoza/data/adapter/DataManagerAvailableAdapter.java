@@ -61,10 +61,11 @@ public class DataManagerAvailableAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Only redraws. isEdit and the snapshot stay as they are, so a later cancel() still restores
-     * the list from before the edits.
+     * Sets the edit state and redraws. The snapshot stays as it is, so a later cancel() still
+     * restores the list from before the edits.
      */
     public void finish(boolean isEditor) {
+        this.isEdit = isEditor;
         notifyDataSetChanged();
     }
 
