@@ -214,11 +214,11 @@ public class CaoCaoOpenWithoutPasswordPayActivity extends BaseActivity<CaoCaoOpe
         String bankType = openBankBean.getString();
         if(!TextUtils.isEmpty(bankType)){
             if(bankType.equals("ICBC")){
-                url="http://pages.example/compage/password.html";
+                url="https://pages.example/compage/password.html";
 
             }else{
                 if(bankType.equals("HZ")){
-                    url="http://pages.example/compage/secretfree.html";
+                    url="https://pages.example/compage/secretfree.html";
                 }
             }
         }
