@@ -3,12 +3,20 @@ package com.garvoza.domestic.weather.activity;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.garvoza.domestic.DomesticTestBase;
 import com.garvoza.domestic.R;
+import com.garvoza.domestic.weather.bean.TrendListBean;
+import com.garvoza.domestic.weather.bean.WeatherTrendBean;
+import com.garvoza.domestic.weather.fragment.HomeTrendFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,5 +71,51 @@ public class WeatherHomeNewActivityTest extends DomesticTestBase {
     assertFalse(visibleTexts(warnings).contains("暂无数据"));
     tap(warnings, "水利预警");
     assertShown(warnings, "暂无数据");
+  }
+
+  /** The trend tab's page, showing the stand-in's week. */
+  private static HomeTrendFragment trend(Activity weather) {
+    tap(weather, "天气趋势");
+    for (Fragment fragment : ((AppCompatActivity) weather).getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof HomeTrendFragment) {
+        return (HomeTrendFragment) fragment;
+      }
+    }
+    throw new AssertionError("no trend page");
+  }
+
+  /** A trend of the days given, one degree apart. */
+  private static TrendListBean days(int count) {
+    TrendListBean trend = new TrendListBean();
+    trend.list = new ArrayList<>();
+    for (int i = 0; i < count; i++) {
+      WeatherTrendBean day = new WeatherTrendBean();
+      day.date = "06-0" + (i + 1);
+      day.week = "周" + "一二三四五六日".charAt(i);
+      day.morningWeather = "晴";
+      day.nightWeather = "多云";
+      day.morningTemp = String.valueOf(28 + i);
+      day.nightTemp = String.valueOf(18 + i);
+      trend.list.add(day);
+    }
+    return trend;
+  }
+
+  /** A five-day trend fills five of the seven columns. */
+  @Test
+  public void aFiveDayTrend() throws Exception {
+    Activity weather = weather();
+    trend(weather).returnTrendData(days(5));
+    settle(500);
+    assertShown(weather, "06-01", "06-05", "周五");
+  }
+
+  /** A trend without days leaves the page as it was. */
+  @Test
+  public void aTrendWithoutDays() throws Exception {
+    Activity weather = weather();
+    trend(weather).returnTrendData(days(0));
+    settle(500);
+    assertShown(weather, "天气趋势");
   }
 }
