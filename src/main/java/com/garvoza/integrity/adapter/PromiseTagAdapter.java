@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewAdapter;
 import com.garvoza.citizen.commonbusiness.base.BaseRecyclerViewViewHolder;
 import com.garvoza.integrity.R;
@@ -40,7 +40,7 @@ public class PromiseTagAdapter extends BaseRecyclerViewAdapter<PromiseTagAdapter
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new SingleLayoutHelper();
+        return new LinearLayoutHelper();
     }
 
     @Override
