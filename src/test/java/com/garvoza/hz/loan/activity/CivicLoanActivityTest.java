@@ -102,6 +102,17 @@ public class CivicLoanActivityTest extends LoanTestBase {
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 
+  /** An amount of no figure (a space) asks for the amount, and no face check starts. */
+  @Test
+  public void anAmountOfNoFigureAsksForTheAmount() throws Exception {
+    Activity form = form(loanHome());
+    click(form.findViewById(R.id.linear_agree));
+    amount(form, " ");
+    click(form.findViewById(R.id.btn_confirm));
+    assertEquals("请输入借款金额", toast());
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+  }
+
   /** 950.30 of this period's due: what is owed (less its principal part), the plan's row and the home's next payment
    *  follow; its interest paid, an early repayment owes none. */
   @Test
