@@ -452,15 +452,7 @@ public class OnlineServiceActivity extends BaseActivity {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (!mIsBtnOperate) {
-                    if (uploadMessageAboveL != null) {
-                        uploadMessageAboveL.onReceiveValue(null);
-                        uploadMessageAboveL = null;
-                    }
-
-                    if (uploadMessage != null) {
-                        uploadMessage.onReceiveValue(null);
-                        uploadMessage = null;
-                    }
+                    clearUploadCallbacks();
                 }
             }
         });
@@ -588,14 +580,7 @@ public class OnlineServiceActivity extends BaseActivity {
                 }
             }
         } else {
-            if (uploadMessageAboveL != null) {
-                uploadMessageAboveL.onReceiveValue(null);
-                uploadMessageAboveL = null;
-            }
-            if (uploadMessage != null) {
-                uploadMessage.onReceiveValue(null);
-                uploadMessage = null;
-            }
+            clearUploadCallbacks();
         }
     }
 

@@ -176,7 +176,7 @@ public class NormalNoTokenWebViewActivity extends BaseActivity {
         mWebView.registerHandler("transferToken", new BridgeHandler() {
             @Override
             public void handler(String callbackId, String data, CallBackFunction function) {
-                if (!isStartPageOrigin()) {
+                if (!NormalTokenWebViewDataActivity.isStartPageOrigin(mWebView, mWebUrl)) {
                     return;
                 }
                 TokenResultBean tokenResultBean = new TokenResultBean();
@@ -339,16 +339,6 @@ public class NormalNoTokenWebViewActivity extends BaseActivity {
             mPermissionCallback = null;
         }
         super.onDestroy();
-    }
-
-    private boolean isStartPageOrigin() {
-        if (mWebView == null || mWebUrl == null || mWebView.getUrl() == null) {
-            return false;
-        }
-        Uri start = Uri.parse(mWebUrl);
-        Uri page = Uri.parse(mWebView.getUrl());
-        return start.getHost() != null && start.getHost().equalsIgnoreCase(page.getHost())
-                && start.getScheme() != null && start.getScheme().equalsIgnoreCase(page.getScheme());
     }
 
     public void initLocation(GeolocationPermissions.Callback callback, String origin) {

@@ -200,7 +200,7 @@ public class NormalTokenWebViewDataActivity extends BaseActivity {
         mWebView.registerHandler("transferToken", new BridgeHandler() {
             @Override
             public void handler(String callbackId, String data, CallBackFunction function) {
-                if (!isStartPageOrigin()) {
+                if (!isStartPageOrigin(mWebView, mWebUrl)) {
                     return;
                 }
                 TokenResultBean resultBean = new TokenResultBean();
@@ -363,12 +363,16 @@ public class NormalTokenWebViewDataActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private boolean isStartPageOrigin() {
-        if (mWebView == null || mWebUrl == null || mWebView.getUrl() == null) {
+    /**
+     * Whether the page shown has the start page's scheme and host; NormalNoTokenWebViewActivity
+     * checks its pages the same way.
+     */
+    static boolean isStartPageOrigin(WebView webView, String startUrl) {
+        if (webView == null || startUrl == null || webView.getUrl() == null) {
             return false;
         }
-        Uri start = Uri.parse(mWebUrl);
-        Uri page = Uri.parse(mWebView.getUrl());
+        Uri start = Uri.parse(startUrl);
+        Uri page = Uri.parse(webView.getUrl());
         return start.getHost() != null && start.getHost().equalsIgnoreCase(page.getHost())
                 && start.getScheme() != null && start.getScheme().equalsIgnoreCase(page.getScheme());
     }
