@@ -19,15 +19,17 @@ class ChooseOpeningBankActivity$4 implements Consumer<Integer> {
 
     @Override
     public void accept(Integer position) throws Exception {
-        // mBean changes before the name test. A bank matching neither name still becomes mBean,
-        // though the selection and listener stay as they were.
-        owner.mBean = (ChooseOpeningBankBean.ListBean) owner.mAdapter.getData().get(position);
-        if (TextUtils.equals("杭州银行", owner.mBean.getBankName())) {
+        // mBean changes only after the name test. A bank matching neither name leaves mBean,
+        // the selection and the listener as they were.
+        ChooseOpeningBankBean.ListBean bean = (ChooseOpeningBankBean.ListBean) owner.mAdapter.getData().get(position);
+        if (TextUtils.equals("杭州银行", bean.getBankName())) {
+            owner.mBean = bean;
             owner.mAdapter.setSelectPosition(position, true);
             // Each match replaces the button's listener, so the button follows the latest matching
             // bank.
             owner.btnNext.setOnClickListener(new ChooseOpeningBankActivity$4$1(this));
-        } else if (TextUtils.equals(CommonConstants.ICBC_BANK_TYPE_NAME, owner.mBean.getBankName())) {
+        } else if (TextUtils.equals(CommonConstants.ICBC_BANK_TYPE_NAME, bean.getBankName())) {
+            owner.mBean = bean;
             owner.mAdapter.setSelectPosition(position, true);
             owner.btnNext.setOnClickListener(new ChooseOpeningBankActivity$4$2(this));
         }
