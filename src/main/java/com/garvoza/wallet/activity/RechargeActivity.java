@@ -209,7 +209,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, RechargeMo
         String walletPwd = EncryptUtils.encryptMD5ToString(pwd);
 
         int money = mEtRechargeAmount.getText() != null
-                ? (int) (Double.parseDouble(mEtRechargeAmount.getText().toString().trim()) * 100) : 0;
+                ? (int) Math.round(Double.parseDouble(mEtRechargeAmount.getText().toString().trim()) * 100) : 0;
         mPresenter.recharge(money, mBankCardNo, walletPwd);
     }
 
