@@ -48,11 +48,9 @@ public class ChooseOpeningBankAdapter extends BaseRecyclerViewAdapter<ChooseOpen
      * -1 means no row is selected.
      */
     private int mposition = -1;
-    private GrayTagAdapter grayTagAdapter;
 
     public ChooseOpeningBankAdapter(Context context) {
         super(context);
-        grayTagAdapter = new GrayTagAdapter(context);
     }
 
     public void setData(List<ChooseOpeningBankBean.ListBean> data) {
@@ -123,10 +121,11 @@ public class ChooseOpeningBankAdapter extends BaseRecyclerViewAdapter<ChooseOpen
         NormalDividerItemDecoration itemDecoration = new NormalDividerItemDecoration(mContext, 0);
         holder.recyclerViewTag.addItemDecoration(itemDecoration);
         holder.recyclerViewTag.setNestedScrollingEnabled(false);
-        holder.recyclerViewTag.setAdapter(grayTagAdapter);
+        GrayTagAdapter rowTagAdapter = new GrayTagAdapter(mContext);
+        holder.recyclerViewTag.setAdapter(rowTagAdapter);
 
         // Tags are the bank's reasons; a null or empty list shows none.
-        grayTagAdapter.setNewData(mData.get(position).getReasons());
+        rowTagAdapter.setNewData(mData.get(position).getReasons());
 
         // Both branches set icon and shadow so a recycled view never keeps another row's selected
         // look.
