@@ -34,6 +34,12 @@ public class WithdrawPresenter extends WithdrawContract.Presenter {
             }
         }).subscribe(new RxObserver<BindBankListAndUsableMoneyBean>(this,false) {
             @Override
+            protected void onStart() {
+                super.onStart();
+                mRxManage.add(this);
+            }
+
+            @Override
             protected void _onNext(BindBankListAndUsableMoneyBean bindBankListAndUsableMoneyBean) {
                 mView.getBindBankListAndUsableMoneySuccess(bindBankListAndUsableMoneyBean.getListBeans(), bindBankListAndUsableMoneyBean.getUsableMoney());
             }
