@@ -107,7 +107,7 @@ public class ESSCScanCodeActivity extends ESSCBaseActivity implements View.OnCli
     }
 
     /**
-     * The listener stays registered until onPause runs while the activity is finishing.
+     * The listener stays registered until onPause runs while the activity is finishing, or until onDestroy.
      */
     private void initSensorManager() {
         // 获取传感器管理者
@@ -220,6 +220,9 @@ public class ESSCScanCodeActivity extends ESSCBaseActivity implements View.OnCli
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(listener);
+        }
     }
 
     @Override
