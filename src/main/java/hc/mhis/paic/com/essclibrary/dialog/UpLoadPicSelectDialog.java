@@ -75,6 +75,9 @@ public class UpLoadPicSelectDialog extends DialogFragment implements View.OnClic
      */
     private boolean cancle = false;
 
+    public UpLoadPicSelectDialog() {
+    }
+
     public UpLoadPicSelectDialog(ValueCallback<Uri> valueCallbackBelow, ValueCallback<Uri[]> valueCallbackAboveL) {
         this.mUploadCallbackBelow=valueCallbackBelow;
         this.mUploadCallbackAboveL=valueCallbackAboveL;
