@@ -36,6 +36,9 @@ public class MapSelectDialog extends DialogFragment implements View.OnClickListe
     private String mAddress;
 
 
+    public MapSelectDialog() {
+    }
+
     /**
      * The codes "gd" and "bd" in mapList decide which map rows show. The address is passed as-is
      * to the chosen map app.
