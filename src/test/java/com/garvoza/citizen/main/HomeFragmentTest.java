@@ -3,14 +3,21 @@ package com.garvoza.citizen.main;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
 
 import com.garvoza.citizen.R;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
+import com.garvoza.citizen.main.activity.MainActivity;
+
+import hc.mhis.paic.com.essclibrary.dialog.UpLoadPicSelectDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -92,6 +99,19 @@ public class HomeFragmentTest extends MainTestBase {
     settle(800);
     assertTrue(visibleTexts(cards).containsAll(List.of("姓名:*" + name.substring(1), "社会保障卡号:"
         + number.charAt(0) + "*".repeat(number.length() - 5) + number.substring(number.length() - 4))));
+  }
+
+  /** The social card SDK's upload sheet, open on its screen when the screen is recreated (a turn), comes back with it. */
+  @Test
+  public void theSdksUploadSheetComesBackWithItsRecreatedScreen() throws Exception {
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+    settle(1200);
+    ValueCallback<Uri[]> page = files -> { };
+    new UpLoadPicSelectDialog(null, page).show(screen.get().getFragmentManager(), "upload");
+    settle(300);
+    screen.recreate();
+    settle(300);
+    assertTrue(screen.get().getFragmentManager().findFragmentByTag("upload") instanceof UpLoadPicSelectDialog);
   }
 
   @Test
