@@ -54,6 +54,18 @@ public class RechargeActivityTest extends BusWalletTestBase {
     assertShown(next(), "银行卡充值", "+25.50");
   }
 
+  /** 0.29 * 100 is 28.999... in double: the amount sent and kept is still 29 cents. */
+  @Test
+  public void rechargesAnAmountWhoseCentsAreNotExactInDoubleToTheCent() throws Exception {
+    Activity recharge = recharge();
+    ((EditText) recharge.findViewById(R.id.et_recharge_amount)).setText("0.29");
+    tap(recharge, "下一步");
+    typePassword("111111");
+    tap(next(), "完成");
+    tap(MyWalletManagerActivityTest.wallet(), "余额明细");
+    assertShown(next(), "银行卡充值", "+0.29");
+  }
+
   @Test
   public void amountsKeepTwoDecimalsNoLeadingZerosAndMustNotBeZero() throws Exception {
     EditText amount = recharge().findViewById(R.id.et_recharge_amount);
