@@ -166,7 +166,7 @@ public class PayReadActivity extends BaseActivity<PayReadPresenter, PayReadModel
                     .setResultText("支付成功")
                     .setResultTipsText("")
                     .setBtnText("立即返回");
-            ((ResultBean) bean).setIsQueryOrderStatus(1);
+            bean.setIsQueryOrderStatus(1);
             bean.setOrderId(mPayInfo.orderId);
             ARouter.getInstance()
                     .build("/common/ResultActivity")
