@@ -674,7 +674,7 @@ public class HomeFragment extends BaseFragment  {
     };
 
     //搜索
-    View.OnClickListener onClick6 = new View.OnClickListener() {
+    View.OnClickListener searchClick = new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         ARouter.getInstance().build("/main/SearchAllActivity").navigation();
@@ -682,7 +682,7 @@ public class HomeFragment extends BaseFragment  {
     };
 
     //公交失物招领
-    View.OnClickListener onClick7 = new View.OnClickListener() {
+    View.OnClickListener lostAndFoundClick = new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         String web_url = "https://transit.example" + "/lost?type=1";
@@ -691,7 +691,7 @@ public class HomeFragment extends BaseFragment  {
     };
 
     //消息
-    View.OnClickListener onClick8 = new View.OnClickListener() {
+    View.OnClickListener messageClick = new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         MobclickAgent.onEvent(getContext(), "message");
@@ -700,7 +700,7 @@ public class HomeFragment extends BaseFragment  {
     };
 
     //天气
-    View.OnClickListener onClick5 = new View.OnClickListener() {
+    View.OnClickListener weatherClick = new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         MobclickAgent.onEvent(getContext(), "weather");
@@ -709,7 +709,7 @@ public class HomeFragment extends BaseFragment  {
     };
 
     //扫码
-    View.OnClickListener onClick9 = new View.OnClickListener() {
+    View.OnClickListener scanClick = new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         MobclickAgent.onEvent(getContext(), "scan");
@@ -722,15 +722,15 @@ public class HomeFragment extends BaseFragment  {
 
 
     //天气详情
-    mHomeTopView.findViewById(R.id.ll_weather).setOnClickListener(onClick5);
-    mHomeTopView.findViewById(R.id.iv_weather).setOnClickListener(onClick5);
+    mHomeTopView.findViewById(R.id.ll_weather).setOnClickListener(weatherClick);
+    mHomeTopView.findViewById(R.id.iv_weather).setOnClickListener(weatherClick);
 
     //搜索
-    mHomeTopView.findViewById(R.id.ll_search).setOnClickListener(onClick6);
-    mHomeTopView.findViewById(R.id.message_more).setOnClickListener(onClick7);
-    mHomeTopView.findViewById(R.id.iv_msg).setOnClickListener(onClick8);
+    mHomeTopView.findViewById(R.id.ll_search).setOnClickListener(searchClick);
+    mHomeTopView.findViewById(R.id.message_more).setOnClickListener(lostAndFoundClick);
+    mHomeTopView.findViewById(R.id.iv_msg).setOnClickListener(messageClick);
 
-    mHomeTopView.findViewById(R.id.iv_scan).setOnClickListener(onClick9);
+    mHomeTopView.findViewById(R.id.iv_scan).setOnClickListener(scanClick);
 
     // Type 0 (system) opens the message list. Other types open the transit detail page, on the
     // test host in debug builds, with cdt carrying the notice time.
@@ -797,8 +797,8 @@ public class HomeFragment extends BaseFragment  {
     });
 
     //搜索
-    mSearchIcon.setOnClickListener(onClick6);
-    mMessageIcon.setOnClickListener(onClick8);
+    mSearchIcon.setOnClickListener(searchClick);
+    mMessageIcon.setOnClickListener(messageClick);
 
     //功能列表二次封装
     mHomeMainMenuAdapter.setOnItemClickListener((adapter, view, position) -> {
