@@ -27,12 +27,12 @@ public class HomeMainMenuAdapter extends BaseQuickAdapter<MenuBean, BaseViewHold
      * Binds the menu icon, the name and the name's text color.
      */
     @Override
-    protected void convert(@NonNull BaseViewHolder viewHolder2, MenuBean menuBean) {
-        ImageView ivImage2 = viewHolder2.getView(R.id.iv_main);
+    protected void convert(@NonNull BaseViewHolder viewHolder, MenuBean menuBean) {
+        ImageView ivImage = viewHolder.getView(R.id.iv_main);
         Glide.with(this.mContext)
                 .load(menuBean.appIcon)
-                .into(ivImage2);
-        TextView mAppName = viewHolder2.getView(R.id.tv_appName);
+                .into(ivImage);
+        TextView mAppName = viewHolder.getView(R.id.tv_appName);
         mAppName.setText(menuBean.appName);
         // parseColor accepts #RRGGBB, #AARRGGBB or a named color and throws
         // IllegalArgumentException on any other text.
