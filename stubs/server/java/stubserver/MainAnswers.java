@@ -317,19 +317,19 @@ final class MainAnswers {
                 kept.getAsJsonArray("list").add(mine);
             }
             for (String file : COIN_FILES) {
-                mine.add(file, none(server, server.copy(server.load("/jfsc/coinApi/" + file)).getAsJsonObject(), none));
+                mine.add(file, layOver(server, server.copy(server.load("/jfsc/coinApi/" + file)).getAsJsonObject(), none));
             }
         }
         return mine.getAsJsonObject(name);
     }
 
     /** Lays the fields of none over the file and its objects (not into its lists). */
-    private static JsonObject none(StubServer server, JsonObject file, JsonObject none) {
+    private static JsonObject layOver(StubServer server, JsonObject file, JsonObject none) {
         for (String field : file.keySet()) {
             if (none.has(field)) {
                 file.add(field, server.copy(none.get(field)));
             } else if (file.get(field).isJsonObject()) {
-                none(server, file.getAsJsonObject(field), none);
+                layOver(server, file.getAsJsonObject(field), none);
             }
         }
         return file;
