@@ -29,7 +29,7 @@ public interface FaceBackContract {
     }
 
     /**
-     * updateHeadSuccess here reports the result of the feedback upload.
+     * faceBackSuccess reports the result of the feedback upload.
      */
     interface View extends BaseView {
         /**
@@ -37,12 +37,12 @@ public interface FaceBackContract {
          *
          * @param statusBean statusBean
          */
-        void updateHeadSuccess(StatusBean statusBean);
+        void faceBackSuccess(StatusBean statusBean);
     }
 
     /**
-     * This updateHead sends feedback. It takes the same three values as Model.faceBack, without
-     * the Context.
+     * faceBack sends feedback. It takes the same three values as Model.faceBack, without the
+     * Context.
      */
     abstract class Presenter extends BasePresenter<View, Model> {
         /**
@@ -52,6 +52,6 @@ public interface FaceBackContract {
          * @param contactWay  联系方式
          * @param pictureList 图片url数组
          */
-        public abstract void updateHead(String content, String contactWay, List<String> pictureList);
+        public abstract void faceBack(String content, String contactWay, List<String> pictureList);
     }
 }

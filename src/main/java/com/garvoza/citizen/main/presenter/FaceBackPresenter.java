@@ -9,7 +9,7 @@ import java.util.List;
 public class FaceBackPresenter extends FaceBackContract.Presenter {
 
     @Override
-    public void updateHead(String title, String content, List<String> list) {
+    public void faceBack(String title, String content, List<String> list) {
         mModel.faceBack(mContext, title, content, list)
                     .subscribe(new RxObserver<StatusBean>(this, true) {
                         @Override
@@ -22,7 +22,7 @@ public class FaceBackPresenter extends FaceBackContract.Presenter {
 
                         @Override
                         protected void _onNext(StatusBean bean) {
-                            mView.updateHeadSuccess(bean);
+                            mView.faceBackSuccess(bean);
                         }
 
                         @Override
