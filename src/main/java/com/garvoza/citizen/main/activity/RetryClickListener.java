@@ -26,7 +26,7 @@ class RetryClickListener implements View.OnClickListener {
         // Routed through SingleClickAspect, which filters repeated clicks
         JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, v);
         SingleClickAspect singleClickAspect = SingleClickAspect.aspectOf();
-        // Slot order (listener, view, join point) must match what RetryClickClosure.run reads
+        // Slot order (listener, view, join point) must match what SearchAllRetryClickClosure.run reads
         // back.
         Object[] state = new Object[3];
         state[0] = this;

@@ -87,7 +87,7 @@ public class ToDoListActivity extends BaseActivity<ToDoListPresenter, ToDoListMo
         mCommonCollapsingToolbar.setRecyclerViewAdapter(mToDoListAdapter);
 
         mPSLayout = mCommonCollapsingToolbar.findViewById(R.id.ps_layout);
-        // Retry reloads through initData; clicks pass through RetryClickListener's single-click
+        // Retry reloads through initData; clicks pass through ToDoListRetryClickListener's single-click
         // filter.
         mPSLayout.content(mToDoListRecyclerView).setOnClickRetryListener(new ToDoListRetryClickListener(this));
 

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the listener, view and join point through SingleClickAspect, then runs the real retry
- * body. It reads the slots in the order RetryClickListener.onClick fills them.
+ * body. It reads the slots in the order ToDoListRetryClickListener.onClick fills them.
  */
 class ToDoListRetryClickClosure extends AroundClosure {
     ToDoListRetryClickClosure(Object[] args) {

@@ -33,7 +33,7 @@ class ToDoListRetryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         JoinPoint join_point = Factory.makeJP(clickJoinPoint, this, this, v);
         SingleClickAspect aspect = SingleClickAspect.aspectOf();
-        // Slot order must be listener, view, join point, as RetryClickClosure.run reads it.
+        // Slot order must be listener, view, join point, as ToDoListRetryClickClosure.run reads it.
         Object[] state = new Object[3];
         state[0] = this;
         state[1] = v;
