@@ -31,10 +31,10 @@ public class HomeRecommendAdapter extends BaseRecyclerViewAdapter<HomeRecommendA
     private List<HomeNewIndexBean.HomeDataBean> mDatas;
 
     /**
-     * The value is transparent, whatever the name says, so the section's background is
+     * The value is transparent, so the section's background is
      * transparent.
      */
-    private int mColorWhite = Color.TRANSPARENT;
+    private int mColorTransparent = Color.TRANSPARENT;
 
     /**
      * The list is stored as given, with no copy. Null is accepted and gives zero rows.
@@ -59,7 +59,7 @@ public class HomeRecommendAdapter extends BaseRecyclerViewAdapter<HomeRecommendA
         layoutHelper.setPaddingBottom(DisplayUtil.dip2px(mContext, 20));
         layoutHelper.setPaddingTop(DisplayUtil.dip2px(mContext, 10));
         layoutHelper.setDividerHeight(DisplayUtil.dip2px(mContext, 10));
-        layoutHelper.setBgColor(mColorWhite);
+        layoutHelper.setBgColor(mColorTransparent);
         return layoutHelper;
     }
 

@@ -30,7 +30,7 @@ public class HomeSecondToDoAdapter extends BaseRecyclerViewAdapter<HomeSecondToD
 
     private List<HomeNewIndexBean.HomeDataBean> mDatas;
 
-    private int mColorWhite = Color.TRANSPARENT;
+    private int mColorTransparent = Color.TRANSPARENT;
 
     /**
      * The list is stored as given. Null or empty gives zero rows.
@@ -52,7 +52,7 @@ public class HomeSecondToDoAdapter extends BaseRecyclerViewAdapter<HomeSecondToD
     public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
         layoutHelper.setDividerHeight(DisplayUtil.dip2px(mContext, 10));
-        layoutHelper.setBgColor(mColorWhite);
+        layoutHelper.setBgColor(mColorTransparent);
         return layoutHelper;
     }
 

@@ -45,9 +45,9 @@ public class HomeSecondUserAdapter extends BaseRecyclerViewAdapter<HomeSecondUse
 
     private UserBean mUser;
     /**
-     * 0x00000000 has alpha 0, so this "white" is fully transparent.
+     * 0x00000000 has alpha 0, so this color is fully transparent.
      */
-    private int mColorWhite = 0x00000000;
+    private int mColorTransparent = 0x00000000;
     /**
      * Field initializers run after the superclass constructor, so these read mContext only once
      * super(context) has returned.
@@ -67,7 +67,7 @@ public class HomeSecondUserAdapter extends BaseRecyclerViewAdapter<HomeSecondUse
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         SingleLayoutHelper mLayoutHelper = new SingleLayoutHelper();
-        mLayoutHelper.setBgColor(mColorWhite);
+        mLayoutHelper.setBgColor(mColorTransparent);
         return mLayoutHelper;
     }
 

@@ -33,9 +33,9 @@ public class HomeToDoAdapter extends BaseRecyclerViewAdapter<HomeToDoAdapter.Vie
 
     private List<HomeNewIndexBean.HomeDataBean> mDatas;
     /**
-     * 0x00000000 is transparent (alpha 0), despite the name.
+     * 0x00000000 is transparent (alpha 0).
      */
-    private int mColorWhite = 0x00000000;
+    private int mColorTransparent = 0x00000000;
 
     public void setDatas(List<HomeNewIndexBean.HomeDataBean> datas) {
         mDatas = datas;
@@ -60,7 +60,7 @@ public class HomeToDoAdapter extends BaseRecyclerViewAdapter<HomeToDoAdapter.Vie
         layoutHelper.setPaddingBottom(DisplayUtil.dip2px(mContext, 20));
         layoutHelper.setPaddingTop(DisplayUtil.dip2px(mContext, 10));
         layoutHelper.setDividerHeight(DisplayUtil.dip2px(mContext, 10));
-        layoutHelper.setBgColor(mColorWhite);
+        layoutHelper.setBgColor(mColorTransparent);
         return layoutHelper;
     }
 
