@@ -16,16 +16,16 @@ import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
 import java.util.List;
 
 /**
- * Shows coupons in a single vlayout section whose background comes from mColorWhite.
+ * Shows coupons in a single vlayout section whose background comes from mColorTransparent.
  */
 public class UselessCouponsAdapter extends BaseRecyclerViewAdapter<UselessCouponsAdapter.ViewHolder> {
     private List<CouponItemBean> mDatas;
-    private int mColorWhite;
+    private int mColorTransparent;
 
     public UselessCouponsAdapter(Context context) {
         super(context);
         // Holds the R.color.transparent value, which is used as the section background.
-        mColorWhite = context.getResources().getColor(R.color.transparent);
+        mColorTransparent = context.getResources().getColor(R.color.transparent);
     }
 
     public List<CouponItemBean> getDatas() {
@@ -43,7 +43,7 @@ public class UselessCouponsAdapter extends BaseRecyclerViewAdapter<UselessCoupon
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         SingleLayoutHelper layoutHelper = new SingleLayoutHelper();
-        layoutHelper.setBgColor(mColorWhite);
+        layoutHelper.setBgColor(mColorTransparent);
         return layoutHelper;
     }
 
