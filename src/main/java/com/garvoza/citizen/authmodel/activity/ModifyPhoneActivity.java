@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.authmodel.R;
 import com.garvoza.citizen.authmodel.R2;
+import com.garvoza.citizen.authmodel.constants.AuthConstants;
 import com.garvoza.citizen.commonbusiness.base.BaseActivity;
 import com.garvoza.citizen.commonbusiness.bean.CommonDialogInfo;
 import com.garvoza.citizen.commonbusiness.bean.PromptDialogInfo;
@@ -72,7 +73,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         // R2 ids are used only in annotations. The comparison uses R ids, the ones a view reports
         // at runtime.
         if (id == R.id.card_view_use_old_phone) {
-            ARouter.getInstance().build("/auth/VerifyOldPhoneActivity").withInt("extra_type_phone_verify", 2).navigation(this, 101);
+            ARouter.getInstance().build("/auth/VerifyOldPhoneActivity").withInt(AuthConstants.EXTRA_TYPE_PHONE_VERIFY, AuthConstants.TYPE_MODIFY_PHONE).navigation(this, AuthConstants.REQUEST_CODE_PHONE_VERIFY);
         }
         if (id == R.id.card_view_use_face_id) {
             //判断是否实名认证
@@ -82,7 +83,7 @@ public class ModifyPhoneActivity extends BaseActivity {
             if (!TextUtils.equals(authenticationStatus, "1")) {
                 showGoAuthDialoog();
             } else {
-                ARouter.getInstance().build("/auth/FaceIdScanNewActivity").withInt("extra_face_id_scan_mark", 6).withString("extra_id_card", UserConfig.getInstance().getUserBean().getIdCard()).navigation(this, 105);
+                ARouter.getInstance().build("/auth/FaceIdScanNewActivity").withInt("extra_face_id_scan_mark", 6).withString("extra_id_card", UserConfig.getInstance().getUserBean().getIdCard()).navigation(this, AuthConstants.REQUEST_CODE_FACE_ID_SCAN);
             }
         }
     }
@@ -93,9 +94,9 @@ public class ModifyPhoneActivity extends BaseActivity {
         // Cancelled or failed results are ignored. Both request codes lead to the same new-phone
         // screen.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 101) {
+            if (requestCode == AuthConstants.REQUEST_CODE_PHONE_VERIFY) {
                 ARouter.getInstance().build("/auth/WriteNewPhoneActivity").navigation();
-            } else if (requestCode == 105) {
+            } else if (requestCode == AuthConstants.REQUEST_CODE_FACE_ID_SCAN) {
                 //人脸识别结果
                 if (data != null) {
                     // A missing extra reads as false and shows the failure dialog. Null data shows
