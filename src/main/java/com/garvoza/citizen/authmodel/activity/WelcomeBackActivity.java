@@ -25,6 +25,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.garvoza.citizen.authmodel.R;
 import com.garvoza.citizen.authmodel.R2;
+import com.garvoza.citizen.authmodel.constants.AuthConstants;
 import com.garvoza.citizen.commonbusiness.base.BaseActivity;
 import com.garvoza.citizen.commonbusiness.baserx.BaseObserver;
 import com.garvoza.citizen.commonbusiness.baserx.RxBus;
@@ -217,7 +218,7 @@ public class WelcomeBackActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             // Results with request code 105 must carry "extra_user_bean". OK with null data does
             // nothing, and OK with data but no bean shows the failure dialog.
-            if (requestCode == 105) {
+            if (requestCode == AuthConstants.REQUEST_CODE_FACE_ID_SCAN) {
                 if (data != null) {
                     UserBean userBean = data.getParcelableExtra("extra_user_bean");
                     if (userBean != null) {
