@@ -1,6 +1,7 @@
 package com.garvoza.citizen.authmodel.presenter;
 
 import com.garvoza.citizen.authmodel.bean.param.LoginParam;
+import com.garvoza.citizen.authmodel.constants.AuthConstants;
 import com.garvoza.citizen.authmodel.contract.LoginPasswordContract;
 import com.garvoza.citizen.commonbusiness.baserx.RxObserver;
 import com.garvoza.citizen.commonbusiness.baserx.ServerException;
@@ -36,7 +37,7 @@ public class LoginPasswordPresenter extends LoginPasswordContract.Presenter {
                 @Override
                 public void _onError(ServerException e) {
                     super._onError(e);
-                    if (e.getCode() == 500016) {
+                    if (e.getCode() == AuthConstants.ERROR_CODE_NEED_CODE_LOGIN) {
                         mView.showNeedCodeLogin();
                     }
                 }
