@@ -197,10 +197,10 @@ public class FaceTrackProcessor {
             return false;
         }
         statusBean = frameInfo.statusBean;
-        statusBean.setFaceStatus(-1);
+        statusBean.setFaceStatus(Constants.FACE_STATUS_UNKNOWN);
         List<FaceInfo> faceInfoList = statusBean.getFaceInfoList();
         if (faceInfoList == null || faceInfoList.isEmpty()) {
-            statusBean.setFaceStatus(0);
+            statusBean.setFaceStatus(Constants.FACE_STATUS_NO_FACE);
             return false;
         }
 
@@ -210,7 +210,7 @@ public class FaceTrackProcessor {
         if (!multiFaceAllowed) {
             if (facesSize > 1) {
 
-                statusBean.setFaceStatus(5);
+                statusBean.setFaceStatus(Constants.FACE_STATUS_TOO_MANY);
                 return false;
             }
         }
@@ -218,7 +218,7 @@ public class FaceTrackProcessor {
         if (isLivingCheckEnabled()) {
             // Status 6 is set when livingData is null or holds fewer than livingMinCount frames.
             if (frameInfo.livingData == null || frameInfo.livingData.size() < livingMinCount) {
-                statusBean.setFaceStatus(6);
+                statusBean.setFaceStatus(Constants.FACE_STATUS_RECORD_LIVING);
                 return false;
             }
         }
@@ -238,7 +238,7 @@ public class FaceTrackProcessor {
                         !(faceItem.top * scale > trackConfig.areaFaceLarge.top) ||
                         !(faceItem.bottom * scale < trackConfig.areaFaceLarge.bottom)) {
                     LogUtils.obtain().v("not in areaFaceLarge");
-                    statusSet.add(4);//Postion
+                    statusSet.add(Constants.FACE_STATUS_MOVE);//Postion
                 }
             }
 
@@ -250,7 +250,7 @@ public class FaceTrackProcessor {
                         faceItem.top * scale > trackConfig.areaFaceSmall.top ||
                         faceItem.bottom * scale < trackConfig.areaFaceSmall.bottom) {
                     LogUtils.obtain().v("intersection with areaFaceSmall");
-                    statusSet.add(4);//Postion
+                    statusSet.add(Constants.FACE_STATUS_MOVE);//Postion
                 }
             }
 
@@ -262,10 +262,10 @@ public class FaceTrackProcessor {
             // occur together.
             if (size < trackConfig.minSize) {
                 LogUtils.obtain().tag(TAG).v("Distance:请离近点");
-                statusSet.add(2);
+                statusSet.add(Constants.FACE_STATUS_FAR);
             } else if (size > trackConfig.maxSize) {
                 LogUtils.obtain().tag(TAG).v("Distance:请离远点");
-                statusSet.add(1);
+                statusSet.add(Constants.FACE_STATUS_CLOSE);
             }
 
             if (faceItem.poseOf3d) {
@@ -274,7 +274,7 @@ public class FaceTrackProcessor {
                 // When type 16 is tracked, pitch has no lower bound and an upper bound of 20;
                 // otherwise pitch must be within -20..10. Tracking type 8 removes the yaw limits.
                 // Roll is always limited to ±15.
-                if (trackTypes.contains(16)) {
+                if (trackTypes.contains(Constants.TRACK_TYPE_NOD_HEAD)) {
                     maxpitch = 20;
                     minpitch = Integer.MIN_VALUE;
                 } else {
@@ -283,7 +283,7 @@ public class FaceTrackProcessor {
                 }
                 int minyaw;
                 int maxyaw;
-                if (trackTypes.contains(8)) {
+                if (trackTypes.contains(Constants.TRACK_TYPE_SHAKING_HEAD)) {
                     maxyaw = Integer.MAX_VALUE;
                     minyaw = Integer.MIN_VALUE;
                 } else {
@@ -299,7 +299,7 @@ public class FaceTrackProcessor {
                         faceItem.rollOf3d > 15.0f ||
                         faceItem.rollOf3d < -15.0f) {
                     //ANGLE:
-                    statusSet.add(7);
+                    statusSet.add(Constants.FACE_STATUS_POSE_ERROR);
                 }
             }
 
@@ -307,7 +307,7 @@ public class FaceTrackProcessor {
             // 3 is added only when no other status was collected. The available flag set here is
             // what getFaceRect reads when availableOnly is true.
             if (statusSet.isEmpty()) {
-                statusSet.add(3);
+                statusSet.add(Constants.FACE_STATUS_RIGHT);
                 faceItem.available = true;
             }
 
@@ -352,20 +352,20 @@ public class FaceTrackProcessor {
 
         // Priority order is 5, 3, 1, 2, 4, 7, -1. A single face with 3 makes the whole frame pass
         // even if other faces failed.
-        if (countMapOfStatus.containsKey(5)) {
-            statusBean.setFaceStatus(5);
-        } else if (countMapOfStatus.containsKey(3)) {
-            statusBean.setFaceStatus(3);
-        } else if (countMapOfStatus.containsKey(1)) {
-            statusBean.setFaceStatus(1);
-        } else if (countMapOfStatus.containsKey(2)) {
-            statusBean.setFaceStatus(2);
-        } else if (countMapOfStatus.containsKey(4)) {
-            statusBean.setFaceStatus(4);
-        } else if (countMapOfStatus.containsKey(7)) {
-            statusBean.setFaceStatus(7);
-        } else if (countMapOfStatus.containsKey(-1)) {
-            statusBean.setFaceStatus(-1);
+        if (countMapOfStatus.containsKey(Constants.FACE_STATUS_TOO_MANY)) {
+            statusBean.setFaceStatus(Constants.FACE_STATUS_TOO_MANY);
+        } else if (countMapOfStatus.containsKey(Constants.FACE_STATUS_RIGHT)) {
+            statusBean.setFaceStatus(Constants.FACE_STATUS_RIGHT);
+        } else if (countMapOfStatus.containsKey(Constants.FACE_STATUS_CLOSE)) {
+            statusBean.setFaceStatus(Constants.FACE_STATUS_CLOSE);
+        } else if (countMapOfStatus.containsKey(Constants.FACE_STATUS_FAR)) {
+            statusBean.setFaceStatus(Constants.FACE_STATUS_FAR);
+        } else if (countMapOfStatus.containsKey(Constants.FACE_STATUS_MOVE)) {
+            statusBean.setFaceStatus(Constants.FACE_STATUS_MOVE);
+        } else if (countMapOfStatus.containsKey(Constants.FACE_STATUS_POSE_ERROR)) {
+            statusBean.setFaceStatus(Constants.FACE_STATUS_POSE_ERROR);
+        } else if (countMapOfStatus.containsKey(Constants.FACE_STATUS_UNKNOWN)) {
+            statusBean.setFaceStatus(Constants.FACE_STATUS_UNKNOWN);
         } else {
             // Reached only for a status key that none of the branches above handles. The keys are
             // logged through the throwing logger.
@@ -380,7 +380,7 @@ public class FaceTrackProcessor {
             LogUtils.obtain().throwException(true).wtf(hint);
         }
 
-        return statusBean.getFaceStatus() == 3;
+        return statusBean.getFaceStatus() == Constants.FACE_STATUS_RIGHT;
     }
 
     /**
@@ -1119,7 +1119,7 @@ public class FaceTrackProcessor {
 
             // Only frames whose status is 3 and that carry an action bean can trigger a capture.
             // Any other frame clears photoTaken.
-            if (frameInfo.statusBean == null || frameInfo.actionBean == null || frameInfo.statusBean.getFaceStatus() != 3) {
+            if (frameInfo.statusBean == null || frameInfo.actionBean == null || frameInfo.statusBean.getFaceStatus() != Constants.FACE_STATUS_RIGHT) {
                 FaceTrackProcessor.this.photoTaken = false;
                 return;
             }
@@ -1127,7 +1127,7 @@ public class FaceTrackProcessor {
             // Types are tried in trackTypes order. Types 4, 2, 8 and 16 need action types 1, 2, 3
             // and 4 respectively; type 0 needs no action.
             for (int type : FaceTrackProcessor.this.trackTypes) {
-                if (type == 4 && frameInfo.actionBean.getType() == 1) {
+                if (type == Constants.TRACK_TYPE_BLINK_EYE && frameInfo.actionBean.getType() == 1) {
 
                     FaceTrackProcessor.this.blinkCount++;
                     // actionThreshold stays 0, so the first matching action triggers a capture
@@ -1143,7 +1143,7 @@ public class FaceTrackProcessor {
                         // action branches return whether or not the capture succeeds.
                         LogUtils.obtain().v("动作 被忽略");
                     }
-                } else if (type == 2 && frameInfo.actionBean.getType() == 2) {
+                } else if (type == Constants.TRACK_TYPE_MOUNTH && frameInfo.actionBean.getType() == 2) {
 
                     FaceTrackProcessor.this.mouthOpenCount++;
                     if (FaceTrackProcessor.this.mouthOpenCount >= 1 && actionThreshold >= 0) {
@@ -1156,7 +1156,7 @@ public class FaceTrackProcessor {
                         }
                         return;
                     }
-                } else if (type == 8 && frameInfo.actionBean.getType() == 3) {
+                } else if (type == Constants.TRACK_TYPE_SHAKING_HEAD && frameInfo.actionBean.getType() == 3) {
 
                     FaceTrackProcessor.this.headShakeCount++;
                     if (FaceTrackProcessor.this.headShakeCount >= 1 && actionThreshold >= 0) {
@@ -1169,7 +1169,7 @@ public class FaceTrackProcessor {
                         }
                         return;
                     }
-                } else if (type == 16 && frameInfo.actionBean.getType() == 4) {
+                } else if (type == Constants.TRACK_TYPE_NOD_HEAD && frameInfo.actionBean.getType() == 4) {
 
                     FaceTrackProcessor.this.headTurnCount++;
                     if (FaceTrackProcessor.this.headTurnCount >= 1 && actionThreshold >= 0) {
@@ -1182,7 +1182,7 @@ public class FaceTrackProcessor {
                         }
                         return;
                     }
-                } else if (type == 0 && actionThreshold >= 0) {
+                } else if (type == Constants.TRACK_TYPE_NONE && actionThreshold >= 0) {
                     if (FaceTrackProcessor.this.tryTakePhoto(frameInfo)) {
                         FaceTrackProcessor.this.photoTaken = true;
                         LogUtils.obtain().d("无动作要求  直接捕获");
