@@ -56,6 +56,7 @@ import com.garvoza.cityzen.coremodel.widget.StatusBarCompat;
 import com.garvoza.device.GarvoZaDevice;
 import com.garvoza.device.LocationHelper;
 import com.garvoza.device.bean.DeviceInfo;
+import com.garvoza.facetrack.Constants;
 import com.garvoza.facetrack.FaceTrackManager;
 import com.garvoza.facetrack.bean.TrackConfig;
 import com.garvoza.facetrack.ui.FaceOverlapFragment;
@@ -178,7 +179,7 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
         faceTrackManager = FaceTrackManager.getInstance(getApplicationContext());
         // getFaceStatus shows the tip for type 4 or 16 when only one is set. It shows the combined
         // tip only when exactly these two are set.
-        faceTrackManager.setTypeOfTrack(4, 16);
+        faceTrackManager.setTypeOfTrack(Constants.TRACK_TYPE_BLINK_EYE, Constants.TRACK_TYPE_NOD_HEAD);
         faceTrackManager.useCamera(true);
         faceTrackManager.setAllowFaceMultiple(false);
         /**
@@ -859,42 +860,42 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
         // Codes without a branch fall back to the no-face tip. For code 3, a track type list that
         // matches no branch leaves the tip unchanged.
         LogUtils.obtain().i("getFaceStatus ", retCode);
-        if (retCode == 1) {
+        if (retCode == Constants.FACE_STATUS_CLOSE) {
             mTvHeaderTips.setText(getResources().getString(R.string.adjust_far_tips));
-        } else if (retCode == 2) {
+        } else if (retCode == Constants.FACE_STATUS_FAR) {
             mTvHeaderTips.setText(getResources().getString(R.string.adjust_close_tips));
-        } else if (retCode == 3) {
+        } else if (retCode == Constants.FACE_STATUS_RIGHT) {
             List<Integer> typeOfTrack = faceTrackManager.getTypeOfTrack();
             if (typeOfTrack == null || typeOfTrack.isEmpty()) {
 
             } else if (typeOfTrack.size() == 1) {
                 int type = typeOfTrack.get(0);
-                if (type == 2) {
+                if (type == Constants.TRACK_TYPE_MOUNTH) {
                     mTvHeaderTips.setText(getResources().getString(R.string.open_mouse_tips));
-                } else if (type == 4) {
+                } else if (type == Constants.TRACK_TYPE_BLINK_EYE) {
                     mTvHeaderTips.setText(getResources().getString(R.string.blink_eye_tips));
-                } else if (type == 16) {
+                } else if (type == Constants.TRACK_TYPE_NOD_HEAD) {
                     mTvHeaderTips.setText(getResources().getString(R.string.head_nod_tips));
-                } else if (type == 8) {
+                } else if (type == Constants.TRACK_TYPE_SHAKING_HEAD) {
                     mTvHeaderTips.setText(getResources().getString(R.string.head_shaking_tips));
 
                 }
             } else if (typeOfTrack.size() == 2) {
-                if (typeOfTrack.contains(4)) {
-                    if (typeOfTrack.contains(16)) {
+                if (typeOfTrack.contains(Constants.TRACK_TYPE_BLINK_EYE)) {
+                    if (typeOfTrack.contains(Constants.TRACK_TYPE_NOD_HEAD)) {
                         mTvHeaderTips.setText(getResources().getString(R.string.blink_eye_or_head_shaking_tips));
                     }
                 }
             }
-        } else if (retCode == 0) {
+        } else if (retCode == Constants.FACE_STATUS_NO_FACE) {
             mTvHeaderTips.setText(getResources().getString(R.string.no_find_face_tips));
-        } else if (retCode == 5) {
+        } else if (retCode == Constants.FACE_STATUS_TOO_MANY) {
             mTvHeaderTips.setText(getResources().getString(R.string.too_many_face_tips));
-        } else if (retCode == 4) {
+        } else if (retCode == Constants.FACE_STATUS_MOVE) {
             mTvHeaderTips.setText(getResources().getString(R.string.face_is_not_in_the_designated_area));
-        } else if (retCode == 6) {
+        } else if (retCode == Constants.FACE_STATUS_RECORD_LIVING) {
             mTvHeaderTips.setText(getResources().getString(R.string.record_living));
-        } else if (retCode == 7) {
+        } else if (retCode == Constants.FACE_STATUS_POSE_ERROR) {
             mTvHeaderTips.setText(getResources().getString(R.string.adjust_pose_tips));
         } else {
             mTvHeaderTips.setText(getResources().getString(R.string.no_find_face_tips));
@@ -902,7 +903,7 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
         // Without living detection, code 3 resets the ring to 0 and then animates it to 100, and
         // any other code resets it. With living detection, onLivingDataCatch drives the ring.
         if (circleProgress != null && !faceTrackManager.enableLiving()) {
-            if (retCode == 3) {
+            if (retCode == Constants.FACE_STATUS_RIGHT) {
                 circleProgress.setScore(0, false);
                 circleProgress.setScore(100, true);
                 return;
