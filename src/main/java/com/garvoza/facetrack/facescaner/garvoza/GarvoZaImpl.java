@@ -184,10 +184,10 @@ public class GarvoZaImpl extends BaseFaceScannerImpl{
         // The native box is set here first; the box built from the landmarks below then replaces
         // it.
         faceInfo.id = nativeFaceInfo.id;
-        faceInfo.left = (int) nativeFaceInfo.left;
-        faceInfo.top = (int) nativeFaceInfo.top;
-        faceInfo.right = (int) nativeFaceInfo.right;
-        faceInfo.bottom = (int) nativeFaceInfo.bottom;
+        faceInfo.left = nativeFaceInfo.left;
+        faceInfo.top = nativeFaceInfo.top;
+        faceInfo.right = nativeFaceInfo.right;
+        faceInfo.bottom = nativeFaceInfo.bottom;
         faceInfo.rectForDraw = new RectF(faceInfo.left, faceInfo.top, faceInfo.right, faceInfo.bottom);
 
         if (LogUtils.enableLogV()) {
