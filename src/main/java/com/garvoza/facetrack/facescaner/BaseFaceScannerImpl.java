@@ -213,9 +213,9 @@ public abstract class BaseFaceScannerImpl extends BaseAlgorithmProcess implement
         // 缩放倍率  按短边除以120
         if ((submitImage.width() > 120) || (submitImage.height() > 120)) {
             if (submitImage.width() > submitImage.height()) {
-                floorTemp = (int) (submitImage.height() / 120);
+                floorTemp = submitImage.height() / 120;
             } else {
-                floorTemp = (int) (submitImage.width() / 120);
+                floorTemp = submitImage.width() / 120;
             }
             // 获得一个偶数
             if ((floorTemp & 1) == 1) {
