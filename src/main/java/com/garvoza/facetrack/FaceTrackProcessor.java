@@ -754,7 +754,7 @@ public class FaceTrackProcessor {
                 // whole frame is used.
                 Rect faceRect = isPhotoEnabled() ? getFaceRect(faceFrameInfo.statusBean, false, true) : null;
 
-                Bitmap bitmap = FaceScannerHelper.createBitmap2SaveForUpload((ImageBufferBean) faceFrameInfo.getBufferSrc(), faceRect, degree2Correctly, mirrorH, false);
+                Bitmap bitmap = FaceScannerHelper.createBitmap2SaveForUpload(faceFrameInfo.getBufferSrc(), faceRect, degree2Correctly, mirrorH, false);
 
                 byte[] bytes = null;
                 if (bitmap != null) {
@@ -784,7 +784,7 @@ public class FaceTrackProcessor {
                             @Override
                             protected void doWork() {
                                 LogUtils.obtain().format("转换缓存图片 start %d").v(index);
-                                ImageBufferBean buffer = (ImageBufferBean) info.getBufferSrc();
+                                ImageBufferBean buffer = info.getBufferSrc();
                                 StatusBean statusBean = livingData.get(index).statusBean;
                                 long timespan = TimeUtils.getDebugElapsedRealtime();
                                 if (isPhotoEnabled()) {

@@ -175,7 +175,7 @@ public abstract class BaseFaceScannerImpl extends BaseAlgorithmProcess implement
     public final boolean processFaceFrame(int scanIndex, FaceFrameInfo info) {
         // A clone, so the cropping, scaling and rotation below leave the caller's source buffer
         // untouched.
-        C_Mat submitImage = ((ImageBufferBean) info.getBufferSrc()).buffer.clone();
+        C_Mat submitImage = info.getBufferSrc().buffer.clone();
 
         final int initWidth = submitImage.width();
         final int initHeight = submitImage.height();
