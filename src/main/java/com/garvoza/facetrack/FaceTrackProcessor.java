@@ -46,7 +46,7 @@ import java.util.Set;
 public class FaceTrackProcessor {
 
 
-    private static final int UNUSED_ZERO                = 0;
+    private static final int MSG_RETRY_START                = 0;
 
     private static final String                       TAG                 = "FaceTrackProcessor";
     private static volatile FaceTrackProcessor        sInstance           = null;
@@ -86,7 +86,7 @@ public class FaceTrackProcessor {
             super.handleMessage(msg);
             // This message is only the start retry that startTracking posts after the scanner
             // fails to start. It is handled on the main looper.
-            if (msg.what == UNUSED_ZERO) {
+            if (msg.what == MSG_RETRY_START) {
                 LogUtils.obtain().i("start");
                 startTracking();
             }
@@ -450,8 +450,8 @@ public class FaceTrackProcessor {
             // stays linked, until onStarted removes the pending retry.
             if (!faceScanner.start(statusCallback)) {
                 LogUtils.obtain().i("faceScanner  start fail  try next");
-                mainHandler.removeMessages(UNUSED_ZERO);
-                mainHandler.sendEmptyMessageDelayed(UNUSED_ZERO, 200);
+                mainHandler.removeMessages(MSG_RETRY_START);
+                mainHandler.sendEmptyMessageDelayed(MSG_RETRY_START, 200);
                 return;
             }
             LogUtils.obtain().i("faceScanner  start success...");
@@ -1071,7 +1071,7 @@ public class FaceTrackProcessor {
         public void onStarted() {
             LogUtils.obtain().i("onStarted");
             // The scanner is up, so any pending start retry is dropped.
-            FaceTrackProcessor.this.mainHandler.removeMessages(UNUSED_ZERO);
+            FaceTrackProcessor.this.mainHandler.removeMessages(MSG_RETRY_START);
             FaceTrackProcessor.this.dispatchScannerStart(true);
         }
 
