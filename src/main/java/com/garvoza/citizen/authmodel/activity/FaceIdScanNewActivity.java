@@ -749,7 +749,7 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
             mFragment.setUiSwapHV(false);
         }
         // Width over height after the swap. 720×1280 gives 0.5625.
-        float sade = width / (float) height;
+        float aspectRatio = width / (float) height;
 
         // frame_content.getTop() / 2 is integer division. With HOLE_SIZE 591 and a top of 40,
         // aimSize is 571.
@@ -757,21 +757,21 @@ public class FaceIdScanNewActivity extends BaseActivity<FaceIdScanNewPresenter, 
 
         aimCameraViewWidth = aimSize -
                 Float.valueOf(frame_content.getX()).intValue();
-        aimCameraViewHeight = Float.valueOf(aimCameraViewWidth / sade).intValue();
+        aimCameraViewHeight = Float.valueOf(aimCameraViewWidth / aspectRatio).intValue();
 
         // Portrait fixes the width and derives the height, so width 571 at 0.5625 gives height
         // 1015. Landscape fixes the height and derives the width.
         if (checkVH) {
             aimCameraViewWidth = aimSize -
                     Float.valueOf(frame_content.getX()).intValue();
-            aimCameraViewHeight = Float.valueOf(aimCameraViewWidth / sade).intValue();
+            aimCameraViewHeight = Float.valueOf(aimCameraViewWidth / aspectRatio).intValue();
         } else {
             aimCameraViewHeight = aimSize -
                     Float.valueOf(frame_content.getY()).intValue();
-            aimCameraViewWidth = Float.valueOf(aimCameraViewHeight * sade).intValue();
+            aimCameraViewWidth = Float.valueOf(aimCameraViewHeight * aspectRatio).intValue();
         }
 
-        // A zero width makes sade 0 and the division infinite, which intValue clamps to
+        // A zero width makes aspectRatio 0 and the division infinite, which intValue clamps to
         // Integer.MAX_VALUE.
         if (aimCameraViewWidth == Integer.MAX_VALUE || aimCameraViewHeight == Integer.MAX_VALUE) {
             return;
