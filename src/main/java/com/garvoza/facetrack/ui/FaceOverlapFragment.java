@@ -228,7 +228,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
                 case ImageFormat.NV21:
                     format_type = 2;
                     break;
-                case 41:
+                case ImageFormat.FLEX_RGB_888:
                     format_type = 1;
                     break;
                 default:
@@ -420,7 +420,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
                 switch (valueExpect) {
                     case 0:
                     case 1:
-                        return 41;
+                        return ImageFormat.FLEX_RGB_888;
                     case 2:
                         return ImageFormat.NV21;
                     default:
