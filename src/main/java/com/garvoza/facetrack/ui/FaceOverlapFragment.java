@@ -170,7 +170,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
         }
     }
 
-    Camera.PreviewCallback previewCallback2 = new Camera.PreviewCallback() {
+    Camera.PreviewCallback trackingPreviewCallback = new Camera.PreviewCallback() {
         long frameCounter = 0;
         int previewFormat = -1;
 
@@ -335,7 +335,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
 
         {
             setCameraResolutionCallback(this);
-            setPreviewCallback(previewCallback2);
+            setPreviewCallback(trackingPreviewCallback);
         }
     }
 
@@ -673,7 +673,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
         super.onResume();
         LogUtils.obtain().i("onResume");
 
-        setPreviewCallback(previewCallback2);
+        setPreviewCallback(trackingPreviewCallback);
         if (enabled) {
             if (faceTrackManager.isInited()) {
                 if (faceTrackProcessor != null) {
