@@ -35,6 +35,7 @@ import com.garvoza.base.utils.LogUtils;
 import com.garvoza.base.utils.TimeUtils;
 import com.garvoza.base.utils.thread.WorkTask;
 import com.garvoza.base.utils.thread.WorkThreadManager;
+import com.garvoza.facetrack.Constants;
 import com.garvoza.facetrack.FaceConfig;
 import com.garvoza.facetrack.FaceTrackManager;
 import com.garvoza.facetrack.FaceTrackProcessor;
@@ -69,7 +70,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
      */
     private TrackConfig trackConfig = null;
     final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private int lastFaceStatus = -1;
+    private int lastFaceStatus = Constants.FACE_STATUS_UNKNOWN;
     /**
      * 人脸追踪处理器
      */
@@ -712,7 +713,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
         if (enabled) {
             // The last status is reset so that the next status is always reported, even if it
             // equals the one seen before linking.
-            lastFaceStatus = -1;
+            lastFaceStatus = Constants.FACE_STATUS_UNKNOWN;
             faceTrackProcessor.link(getContext());
         }
 
@@ -727,7 +728,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
         @Override
         public void onFaceScannerStartStatus(boolean status) {
             LogUtils.obtain().i("onFaceScannerStartStatus  ", status);
-            lastFaceStatus = -1;
+            lastFaceStatus = Constants.FACE_STATUS_UNKNOWN;
             notifyEnableChanged();
         }
 
@@ -771,7 +772,7 @@ public class FaceOverlapFragment extends CameraOverlapFragment implements Camera
                 }
             }
 
-            final int faceStatus = status.statusBean == null ? -1 : status.statusBean.getFaceStatus();
+            final int faceStatus = status.statusBean == null ? Constants.FACE_STATUS_UNKNOWN : status.statusBean.getFaceStatus();
             // A status is reported only when it changes. A frame without a statusBean counts as
             // -1.
             if (faceStatus != lastFaceStatus) {
