@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.R;
 import com.garvoza.citizen.commonbusiness.base.BaseApplication;
+import com.garvoza.citizen.commonbusiness.config.ServerConfig;
 import com.garvoza.citizen.commonbusiness.util.BusinessUtil;
 import com.garvoza.citizen.commonbusiness.util.ToastUtils;
 import com.garvoza.citizen.commonbusiness.weight.CokeLoading;
@@ -81,7 +82,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
             ServerException exception= (ServerException) e;
             // These codes show no message. Unless needInterceptor returns false, the task is
             // cleared back to the main activity.
-            if (exception.getCode()==500015 || exception.getCode()==500610 || exception.getCode()==500611){
+            if (exception.getCode()==ServerConfig.INVALID_TOKEN_CODE || exception.getCode()==ServerConfig.TOKEN_NOT_VALID || exception.getCode()==ServerConfig.TOKEN_NO_LOGIN){
                 if(needInterceptor()){
                     // reLogin runs only in onArrival, after navigation reaches the main activity.
                     ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(BaseApplication.getCurrentActivity(), new NavCallback() {
@@ -92,9 +93,9 @@ public abstract class BaseObserver<T> implements Observer<T> {
                     });
                 }
 
-            } else if (exception.getCode() == 101){
+            } else if (exception.getCode() == ServerConfig.SERVER_INTERNAL_ERROR_CODE){
                 _onError(e.getMessage());
-            } else if (exception.getCode()==500607 || exception.getCode()==500606){
+            } else if (exception.getCode()==ServerConfig.ORDER_CLOSE || exception.getCode()==ServerConfig.ORDER_NOT_EXIST){
                 _onError(e.getMessage());
             } else{
                 // Other codes go through the overridable ServerException overload, which by

@@ -4,6 +4,7 @@ import com.garvoza.citizen.commonbusiness.R;
 import com.garvoza.citizen.commonbusiness.base.BaseApplication;
 import com.garvoza.citizen.commonbusiness.base.BasePresenter;
 import com.garvoza.citizen.commonbusiness.base.BaseView;
+import com.garvoza.citizen.commonbusiness.config.ServerConfig;
 import com.garvoza.cityzen.coremodel.utils.NetWorkUtils;
 import com.google.gson.JsonSyntaxException;
 
@@ -126,16 +127,16 @@ public abstract class RxObserver<T> extends DisposableObserver<T> implements Com
         } else if (e instanceof ServerException) {
             final ServerException exception = (ServerException) e;
             // Only 500015 asks the presenter to re-login here, and it shows no message.
-            if (exception.getCode() == 500015){
+            if (exception.getCode() == ServerConfig.INVALID_TOKEN_CODE){
                 if(needInterceptor()) {
                     mBasePresenter.reLogin();
                 }
-            }else if(exception.getCode() == 101){
+            }else if(exception.getCode() == ServerConfig.SERVER_INTERNAL_ERROR_CODE){
                 _onError(e.getMessage());
                 if(needErrorView()){
                     onServerError(e);
                 }
-            }else if (exception.getCode()==500607 || exception.getCode()==500606){
+            }else if (exception.getCode()==ServerConfig.ORDER_CLOSE || exception.getCode()==ServerConfig.ORDER_NOT_EXIST){
                 _onError(e.getMessage());
                 onDataLoadError(exception);
             } else {
