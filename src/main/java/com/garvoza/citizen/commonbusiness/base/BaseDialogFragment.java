@@ -357,7 +357,7 @@ public abstract class BaseDialogFragment<T extends BasePresenter, E extends Base
     private void setMask(boolean needMask) {
         if (mLoadingDialog != null && mLoadingDialog.getWindow() != null) {
             // 0.4 dims the window behind the dialog, and 0 leaves it undimmed.
-            mLoadingDialog.getWindow().setDimAmount(needMask ? (float) 0.4 : 0.0f);
+            mLoadingDialog.getWindow().setDimAmount(needMask ? 0.4f : 0.0f);
         }
     }
 
