@@ -148,7 +148,7 @@ public class SemicircleProgressView extends View {
         if (heightSpecMode != MeasureSpec.EXACTLY) {
             // Half the width, plus padding, plus half a tick thickness so the end ticks are not
             // clipped. For example, width 528 and 9 px ticks give 264 + padding + 4.
-            height = (int) ((width / 2) + getPaddingTop() + getPaddingBottom()) + (mLineWidth / 2);
+            height = ((width / 2) + getPaddingTop() + getPaddingBottom()) + (mLineWidth / 2);
         }
         // Half the measured width including padding. The arc's centre is (mRadius, mRadius).
         mRadius = width / 2;
@@ -204,10 +204,10 @@ public class SemicircleProgressView extends View {
             // Score, a 9dp gap and the unit are centred as one group. Both paints are
             // CENTER-aligned, so each x is a piece's midpoint. For example, widths 60 and 20 with
             // a 27 px gap give 107 in total, scoreX = startX + 30 and unitX = startX + 97.
-            float startX = (float) mRadius - (float) textWidth / 2;
-            float scoreX = startX + (float) scoreTextWidth / 2;
+            float startX = (float) mRadius - textWidth / 2;
+            float scoreX = startX + scoreTextWidth / 2;
             canvas.drawText(String.valueOf(mCreditScore), scoreX, scoreY, mCreditScorePaint);
-            float unitX = startX + (float) textWidth - (float) unitTextWidth / 2;
+            float unitX = startX + textWidth - unitTextWidth / 2;
             canvas.drawText(mCreditUnit, unitX, scoreY, mCreditScoreUnitPaint);
         }
     }
