@@ -53,7 +53,7 @@ public class WaveView extends View {
         phase -= 0.1F;
         float localY = 0;
         // Gives exactly one full wave across the view width.
-        double width = (double) 2 * Math.PI / getWidth();
+        double width = 2 * Math.PI / getWidth();
         mAbovePath.moveTo(getLeft(), getBottom());
         mBelowWavePath.moveTo(getLeft(), getBottom());
         // Sampled every 20 px. The listener gets each sample's upper-wave y, so it is called many
