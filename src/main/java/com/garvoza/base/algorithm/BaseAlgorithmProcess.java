@@ -154,8 +154,7 @@ public abstract class BaseAlgorithmProcess implements IAlgorithmProcess {
         busy = true;
         info.setIndex(frameIndex);
         frameIndex = frameIndex == Integer.MAX_VALUE ? 0 : frameIndex + 1;
-        final ExecutorService current = worker;
-        current.execute(() -> work(info));
+        worker.execute(() -> work(info));
         return true;
     }
 
