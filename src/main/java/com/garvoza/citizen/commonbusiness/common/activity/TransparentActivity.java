@@ -150,7 +150,7 @@ public class TransparentActivity extends BaseActivity {
                         event.setUpdateAll(true);
                         RxBus.getInstance().post(event);
                         SwitchHomeTabEvent event1 = new SwitchHomeTabEvent();
-                        event1.setCurrentTab(0);
+                        event1.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
                         RxBus.getInstance().post(event1);
                         // 跳转到首页
                         BusinessUtil.jumpMain(TransparentActivity.this);
@@ -167,7 +167,7 @@ public class TransparentActivity extends BaseActivity {
                         event.setUpdateAll(true);
                         RxBus.getInstance().post(event);
                         SwitchHomeTabEvent event1 = new SwitchHomeTabEvent();
-                        event1.setCurrentTab(0);
+                        event1.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
                         RxBus.getInstance().post(event1);
                         // 跳转到首页
                         BusinessUtil.jumpMain(TransparentActivity.this, new NavCallback() {
