@@ -149,9 +149,9 @@ public class TransparentActivity extends BaseActivity {
                         UpdateUserInfoEvent event = new UpdateUserInfoEvent();
                         event.setUpdateAll(true);
                         RxBus.getInstance().post(event);
-                        SwitchHomeTabEvent event1 = new SwitchHomeTabEvent();
-                        event1.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
-                        RxBus.getInstance().post(event1);
+                        SwitchHomeTabEvent switchHomeTabEvent = new SwitchHomeTabEvent();
+                        switchHomeTabEvent.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
+                        RxBus.getInstance().post(switchHomeTabEvent);
                         // 跳转到首页
                         BusinessUtil.jumpMain(TransparentActivity.this);
                     }
@@ -166,9 +166,9 @@ public class TransparentActivity extends BaseActivity {
                         UpdateUserInfoEvent event = new UpdateUserInfoEvent();
                         event.setUpdateAll(true);
                         RxBus.getInstance().post(event);
-                        SwitchHomeTabEvent event1 = new SwitchHomeTabEvent();
-                        event1.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
-                        RxBus.getInstance().post(event1);
+                        SwitchHomeTabEvent switchHomeTabEvent = new SwitchHomeTabEvent();
+                        switchHomeTabEvent.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
+                        RxBus.getInstance().post(switchHomeTabEvent);
                         // 跳转到首页
                         BusinessUtil.jumpMain(TransparentActivity.this, new NavCallback() {
                             @Override
