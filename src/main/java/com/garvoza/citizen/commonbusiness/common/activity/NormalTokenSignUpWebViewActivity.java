@@ -184,8 +184,8 @@ public class NormalTokenSignUpWebViewActivity extends BaseActivity<NormalTokenSi
             }
         });
 
-        UserTokenBean userCookieBean1 = new UserTokenBean();
-        userCookieBean1.setToken(UserConfig.getInstance().getUserBean().getToken());
+        UserTokenBean userTokenBean = new UserTokenBean();
+        userTokenBean.setToken(UserConfig.getInstance().getUserBean().getToken());
         mWebView.registerHandler("transferToken", new BridgeHandler() {
             @Override
             public void handler(String callbackId, String data, CallBackFunction function) {
