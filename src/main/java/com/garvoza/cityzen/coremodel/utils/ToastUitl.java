@@ -29,7 +29,7 @@ public class ToastUitl {
             toast = null;
         }
         if (toast == null) {
-            toast = Toast.makeText(context, message, 0);
+            toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         }
         toast.setText(message);
         toast.setDuration(duration);
@@ -46,7 +46,7 @@ public class ToastUitl {
             toast = null;
         }
         if (toast == null) {
-            toast = Toast.makeText(context, message, 0);
+            toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
         }
         toast.setText(message);
