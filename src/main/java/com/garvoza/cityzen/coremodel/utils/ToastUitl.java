@@ -17,7 +17,7 @@ import com.garvoza.cityzen.coremodel.R;
  */
 public class ToastUitl {
     private static Toast toast = null;
-    private static Toast toast2 = null;
+    private static Toast imageToast = null;
 
     /**
      * Cancels any toast still showing before building a new one, so quick repeat calls replace the
@@ -83,12 +83,12 @@ public class ToastUitl {
     }
 
     /**
-     * toast2 is created once and reused, but each call inflates a fresh layout. An imageResource
+     * imageToast is created once and reused, but each call inflates a fresh layout. An imageResource
      * of 0 or below hides the icon. Null or empty text shows blank.
      */
     public static Toast showToastWithImg(final Context cnxt, final String tvStr, final int imageResource) {
-        if (toast2 == null) {
-            toast2 = new Toast(cnxt.getApplicationContext());
+        if (imageToast == null) {
+            imageToast = new Toast(cnxt.getApplicationContext());
         }
 
         View viewContent = LayoutInflater.from(cnxt.getApplicationContext()).inflate(R.layout.toast_custom, null);
@@ -102,10 +102,10 @@ public class ToastUitl {
             ivLeft.setVisibility(View.GONE);
         }
 
-        toast2.setView(viewContent);
-        toast2.setGravity(Gravity.CENTER, 0, 0);
-        toast2.show();
-        return toast2;
+        imageToast.setView(viewContent);
+        imageToast.setGravity(Gravity.CENTER, 0, 0);
+        imageToast.show();
+        return imageToast;
     }
 
 }
