@@ -84,18 +84,18 @@ public class WheelOptions {
     }
 
     private void refreshLinked(int first, int second, int third) {
-        List<PickerBean> second2 = mOptions2Items != null && first < mOptions2Items.size() ? mOptions2Items.get(first) : null;
-        mWv2.setAdapter(new ListWheelAdapter<>(second2));
-        mWv2.setCurrentItem(second2 == null || second >= second2.size() ? 0 : second);
-        showWheel(mWv2, second2);
-        List<PickerBean> third3 = null;
+        List<PickerBean> secondItems = mOptions2Items != null && first < mOptions2Items.size() ? mOptions2Items.get(first) : null;
+        mWv2.setAdapter(new ListWheelAdapter<>(secondItems));
+        mWv2.setCurrentItem(secondItems == null || second >= secondItems.size() ? 0 : second);
+        showWheel(mWv2, secondItems);
+        List<PickerBean> thirdItems = null;
         if (mOptions3Items != null && first < mOptions3Items.size() && mOptions3Items.get(first) != null
                 && mWv2.getCurrentItem() < mOptions3Items.get(first).size()) {
-            third3 = mOptions3Items.get(first).get(mWv2.getCurrentItem());
+            thirdItems = mOptions3Items.get(first).get(mWv2.getCurrentItem());
         }
-        mWv3.setAdapter(new ListWheelAdapter<>(third3));
-        mWv3.setCurrentItem(third3 == null || third >= third3.size() ? 0 : third);
-        showWheel(mWv3, third3);
+        mWv3.setAdapter(new ListWheelAdapter<>(thirdItems));
+        mWv3.setCurrentItem(thirdItems == null || third >= thirdItems.size() ? 0 : third);
+        showWheel(mWv3, thirdItems);
     }
 
     /** Independent wheels. */
