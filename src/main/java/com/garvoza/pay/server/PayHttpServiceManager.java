@@ -8,6 +8,7 @@ import com.garvoza.citizen.commonbusiness.base.BaseApplication;
 import com.garvoza.citizen.commonbusiness.base.BaseResponse;
 import com.garvoza.citizen.commonbusiness.baserx.RxBus;
 import com.garvoza.citizen.commonbusiness.baserx.ServerException;
+import com.garvoza.citizen.commonbusiness.config.ServerConfig;
 import com.garvoza.citizen.commonbusiness.server.HttpServiceHelper;
 import com.garvoza.pay.R;
 import com.garvoza.pay.bean.OrderInfoBean;
@@ -79,7 +80,7 @@ public class PayHttpServiceManager {
                 // A finishing activity cannot host the pay UI. The ServerException (code 10) fails
                 // the Completable, and no event is posted.
                 if (activity.isFinishing()) {
-                    throw new ServerException(BaseApplication.getAppContext().getString(R.string.launch_pay_error), 10);
+                    throw new ServerException(BaseApplication.getAppContext().getString(R.string.launch_pay_error), ServerConfig.ERROR_CODE_OTHER);
                 }
                 PayTask alipay = new PayTask(activity);
                 Map<String, String> result = alipay.payV2(orderStr, true);
@@ -130,7 +131,7 @@ public class PayHttpServiceManager {
             // false return means the request was not sent, and it is reported as code 10.
             boolean success = WechatHolder.getInstance().getIWXAPIInstance().sendReq(request);
             if (!success) {
-                throw new ServerException(BaseApplication.getAppContext().getString(R.string.launch_pay_error), 10);
+                throw new ServerException(BaseApplication.getAppContext().getString(R.string.launch_pay_error), ServerConfig.ERROR_CODE_OTHER);
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -153,7 +154,7 @@ public class PayHttpServiceManager {
             request.extData = tag;
             boolean success = WechatHolder.getInstance().getIWXAPIInstance().sendReq(request);
             if (!success) {
-                throw new ServerException(BaseApplication.getAppContext().getString(R.string.launch_pay_error), 10);
+                throw new ServerException(BaseApplication.getAppContext().getString(R.string.launch_pay_error), ServerConfig.ERROR_CODE_OTHER);
             }
         })
                 .subscribeOn(Schedulers.io())
