@@ -139,7 +139,7 @@ public class NormalWebActivity extends BaseActivity<NormalWebPresenter, NormalWe
         DisplayUtil.compensateTranslucentStatuBar(this, mToolbar, false);
 
         initWebView();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
