@@ -43,7 +43,7 @@ public class SelfCameraManager {
      */
     public void setCameraFacing(int cameraFacing) {
         mCameraFacing = cameraFacing;
-        if (Build.VERSION.SDK_INT >= 21 && mTestParam) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mTestParam) {
             if (mCamera2Helper != null) {
                 mCamera2Helper.setCameraFacing(mCameraFacing);
             }
@@ -58,7 +58,7 @@ public class SelfCameraManager {
      * Called from the constructor. The null checks mean a repeat call creates nothing new.
      */
     private void init() {
-        if (Build.VERSION.SDK_INT >= 21 && mTestParam) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mTestParam) {
             if (mCamera2Helper == null) {
                 mCamera2Helper = new Camera2Helper(mActivity, mTextureView, mFile);
             }
@@ -70,7 +70,7 @@ public class SelfCameraManager {
     }
 
     public void onResume() {
-        if (Build.VERSION.SDK_INT >= 21 && mTestParam) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mTestParam) {
             if (mCamera2Helper != null) {
                 mCamera2Helper.onResume();
             }
@@ -82,7 +82,7 @@ public class SelfCameraManager {
     }
 
     public void onPause() {
-        if (Build.VERSION.SDK_INT >= 21 && mTestParam) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mTestParam) {
             if (mCamera2Helper != null) {
                 mCamera2Helper.onPause();
             }
@@ -94,7 +94,7 @@ public class SelfCameraManager {
     }
 
     public void setOnTakePicListener(OnTakePicListener onTakePicListener) {
-        if (Build.VERSION.SDK_INT >= 21 && mTestParam) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mTestParam) {
             if (mCamera2Helper != null) {
                 mCamera2Helper.setOnTakePicListener(onTakePicListener);
             }
@@ -109,7 +109,7 @@ public class SelfCameraManager {
      * Does nothing if no helper was created.
      */
     public void takePicture() {
-        if (Build.VERSION.SDK_INT >= 21 && mTestParam) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mTestParam) {
             if (mCamera2Helper != null) {
                 mCamera2Helper.takePicture();
             }
