@@ -311,7 +311,7 @@ public class CircleProgress extends View {
         canvas.rotate(90, totalSize / 2, totalSize / 2);
         // The drawArc overload taking four float bounds exists only from API 21. Older versions
         // need a RectF.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.drawArc(padding + circleStroke / 2, padding + circleStroke / 2,
                     totalSize - padding - circleStroke / 2, totalSize - padding - circleStroke / 2,
                     ANGLE_BREAK, sweepAngle, false, mPaint);
@@ -340,7 +340,7 @@ public class CircleProgress extends View {
         // degrees leaves its gap centred at the bottom. This rotation is not wrapped in
         // save/restore, and the second ring relies on it too.
         canvas.rotate(90, totalSize / 2, totalSize / 2);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.drawArc(padding + circleStroke / 2, padding + circleStroke / 2,
                     totalSize - padding - circleStroke / 2, totalSize - padding - circleStroke / 2,
                     ANGLE_BREAK, totalAngle - 2 * ANGLE_BREAK, false, mPaint);
@@ -365,7 +365,7 @@ public class CircleProgress extends View {
         // bottom, the same direction as the arc.
         gradientMatrix.setTranslate(totalSize / 2, totalSize / 2);
         mGradient.setLocalMatrix(gradientMatrix);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.drawArc(padding + circleStroke / 2, padding + circleStroke / 2,
                     totalSize - padding - circleStroke / 2, totalSize - padding - circleStroke / 2,
                     ANGLE_BREAK, sweepAngle, false, mPaint);
