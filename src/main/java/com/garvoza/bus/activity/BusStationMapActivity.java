@@ -265,7 +265,7 @@ public class BusStationMapActivity extends BaseActivity implements
                         .icon(BitmapDescriptorFactory.fromView(inflate))
                         .position(latLng)
                         .infoWindowEnable(false)
-                        .anchor((float) 0.5, (float) 0.5);
+                        .anchor(0.5f, 0.5f);
                 // 往地图上添加标记
                 Marker marker = mAMap.addMarker(markerOptions);
                 // The station bean rides on the marker so the click listener can recover it. The
