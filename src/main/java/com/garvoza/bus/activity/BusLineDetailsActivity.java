@@ -286,7 +286,7 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
         mBottomRouterRecycler.setAdapter(mBusHomeSheetRouteAdapter);
         View headerView = View.inflate(this, R.layout.layout_top_sheet_router, null);
         mBusHomeSheetRouteAdapter.addHeaderView(headerView);
-        mBottomRouterCollectImg = (View) headerView.findViewById(R.id.iv_bottom_router_collect);
+        mBottomRouterCollectImg = headerView.findViewById(R.id.iv_bottom_router_collect);
         mBottomRouterText = (TextView) headerView.findViewById(R.id.tv_router_name);
         mBottomRouterStartText = (TextView) headerView.findViewById(R.id.tv_bottom_router_start);
         mBottomRouterEndText = (TextView) headerView.findViewById(R.id.tv_bottom_router_end);
