@@ -143,7 +143,7 @@ public class BusStationMapActivity extends BaseActivity implements
         mRouterRecycler.setLayoutManager(new LinearLayoutManager(BusStationMapActivity.this));
         mStationRoutersAdapter = new BusRouterAdapter(false);
         mStationRoutersAdapter.setOnItemClickListener((adapter, view, position) -> {
-            BusRouteInfo busRouteInfo = (BusRouteInfo) mStationRoutersAdapter.getData().get(position);
+            BusRouteInfo busRouteInfo = mStationRoutersAdapter.getData().get(position);
             ARouter.getInstance().build("/bus/BusLineDetailActivity")
                     .withInt("routeId", busRouteInfo.routeId)
                     .withInt("upDown", busRouteInfo.upDown)
