@@ -62,7 +62,7 @@ public class BusHomeAdapter extends BaseQuickAdapter<BusStationInfo, BaseViewHol
 		routerPackRecycler.setVisibility(item.isOpen ? View.INVISIBLE : View.VISIBLE);
 		packRouterAdapter.setOnItemClickListener((adapter, view, position) -> {
 			if(mOnOkContentListener != null) {
-				BusRouteInfo busRouteInfo = (BusRouteInfo) packRouterAdapter.getData().get(position);
+				BusRouteInfo busRouteInfo = packRouterAdapter.getData().get(position);
 				mOnOkContentListener.onOk(busRouteInfo);
 			}
 		});
@@ -74,7 +74,7 @@ public class BusHomeAdapter extends BaseQuickAdapter<BusStationInfo, BaseViewHol
 		recyclerView.setAdapter(busRouterAdapter);
 		busRouterAdapter.setNewData(routes);
 		busRouterAdapter.setOnItemClickListener((adapter, view, position) -> {
-				BusRouteInfo busRouteInfo = (BusRouteInfo) busRouterAdapter.getData().get(position);
+				BusRouteInfo busRouteInfo = busRouterAdapter.getData().get(position);
 				if(mOnOkContentListener!= null){
 					mOnOkContentListener.onOk(busRouteInfo);
 				}
