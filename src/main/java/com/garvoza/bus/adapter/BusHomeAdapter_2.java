@@ -59,7 +59,7 @@ public class BusHomeAdapter_2 extends BaseQuickAdapter<BusStationInfo, BaseViewH
         routerPackRecycler.setVisibility(item.isOpen ? View.GONE : View.VISIBLE);
         packRouterAdapter.setOnItemClickListener((adapter, view, position) -> {
             if(mOnOkContentListener3 != null) {
-                BusRouteInfo busRouteInfo = (BusRouteInfo) packRouterAdapter.getData().get(position);
+                BusRouteInfo busRouteInfo = packRouterAdapter.getData().get(position);
                 mOnOkContentListener3.onOk(busRouteInfo);
             }
         });
@@ -74,7 +74,7 @@ public class BusHomeAdapter_2 extends BaseQuickAdapter<BusStationInfo, BaseViewH
         // BusRouterAdapter are ignored here.
         busRouterAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if(view.getId() == R.id.iv_collection){
-                BusRouteInfo busRouteInfo = (BusRouteInfo) busRouterAdapter.getData().get(position);
+                BusRouteInfo busRouteInfo = busRouterAdapter.getData().get(position);
                 if(mOnOkContentListener != null){
                     mOnOkContentListener.onOk(busRouteInfo);
                 }
@@ -83,7 +83,7 @@ public class BusHomeAdapter_2 extends BaseQuickAdapter<BusStationInfo, BaseViewH
         // A tap on the whole route row goes to the second listener, separate from the collect
         // icon.
         busRouterAdapter.setOnItemClickListener((adapter, view, position) -> {
-            BusRouteInfo busRouteInfo = (BusRouteInfo) busRouterAdapter.getData().get(position);
+            BusRouteInfo busRouteInfo = busRouterAdapter.getData().get(position);
             if(mOnOkContentListener2!= null){
                 mOnOkContentListener2.onOk(busRouteInfo);
             }
