@@ -127,7 +127,7 @@ public class BusReportFragment extends BaseFragment {
         // while fewer than three are selected across both lists.
         mStationRequestAdapter.setOnItemClickListener((adapter, view1, position) -> {
             // Both adapters hold RouteProblem items, including the time list.
-            BusRequestBean.RouteProblem routeProblem = (BusRequestBean.RouteProblem) mStationRequestAdapter.getData().get(position);
+            BusRequestBean.RouteProblem routeProblem = mStationRequestAdapter.getData().get(position);
             if (routeProblem.select) {      //已选择
                 routeProblem.select = false;
                 mStationRequestAdapter.notifyDataSetChanged();
@@ -144,7 +144,7 @@ public class BusReportFragment extends BaseFragment {
         });
 
         mTimeRequestAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            BusRequestBean.RouteProblem routeProblem = (BusRequestBean.RouteProblem) mTimeRequestAdapter.getData().get(position);
+            BusRequestBean.RouteProblem routeProblem = mTimeRequestAdapter.getData().get(position);
             if (routeProblem.select) {      //已选择
                 routeProblem.select = false;
                 mTimeRequestAdapter.notifyDataSetChanged();
