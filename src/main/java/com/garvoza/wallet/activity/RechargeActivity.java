@@ -130,7 +130,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter, RechargeMo
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MyBindBankCardBean.ListBean bean = (MyBindBankCardBean.ListBean) mAdapter.getData().get(position);
+        MyBindBankCardBean.ListBean bean = mAdapter.getData().get(position);
         if (bean != null) {
             mBankCardNo = bean.getBankCardNo();
         }
