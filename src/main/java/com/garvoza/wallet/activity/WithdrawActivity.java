@@ -155,7 +155,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter, WithdrawMo
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MyBindBankCardBean.ListBean bean = (MyBindBankCardBean.ListBean) mAdapter.getData().get(position);
+        MyBindBankCardBean.ListBean bean = mAdapter.getData().get(position);
         if (bean != null) {
             mBankCardNo = bean.getBankCardNo();
             mTailNumber = bean.getBindBankCard();
