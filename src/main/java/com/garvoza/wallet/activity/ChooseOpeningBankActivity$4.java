@@ -21,7 +21,7 @@ class ChooseOpeningBankActivity$4 implements Consumer<Integer> {
     public void accept(Integer position) throws Exception {
         // mBean changes only after the name test. A bank matching neither name leaves mBean,
         // the selection and the listener as they were.
-        ChooseOpeningBankBean.ListBean bean = (ChooseOpeningBankBean.ListBean) owner.mAdapter.getData().get(position);
+        ChooseOpeningBankBean.ListBean bean = owner.mAdapter.getData().get(position);
         if (TextUtils.equals("杭州银行", bean.getBankName())) {
             owner.mBean = bean;
             owner.mAdapter.setSelectPosition(position, true);
