@@ -63,6 +63,7 @@ import com.garvoza.bus.bean.LocalBean;
 import com.garvoza.bus.bean.SearchRouteBean;
 import com.garvoza.bus.bean.request.SearchEntityRequest;
 import com.garvoza.bus.bean.request.SearchRequest;
+import com.garvoza.bus.constant.BusConstants;
 import com.garvoza.bus.contract.BusLinePlanSearchContract;
 import com.garvoza.bus.dialog.SelectPointDialog;
 import com.garvoza.bus.model.BusLinePlanSearchModel;
@@ -466,7 +467,7 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
                 clicked = true;
                 mRMap.setVisibility(View.GONE);
             } else {
-                ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 1).navigation(this, 1001);
+                ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 1).navigation(this, BusConstants.SET_ADDRESS_HOME_CODE);
             }
         } else if (i == R.id.rl_go_work || i == R.id.tv_work_point_one) {
             // Same flow as home, with request code 1002 and the key "work".
@@ -487,12 +488,12 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
                 mRMap.setVisibility(View.GONE);
                 clicked = true;
             } else {
-                ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 2).navigation(this, 1002);
+                ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 2).navigation(this, BusConstants.SET_ADDRESS_WORK_CODE);
             }
         } else if (i == R.id.iv_modify_home) {
-            ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 1).navigation(this, 1001);
+            ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 1).navigation(this, BusConstants.SET_ADDRESS_HOME_CODE);
         } else if (i == R.id.iv_modify_work) {
-            ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 2).navigation(this, 1002);
+            ARouter.getInstance().build("/bus/SetAddressActivity").withInt("set_local_type", 2).navigation(this, BusConstants.SET_ADDRESS_WORK_CODE);
         } else if (i == R.id.rl_select_time) {
             if (mPopupWindow.isShowing()) {
                 mPopupWindow.dismiss();
@@ -631,13 +632,13 @@ public class BusLinePlanSearchActivity extends BaseActivity<BusLinePlanSearchPre
                 // 1001 and 1002 are the request codes used for home and work in onViewClicked. A
                 // result with an empty name is ignored. Storing an address does not start a new
                 // plan.
-                if (requestCode == 1001) {
+                if (requestCode == BusConstants.SET_ADDRESS_HOME_CODE) {
                     if (!TextUtils.isEmpty(mLocalBean.getName())) {
                         mTvHomePoint.setText(mLocalBean.getName());
                         mTvHomePointOne.setText(mLocalBean.getName());
                         mMap.put("home", mLocalBean);
                     }
-                } else if (requestCode == 1002) {
+                } else if (requestCode == BusConstants.SET_ADDRESS_WORK_CODE) {
                     if (!TextUtils.isEmpty(mLocalBean.getName())) {
                         mTvWorkPoint.setText(mLocalBean.getName());
                         mTvWorkPointOne.setText(mLocalBean.getName());
