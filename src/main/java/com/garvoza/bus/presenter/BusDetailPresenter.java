@@ -203,12 +203,7 @@ public class BusDetailPresenter extends BusDetailContract.Presenter {
      */
     @Override
     public void changeUpDown(int lineId, String lng, String lat, final int sort, int isStation, int staId) {
-        int id = lineId;
-        String bLng = lng;
-        String bLat = lat;
-        final int upDown = sort;
-        final int model = isStation;
-        mModel.searchRouteList(id, bLng, bLat, upDown, model, staId)
+        mModel.searchRouteList(lineId, lng, lat, sort, isStation, staId)
                 .subscribe(new RxObserver<BusRouteListBean>(this, false) {
                     @Override
                     protected void onStart() {
