@@ -116,8 +116,7 @@ public class PeccancyHistoryActivity extends BaseActivity<PeccancyPresenter, Pec
   }
 
   private String getToolbarTitle() {
-    String s = mAddNewCardCouponStr;
-    return s;
+    return mAddNewCardCouponStr;
   }
 
   @Override
