@@ -139,15 +139,15 @@ public class NewAddParkCarActivity_ViewBinding implements Unbinder {
             target.mCheckBox = null;
             target.mLlCheck = null;
             // Listeners are removed so these views can no longer call into the unbound activity.
-            this._view.setOnClickListener((View.OnClickListener)null);
+            this._view.setOnClickListener(null);
             this._view = null;
-            this.view2.setOnClickListener((View.OnClickListener)null);
+            this.view2.setOnClickListener(null);
             this.view2 = null;
-            this.view3.setOnClickListener((View.OnClickListener)null);
+            this.view3.setOnClickListener(null);
             this.view3 = null;
-            this._View.setOnClickListener((View.OnClickListener)null);
+            this._View.setOnClickListener(null);
             this._View = null;
-            this.view_V.setOnClickListener((View.OnClickListener)null);
+            this.view_V.setOnClickListener(null);
             this.view_V = null;
         }
     }
