@@ -22,11 +22,11 @@ import com.garvoza.transportation.R;
  */
 public class NewAddParkCarActivity_ViewBinding implements Unbinder {
     private NewAddParkCarActivity target;
-    private View _view;
-    private View view2;
-    private View view3;
-    private View _View;
-    private View view_V;
+    private View viewConfirmAdd;
+    private View viewNewEnergyCar;
+    private View viewNormalCar;
+    private View viewLicenseHeader;
+    private View viewFreeSecretTip;
 
 
     public NewAddParkCarActivity_ViewBinding(NewAddParkCarActivity target) {
@@ -46,11 +46,11 @@ public class NewAddParkCarActivity_ViewBinding implements Unbinder {
         target.mIvHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'mIvHeader'", AppCompatImageView.class);
         target.mTvLicenseHeader = Utils.findRequiredViewAsType(source, R.id.tv_license_header, "field 'mTvLicenseHeader'", TextView.class);
         // This view is both stored as a field and wired to onViewClick.
-        View _View = Utils.findRequiredView(source, R.id.btn_confirm_add, "field 'mBtnConfirmAdd' and method 'onViewClick'");
-        target.mBtnConfirmAdd = Utils.castView(_View, R.id.btn_confirm_add, "field 'mBtnConfirmAdd'", AppCompatButton.class);
-        this._view = _View;
+        View confirmAdd = Utils.findRequiredView(source, R.id.btn_confirm_add, "field 'mBtnConfirmAdd' and method 'onViewClick'");
+        target.mBtnConfirmAdd = Utils.castView(confirmAdd, R.id.btn_confirm_add, "field 'mBtnConfirmAdd'", AppCompatButton.class);
+        this.viewConfirmAdd = confirmAdd;
         // DebouncingOnClickListener drops rapid repeat clicks before reaching onViewClick.
-        _View.setOnClickListener(new DebouncingOnClickListener() {
+        confirmAdd.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClick(p0);
@@ -58,10 +58,10 @@ public class NewAddParkCarActivity_ViewBinding implements Unbinder {
         });
 
         target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-        View _view2 = Utils.findRequiredView(source, R.id.btn_new_energy_car, "field 'mBtnNewEnergyCar' and method 'onViewClick'");
-        target.mBtnNewEnergyCar = Utils.castView(_view2, R.id.btn_new_energy_car, "field 'mBtnNewEnergyCar'", TextView.class);
-        this.view2 = _view2;
-        _view2.setOnClickListener(
+        View newEnergyCar = Utils.findRequiredView(source, R.id.btn_new_energy_car, "field 'mBtnNewEnergyCar' and method 'onViewClick'");
+        target.mBtnNewEnergyCar = Utils.castView(newEnergyCar, R.id.btn_new_energy_car, "field 'mBtnNewEnergyCar'", TextView.class);
+        this.viewNewEnergyCar = newEnergyCar;
+        newEnergyCar.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
@@ -70,10 +70,10 @@ public class NewAddParkCarActivity_ViewBinding implements Unbinder {
                 }
 
         );
-        View _view3 = Utils.findRequiredView(source, R.id.btn_normal_car, "field 'mBtnNormalCar' and method 'onViewClick'");
-        target.mBtnNormalCar = Utils.castView(_view3, R.id.btn_normal_car, "field 'mBtnNormalCar'", TextView.class);
-        this.view3 = _view3;
-        _view3.setOnClickListener(
+        View normalCar = Utils.findRequiredView(source, R.id.btn_normal_car, "field 'mBtnNormalCar' and method 'onViewClick'");
+        target.mBtnNormalCar = Utils.castView(normalCar, R.id.btn_normal_car, "field 'mBtnNormalCar'", TextView.class);
+        this.viewNormalCar = normalCar;
+        normalCar.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
@@ -86,9 +86,9 @@ public class NewAddParkCarActivity_ViewBinding implements Unbinder {
         target.mCheckBox = Utils.findRequiredViewAsType(source, R.id.free_secret_check, "field 'mCheckBox'", CheckBox.class);
         target.mLlCheck = Utils.findRequiredViewAsType(source, R.id.ll_check, "field 'mLlCheck'", LinearLayout.class);
         // These two views get a click handler only; no field is assigned on the activity.
-        View _view4 = Utils.findRequiredView(source, R.id.ll_license_header, "method 'onViewClick'");
-        this._View = _view4;
-        _view4.setOnClickListener(
+        View licenseHeader = Utils.findRequiredView(source, R.id.ll_license_header, "method 'onViewClick'");
+        this.viewLicenseHeader = licenseHeader;
+        licenseHeader.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
@@ -97,9 +97,9 @@ public class NewAddParkCarActivity_ViewBinding implements Unbinder {
                 }
 
         );
-        View _view5 = Utils.findRequiredView(source, R.id.free_secret_tip, "method 'onViewClick'");
-        this.view_V = _view5;
-        _view5.setOnClickListener(
+        View freeSecretTip = Utils.findRequiredView(source, R.id.free_secret_tip, "method 'onViewClick'");
+        this.viewFreeSecretTip = freeSecretTip;
+        freeSecretTip.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
@@ -139,16 +139,16 @@ public class NewAddParkCarActivity_ViewBinding implements Unbinder {
             target.mCheckBox = null;
             target.mLlCheck = null;
             // Listeners are removed so these views can no longer call into the unbound activity.
-            this._view.setOnClickListener(null);
-            this._view = null;
-            this.view2.setOnClickListener(null);
-            this.view2 = null;
-            this.view3.setOnClickListener(null);
-            this.view3 = null;
-            this._View.setOnClickListener(null);
-            this._View = null;
-            this.view_V.setOnClickListener(null);
-            this.view_V = null;
+            this.viewConfirmAdd.setOnClickListener(null);
+            this.viewConfirmAdd = null;
+            this.viewNewEnergyCar.setOnClickListener(null);
+            this.viewNewEnergyCar = null;
+            this.viewNormalCar.setOnClickListener(null);
+            this.viewNormalCar = null;
+            this.viewLicenseHeader.setOnClickListener(null);
+            this.viewLicenseHeader = null;
+            this.viewFreeSecretTip.setOnClickListener(null);
+            this.viewFreeSecretTip = null;
         }
     }
 
