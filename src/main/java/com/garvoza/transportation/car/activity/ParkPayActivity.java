@@ -449,13 +449,13 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
             return;
         }
         LatLng myLatlng = new LatLng(Double.parseDouble(listBean.getLatitude()), Double.parseDouble(listBean.getLongitude()));
-        LatLngBounds.Builder builderBuilder = new LatLngBounds.Builder();
-        builderBuilder.include(myLatlng);
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+        boundsBuilder.include(myLatlng);
         for (int i = 0; i < mTempMarkerList.size(); i++) {
             LatLng latitude = mTempMarkerList.get(i).getPosition();
             float distance = AMapUtils.calculateLineDistance(myLatlng, latitude);
             if (distance < 5000.0f) {
-                builderBuilder.include(latitude);
+                boundsBuilder.include(latitude);
             }
         }
         mSideToolManager.noSet();
@@ -468,15 +468,15 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
 
 
     private void showCollapsedMap() {
-        LatLngBounds.Builder builderBuilder = new LatLngBounds.Builder();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         if (listBean != null) {
             LatLng myLatlng = new LatLng(Double.parseDouble(listBean.getLatitude()), Double.parseDouble(listBean.getLongitude()));
-            builderBuilder.include(myLatlng);
+            boundsBuilder.include(myLatlng);
             for (int i = 0; i < mTempMarkerList.size(); i++) {
                 LatLng laltiude1 = mTempMarkerList.get(i).getPosition();
                 float distance = AMapUtils.calculateLineDistance(myLatlng, laltiude1);
                 if (distance < 5000.0f) {
-                    builderBuilder.include(laltiude1);
+                    boundsBuilder.include(laltiude1);
                 }
             }
             CameraPosition cameraPosition = new CameraPosition(myLatlng, 14, 0, 0);
