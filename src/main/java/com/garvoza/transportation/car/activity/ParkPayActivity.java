@@ -452,10 +452,10 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         boundsBuilder.include(myLatlng);
         for (int i = 0; i < mTempMarkerList.size(); i++) {
-            LatLng latitude = mTempMarkerList.get(i).getPosition();
-            float distance = AMapUtils.calculateLineDistance(myLatlng, latitude);
+            LatLng markerPosition = mTempMarkerList.get(i).getPosition();
+            float distance = AMapUtils.calculateLineDistance(myLatlng, markerPosition);
             if (distance < 5000.0f) {
-                boundsBuilder.include(latitude);
+                boundsBuilder.include(markerPosition);
             }
         }
         mSideToolManager.noSet();
@@ -473,10 +473,10 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
             LatLng myLatlng = new LatLng(Double.parseDouble(listBean.getLatitude()), Double.parseDouble(listBean.getLongitude()));
             boundsBuilder.include(myLatlng);
             for (int i = 0; i < mTempMarkerList.size(); i++) {
-                LatLng laltiude1 = mTempMarkerList.get(i).getPosition();
-                float distance = AMapUtils.calculateLineDistance(myLatlng, laltiude1);
+                LatLng markerPosition = mTempMarkerList.get(i).getPosition();
+                float distance = AMapUtils.calculateLineDistance(myLatlng, markerPosition);
                 if (distance < 5000.0f) {
-                    boundsBuilder.include(laltiude1);
+                    boundsBuilder.include(markerPosition);
                 }
             }
             CameraPosition cameraPosition = new CameraPosition(myLatlng, 14, 0, 0);
