@@ -51,7 +51,7 @@ public class HomeLiveSituationFragment extends BaseFragment<WeatherPresenter, We
     }
 
     @Override public void initPresenter() {
-        ((WeatherPresenter) mPresenter).setVM(this, mModel);
+        mPresenter.setVM(this, mModel);
     }
 
     @Override protected void initView() {

@@ -54,7 +54,7 @@ public class HomeTrendFragment extends BaseFragment<WeatherPresenter, WeatherMod
     }
 
     @Override public void initPresenter() {
-        ((WeatherPresenter) mPresenter).setVM(this, mModel);
+        mPresenter.setVM(this, mModel);
     }
 
     @Override protected void initView() {
