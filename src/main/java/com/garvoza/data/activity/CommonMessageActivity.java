@@ -80,7 +80,7 @@ public class CommonMessageActivity extends BaseActivity<GetCategoryPresenter, Ge
         Disposable disposable = mAdapter.setupOnItemClick(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
-                GetCategoryBean.ListBean listBean = (GetCategoryBean.ListBean) mAdapter.getData().get(integer);
+                GetCategoryBean.ListBean listBean = mAdapter.getData().get(integer);
                 ARouter.getInstance()
                        .build("/common/NormalTokenWebViewDataActivity")
                        .withString("web_url", listBean.getDetailUrl()+"?dataId="+listBean.getDataId())
