@@ -9,7 +9,7 @@ import com.garvoza.domestic.main.bean.ManagerDomesticAccountListBean;
 import io.reactivex.Observable;
 
 /**
- * Contract for account management: list the bound accounts and delete one by claID.
+ * Contract for account management: list the bound accounts and delete one by houseHoldId.
  */
 public interface ManagerDomesticAccountContract {
 
@@ -36,9 +36,9 @@ public interface ManagerDomesticAccountContract {
 
         /**
          * 删除缴费账户
-         * @param claID 缴费账号ID
+         * @param houseHoldId 缴费账号ID
          */
-        Observable<StatusBean> deleteDomesticAccount(String claID);
+        Observable<StatusBean> deleteDomesticAccount(String houseHoldId);
 
     }
 
@@ -52,7 +52,7 @@ public interface ManagerDomesticAccountContract {
         /**
          * 发送删除缴费账户请求
          */
-        public abstract void deleteDomesticAccountRequest(String claID);
+        public abstract void deleteDomesticAccountRequest(String houseHoldId);
 
     }
 
