@@ -26,19 +26,16 @@ public interface PayDomesticHistoryDetailContract {
 
         /**
          * 获取缴费历史记录详情
-         * @param accountId 缴费账户ID
+         * @param orderId 缴费记录的订单ID
          */
-        Observable<PayDomesticHistoryDetailBean> getDomesticHistoryDetail(String accountId);
+        Observable<PayDomesticHistoryDetailBean> getDomesticHistoryDetail(String orderId);
     }
 
-    /**
-     * claID is the account ID that Model.getDomesticHistoryDetail receives as accountId.
-     */
     abstract class Presenter extends BasePresenter<View, Model> {
 
         /**
          * 发送获取缴费历史记录详情请求
          */
-        public abstract void getDomesticHistoryDetailRequest(String claID);
+        public abstract void getDomesticHistoryDetailRequest(String orderId);
     }
 }
