@@ -7,6 +7,7 @@ import com.garvoza.citizen.commonbusiness.base.BaseActivity;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.data.R;
 import com.garvoza.data.bean.LoginBean;
+import com.garvoza.data.constant.DataConstants;
 import com.garvoza.data.contract.DataCheckContract;
 import com.garvoza.data.model.DataCheckModel;
 import com.garvoza.data.presenter.DataCheckPresenter;
@@ -19,7 +20,7 @@ public class DataCheckActivity extends BaseActivity<DataCheckPresenter, DataChec
     @Override
     public void initView() {
         ARouter.getInstance().build("/auth/FaceIdScanNewActivity").withInt("extra_face_id_scan_mark", 2)
-                .withString("extra_id_card", UserConfig.getInstance().getUserBean().getIdCard()).navigation(this, 106);
+                .withString("extra_id_card", UserConfig.getInstance().getUserBean().getIdCard()).navigation(this, DataConstants.REQUEST_CODE_FACE_ID_SCAN);
     }
 
     @Override
@@ -31,7 +32,7 @@ public class DataCheckActivity extends BaseActivity<DataCheckPresenter, DataChec
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 106) {
+            if (requestCode == DataConstants.REQUEST_CODE_FACE_ID_SCAN) {
                 if (data != null) {
                     boolean isSuccess = data.getBooleanExtra("extra_face_verification_result",false);
                     if (isSuccess) {
