@@ -80,6 +80,7 @@ import com.garvoza.transportation.caocao.bean.request.CancelOrderRequest;
 import com.garvoza.transportation.caocao.bean.request.CreateOrderRequest;
 import com.garvoza.transportation.caocao.bean.request.CreatePayOrderRequest;
 import com.garvoza.transportation.caocao.bean.rxbus.RNComplaintBean;
+import com.garvoza.transportation.caocao.constant.CaoCaoConstants;
 import com.garvoza.transportation.caocao.contract.CaoCaoHomeContract;
 import com.garvoza.transportation.caocao.model.CaoCaoHomeModel;
 import com.garvoza.transportation.caocao.presenter.CaoCaoHomePresenter;
@@ -515,10 +516,10 @@ public class CaoCaoHomeActivity extends BaseActivity<CaoCaoHomePresenter, CaoCao
             int id = v.getId();
             if (id == R.id.tv_start_local) {
                 // 上车点
-                ARouter.getInstance().build("/caocao/CaoCaoSearchActivity").withInt("search_type", 1).navigation(CaoCaoHomeActivity.this, 5001);
+                ARouter.getInstance().build("/caocao/CaoCaoSearchActivity").withInt("search_type", 1).navigation(CaoCaoHomeActivity.this, CaoCaoConstants.START_LOCAL);
             } else if (id == R.id.tv_end_local) {
                 // 下车点
-                ARouter.getInstance().build("/caocao/CaoCaoSearchActivity").withInt("search_type", 2).navigation(CaoCaoHomeActivity.this, 5002);
+                ARouter.getInstance().build("/caocao/CaoCaoSearchActivity").withInt("search_type", 2).navigation(CaoCaoHomeActivity.this, CaoCaoConstants.END_LOCAL);
             }
         });
         mWidgetCallCar.setOnViewClickListener(v -> {
@@ -1171,7 +1172,7 @@ public class CaoCaoHomeActivity extends BaseActivity<CaoCaoHomePresenter, CaoCao
         } else if (resultCode == RESULT_OK) {
             try {
                 int type = data.getIntExtra("type", -1);
-                if (requestCode == 5001) {
+                if (requestCode == CaoCaoConstants.START_LOCAL) {
                     if (type == 1) {
                         isSetting = true;
                         SearchHistoryListBean.ListBean localBean = data.getParcelableExtra("data");
@@ -1200,7 +1201,7 @@ public class CaoCaoHomeActivity extends BaseActivity<CaoCaoHomePresenter, CaoCao
                         }
 
                     }
-                } else if (requestCode == 5002) {
+                } else if (requestCode == CaoCaoConstants.END_LOCAL) {
 
                     if (type == 1) {
                         SearchHistoryListBean.ListBean localBean = data.getParcelableExtra("data");
