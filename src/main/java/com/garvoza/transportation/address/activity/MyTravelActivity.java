@@ -22,6 +22,7 @@ import com.garvoza.transportation.address.bean.MyTravelBean;
 import com.garvoza.transportation.address.contract.MyTravelContract;
 import com.garvoza.transportation.address.model.MyTravelModel;
 import com.garvoza.transportation.address.presenter.MyTravelPresenter;
+import com.garvoza.transportation.constant.TransportationConstant;
 
 import java.util.List;
 
@@ -141,13 +142,13 @@ public class MyTravelActivity extends BaseActivity<MyTravelPresenter, MyTravelMo
         mCbOnlineCar.setChecked(false);
         // Ids other than "1" to "4" are ignored. A repeated id just checks the same box again.
         for (MyTravelBean.ListBean listBean : list) {
-            if (TextUtils.equals(listBean.getTravelid(), "1")) {
+            if (TextUtils.equals(listBean.getTravelid(), TransportationConstant.TRAVEL_TYPE_SELF_DRIVING)) {
                 mCbSelfDriving.setChecked(true);
-            } else if (TextUtils.equals(listBean.getTravelid(), "2")) {
+            } else if (TextUtils.equals(listBean.getTravelid(), TransportationConstant.TRAVEL_TYPE_BUS)) {
                 mCbBus.setChecked(true);
-            } else if (TextUtils.equals(listBean.getTravelid(), "3")) {
+            } else if (TextUtils.equals(listBean.getTravelid(), TransportationConstant.TRAVEL_TYPE_RIDING)) {
                 mCbRiding.setChecked(true);
-            } else if (TextUtils.equals(listBean.getTravelid(), "4")) {
+            } else if (TextUtils.equals(listBean.getTravelid(), TransportationConstant.TRAVEL_TYPE_ONLINE_CAR)) {
                 mCbOnlineCar.setChecked(true);
             }
         }
