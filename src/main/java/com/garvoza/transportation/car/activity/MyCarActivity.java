@@ -32,6 +32,7 @@ import com.garvoza.transportation.R;
 import com.garvoza.transportation.R2;
 import com.garvoza.transportation.car.adapter.MyCarAdapter;
 import com.garvoza.transportation.car.bean.CarInfoBean;
+import com.garvoza.transportation.car.constants.CarInfoConstants;
 import com.garvoza.transportation.car.contract.MyCarContract;
 import com.garvoza.transportation.car.model.MyCarModel;
 import com.garvoza.transportation.car.presenter.MyCarPresenter;
@@ -117,7 +118,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter, MyCarModel> impl
                 // has not been replaced since the click was emitted.
                 CarInfoBean.ListBean listBean = mMyCarAdapter.getData().get(integer);
                 ARouter.getInstance().build("/transportation/AddOrEditCarInfoActivity")
-                        .withInt("type_add_or_edit", 1)
+                        .withInt("type_add_or_edit", CarInfoConstants.TYPE_EDIT_CAR)
                         .withParcelable("car_info_bean", listBean)
                         .navigation();
             }
@@ -134,7 +135,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter, MyCarModel> impl
                 if (viewId == R.id.tv_edit_car_info) {
                     CarInfoBean.ListBean listBean = mMyCarAdapter.getData().get(viewIntegerPair.second);
                     ARouter.getInstance().build("/transportation/AddOrEditCarInfoActivity")
-                            .withInt("type_add_or_edit", 1)
+                            .withInt("type_add_or_edit", CarInfoConstants.TYPE_EDIT_CAR)
                             .withParcelable("car_info_bean", listBean)
                             .navigation();
                 } else if (viewId == R.id.rl_search_violate) {
