@@ -646,7 +646,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
         }
 
         if (TextUtils.equals(parkPayBean.getFlag(), "0")) {
-            iEmptynitEmptyCar();
+            initEmptyCar();
         } else if (TextUtils.equals(parkPayBean.getFlag(), "1")) {
             initJustThisCar(parkPayBean);
 
@@ -667,7 +667,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
 
     }
 
-    private void iEmptynitEmptyCar() {
+    private void initEmptyCar() {
         mDelegateAdapter.clear();
         mRecyclerViewList.setAdapter(mDelegateAdapter);
         mRecyclerViewList.setVisibility(View.GONE);
