@@ -1585,9 +1585,9 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
             mLpIvLocateTop.bottomMargin = -mIvLocateShadow.getMeasuredHeight() / 2;
             mIvLocateTop.setLayoutParams(mLpIvLocateTop);
 
-            ViewGroup.MarginLayoutParams mLlParkCarListt = (ViewGroup.MarginLayoutParams) mLlParkCarList.getLayoutParams();
-            mLlParkCarListt.height = (int) (DisplayUtil.getScreenHeight(getContext()) * 0.5);
-            mLlParkCarList.setLayoutParams(mLlParkCarListt);
+            ViewGroup.MarginLayoutParams mLpLlParkCarList = (ViewGroup.MarginLayoutParams) mLlParkCarList.getLayoutParams();
+            mLpLlParkCarList.height = (int) (DisplayUtil.getScreenHeight(getContext()) * 0.5);
+            mLlParkCarList.setLayoutParams(mLpLlParkCarList);
             return false;
         }
     };
