@@ -101,15 +101,15 @@ public class CaoCaoOpenWithoutPasswordPayActivity extends BaseActivity<CaoCaoOpe
      mTradeDialogFragment=    new TradeDialogFragment();
 
         // 《免密协议》 部分着色并可点击
-        SpannableStringBuilder style2 = new SpannableStringBuilder("是否同意《免密协议》");
-        style2.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_4C89FF)), 4, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        style2.setSpan(new TextClick2(), 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        mTvXieyi.setText(style2);
+        SpannableStringBuilder agreementText = new SpannableStringBuilder("是否同意《免密协议》");
+        agreementText.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_4C89FF)), 4, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementText.setSpan(new AgreementClickSpan(), 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mTvXieyi.setText(agreementText);
         mTvXieyi.setHighlightColor(getResources().getColor(android.R.color.transparent));
         mTvXieyi.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-   private class TextClick2 extends ClickableSpan {
+   private class AgreementClickSpan extends ClickableSpan {
         @Override
         public void onClick(View widget) {
             ARouter.getInstance().build("/common/NormalWebActivity")
