@@ -54,7 +54,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        SpannableStringBuilder day1 = new SpannableStringBuilder();
+        SpannableStringBuilder dayLabel = new SpannableStringBuilder();
         SpanUtils spanUtils = new SpanUtils(mContext);
 
         String max = "";
@@ -73,7 +73,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
         switch (position) {
             case 1:
                 spanUtils.append(mData.f1.date).append(" ").append(mData.f1.weekday).setFontSize(12, true);
-                day1 = spanUtils.create();
+                dayLabel = spanUtils.create();
                 // The int temperature gets a degree sign, e.g. 28 becomes "28°".
                 max = mData.f1.maxTemperature + "°";
                 min = mData.f1.minTemperature + "°";
@@ -82,7 +82,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
                 break;
             case 2:
                 spanUtils.append(mData.f2.date).append(" ").append(mData.f2.weekday).setFontSize(12, true);
-                day1 = spanUtils.create();
+                dayLabel = spanUtils.create();
                 max = mData.f2.maxTemperature + "°";
                 min = mData.f2.minTemperature + "°";
                 weather = mData.f2.weather + "";
@@ -90,7 +90,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
                 break;
             case 3:
                 spanUtils.append(mData.f3.date).append(" ").append(mData.f3.weekday).setFontSize(12, true);
-                day1 = spanUtils.create();
+                dayLabel = spanUtils.create();
                 max = mData.f3.maxTemperature + "°";
                 min = mData.f3.minTemperature + "°";
                 weather = mData.f3.weather + "";
@@ -98,7 +98,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
                 break;
             case 4:
                 spanUtils.append(mData.f4.date).append(" ").append(mData.f4.weekday).setFontSize(12, true);
-                day1 = spanUtils.create();
+                dayLabel = spanUtils.create();
                 max = mData.f4.maxTemperature + "°";
                 min = mData.f4.minTemperature + "°";
                 weather = mData.f4.weather + "";
@@ -106,7 +106,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
                 break;
             case 5:
                 spanUtils.append(mData.f5.date).append(" ").append(mData.f5.weekday).setFontSize(12, true);
-                day1 = spanUtils.create();
+                dayLabel = spanUtils.create();
                 max = mData.f5.maxTemperature + "°";
                 min = mData.f5.minTemperature + "°";
                 weather = mData.f5.weather + "";
@@ -114,7 +114,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
                 break;
             case 6:
                 spanUtils.append(mData.f6.date).append(" ").append(mData.f6.weekday).setFontSize(12, true);
-                day1 = spanUtils.create();
+                dayLabel = spanUtils.create();
                 max = mData.f6.maxTemperature + "°";
                 min = mData.f6.minTemperature + "°";
                 weather = mData.f6.weather + "";
@@ -122,7 +122,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
                 break;
             case 7:
                 spanUtils.append(mData.f7.date).append(" ").append(mData.f7.weekday).setFontSize(12, true);
-                day1 = spanUtils.create();
+                dayLabel = spanUtils.create();
                 max = mData.f7.maxTemperature + "°";
                 min = mData.f7.minTemperature + "°";
                 weather = mData.f7.weather + "";
@@ -137,7 +137,7 @@ public class WeatherWeekAdapter extends RecyclerView.Adapter {
             ((TitleViewHolder) viewHolder).mTitle.setText(days);
         } else {
             ViewHolder holder = (ViewHolder) viewHolder;
-            holder.mWeatherItemDay.setText(day1);
+            holder.mWeatherItemDay.setText(dayLabel);
             holder.mWeatherItemMax.setText(max);
             holder.mWeatherItemMin.setText(min);
             holder.mWeatherItemvalue.setText(weather);
