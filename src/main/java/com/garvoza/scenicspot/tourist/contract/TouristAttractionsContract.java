@@ -19,24 +19,23 @@ public class TouristAttractionsContract {
     }
 
     /**
-     * Both requests return nothing. The Model side returns Observables, and loadableCredentials
-     * there takes a url, while the Presenter method takes a module name.
+     * Both requests return nothing. The Model side returns Observables.
      */
     public static abstract class Presenter extends BasePresenter<View, Model> {
 
-        public abstract void getLoadableCredentialListRequest();
+        public abstract void getFunListRequest();
 
-        public abstract void loadableCredentialsRequest(String module);
+        public abstract void loadByUrlRequest(String url);
 
     }
 
     public interface Model extends BaseModel {
-        Observable<FunListBean> getLoadableCredentialList();
+        Observable<FunListBean> getFunList();
 
         /**
-         * 获取加载证件入口
+         * Loads the url (ScenicSpotHttpServiceManager.loadByUrl).
          */
-        Observable<StatusBean> loadableCredentials(String url);
+        Observable<StatusBean> loadByUrl(String url);
 
     }
 

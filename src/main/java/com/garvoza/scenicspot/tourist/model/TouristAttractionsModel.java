@@ -14,14 +14,14 @@ import io.reactivex.Observable;
  */
 public class TouristAttractionsModel implements TouristAttractionsContract.Model {
     @Override
-    public Observable<FunListBean> getLoadableCredentialList() {
+    public Observable<FunListBean> getFunList() {
         return ScenicSpotHttpServiceManager.getInstance().getFunList()
                 .compose(RxHelper.handleResult())
                 .compose(RxSchedulers.io_main());
     }
 
     @Override
-    public Observable<StatusBean> loadableCredentials(String url) {
+    public Observable<StatusBean> loadByUrl(String url) {
         return ScenicSpotHttpServiceManager.getInstance().loadByUrl(url)
                 .compose(RxHelper.handleResult())
                 .compose(RxSchedulers.io_main());

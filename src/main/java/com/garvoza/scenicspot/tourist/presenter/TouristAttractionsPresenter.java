@@ -11,7 +11,7 @@ import com.garvoza.scenicspot.tourist.contract.TouristAttractionsContract;
  */
 public class TouristAttractionsPresenter extends TouristAttractionsContract.Presenter {
     @Override
-    public void getLoadableCredentialListRequest() {
+    public void getFunListRequest() {
         RxObserver<FunListBean> observer = new RxObserver<FunListBean>(this, false) {
             @Override
             protected void _onNext(FunListBean funListBean) {
@@ -22,12 +22,12 @@ public class TouristAttractionsPresenter extends TouristAttractionsContract.Pres
                 mView.showErrorTip(message);
             }
         };
-        mModel.getLoadableCredentialList().subscribe(observer);
+        mModel.getFunList().subscribe(observer);
         mRxManage.add(observer);
     }
 
     @Override
-    public void loadableCredentialsRequest(String module) {
+    public void loadByUrlRequest(String url) {
         RxObserver<StatusBean> observer = new RxObserver<StatusBean>(this, true) {
             @Override
             protected void _onNext(StatusBean statusBean) {
@@ -38,7 +38,7 @@ public class TouristAttractionsPresenter extends TouristAttractionsContract.Pres
                 mView.showErrorTip(message);
             }
         };
-        mModel.loadableCredentials(module).subscribe(observer);
+        mModel.loadByUrl(url).subscribe(observer);
         mRxManage.add(observer);
     }
 }
