@@ -23,7 +23,7 @@ import java.util.Map;
 public interface ParkPayContract {
     interface Model extends BaseModel {
 
-        Observable<ParkPayBean> getParkPay(String personCouponId);
+        Observable<ParkPayBean> getParkPay(String carLicense);
 
         Observable<ParkingLotMsgBean> getParkingLotMsg(String longitude, String latitude);
 
@@ -33,14 +33,14 @@ public interface ParkPayContract {
          */
         Observable<PayParkingOrderBean> payParkingOrder(Map<String, Object> map);
 
-        Observable<WalletPayResultBean> payParkingOrderByWallet(String orderId, String passWord);
+        Observable<WalletPayResultBean> payParkingOrderByWallet(String orderId, String dealPassword);
 
         Observable<StatusBean> parkPaySuccessCallback();
 
-        Observable<ChannelBeanList> getPayChannel(String orderId);
+        Observable<ChannelBeanList> getPayChannel(String bussiness);
         Observable<GetCtTransferUserByphoneBean> getCtTransferUserByphone();
 
-        Observable<AddCtTransferUserBean> getAddCtTransferUser(int isEnable);
+        Observable<AddCtTransferUserBean> getAddCtTransferUser(int isAllow);
     }
 
     interface View extends BaseView {
@@ -65,29 +65,22 @@ public interface ParkPayContract {
 
     abstract class Presenter extends BasePresenter<ParkPayContract.View, ParkPayContract.Model> {
 
-        public abstract void getParkPay(String personCouponId);
+        public abstract void getParkPay(String carLicense);
+
+        public abstract void getParkingLotMsg(String longitude, String latitude);
 
         /**
-         * Parameters are parkId and lotType, while the Model takes longitude and latitude; the
-         * presenter decides what it passes on.
+         * actualFee is a double here, unlike the int amount in ParkCarChooseCouponContract.
          */
-        public abstract void getParkingLotMsg(String parkId, String lotType);
+        public abstract void payParkingOrder(String orderId, double actualFee, String channelId, String ploName, String carLicense);
 
-        /**
-         * money is a double here, unlike the int amount in ParkCarChooseCouponContract.
-         */
-        public abstract void payParkingOrder(String personCouponId, double money, String code, String channelType, String userPassword);
-
-        public abstract void payParkingOrderByWallet(String personCouponId, String passWord);
+        public abstract void payParkingOrderByWallet(String orderId, String dealPassword);
 
         public abstract void parkPaySuccessCallback();
 
-        /**
-         * Presenter takes type while the Model takes orderId.
-         */
-        public abstract void getPayChannel(String type);
+        public abstract void getPayChannel(String bussiness);
         public abstract void getCtTransferUserByphone();
 
-        public abstract void getAddCtTransferUser(int isEnable);
+        public abstract void getAddCtTransferUser(int isAllow);
     }
 }
