@@ -79,12 +79,9 @@ public interface CaoCaoHomeContract {
          */
         Observable<OrderStatusBean> getCaoCaoOrderStatus();
         Observable<RouteDetailBean.CaoCaoPayResponseBean> createPayOrder(CreatePayOrderRequest params);
-        /**
-         * payWay is a plain int code whose meaning is set outside this contract.
-         */
-        Observable<StatusBean> noPasswordPay(int payWay);
-        Observable<ChannelBeanList> getPayChannel(String params);
-        Observable<WalletPayResultBean> payParkingOrderByWallet(String params, String orderId);
+        Observable<StatusBean> noPasswordPay(int orderId);
+        Observable<ChannelBeanList> getPayChannel(String bussiness);
+        Observable<WalletPayResultBean> payParkingOrderByWallet(String orderId, String dealPassword);
         /**
          * 获取优惠券
          */
@@ -102,9 +99,9 @@ public interface CaoCaoHomeContract {
         abstract public void getUserOrderDeatil(int orderId);
         abstract public void getCaoCaoOrderStatus();
         abstract public void createPayOrder(CreatePayOrderRequest params);
-        abstract public void noPasswordPay(int payWay);
-        abstract public void getPayChannel(String params);
-        abstract public void payParkingOrderByWallet(String params, String orderId);
+        abstract public void noPasswordPay(int orderId);
+        abstract public void getPayChannel(String bussiness);
+        abstract public void payParkingOrderByWallet(String orderId, String dealPassword);
 
         /**
          * 获取优惠券
