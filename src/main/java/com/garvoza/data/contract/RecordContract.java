@@ -14,7 +14,7 @@ public interface RecordContract {
          * Page number, page size, category, start time and end time, in that order; the time
          * strings are passed through unchanged.
          */
-        Observable<RecordBean> getViewDataList(int pagenum, int size, int category, String STARTTIME, String ENDTIME);
+        Observable<RecordBean> getViewDataList(int pageNum, int pageSize, int category, String startTime, String endTime);
     }
 
     interface View extends BaseView {
