@@ -23,16 +23,13 @@ public interface CaoCaoOpenWithoutPasswordPayContract {
 
     public interface Model extends BaseModel {
         Observable<OpenBankBean> getOpenBankType();
-        /**
-         * returnUrl is handed on with the signing request together with the username.
-         */
-        Observable<ActionSignBean> signFreeSecret(String username, String returnUrl);
+        Observable<ActionSignBean> signFreeSecret(String noSecretServiceId, String dealPassword);
         Observable<FreeSecretListBean> getFreeSecret();
     }
 
     abstract static public class Presenter extends BasePresenter<View, Model> {
         abstract public void getOpenBankType();
-        abstract public void signFreeSecret(String username, String returnUrl);
+        abstract public void signFreeSecret(String noSecretServiceId, String dealPassword);
         /**
          * Named getFreeSecretData here, while the Model call it maps to is getFreeSecret.
          */
