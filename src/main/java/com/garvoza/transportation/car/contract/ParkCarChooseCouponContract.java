@@ -8,25 +8,25 @@ import com.garvoza.transportation.car.bean.ParkCarChooseCouponBean;
 import io.reactivex.Observable;
 
 /**
- * Coupon lookup by payment amount and coupon type; money is an int here.
+ * Coupon lookup by function type and payment amount; payMoney is an int here.
  */
 public interface ParkCarChooseCouponContract {
 
     interface Model extends BaseModel {
-        Observable<ParkCarChooseCouponBean> getCouponByPayMoney(int money, int couponType);
+        Observable<ParkCarChooseCouponBean> getCouponByPayMoney(int functionTypeId, int payMoney);
     }
 
     interface View extends BaseView {
 
         /**
-         * Success gets the money and couponType values, not the ParkCarChooseCouponBean.
+         * Success gets the functionTypeId and payMoney values, not the ParkCarChooseCouponBean.
          */
-        void getCouponByPayMoneySuccess(int money, int couponType);
+        void getCouponByPayMoneySuccess(int functionTypeId, int payMoney);
 
     }
 
     abstract class Presenter extends BasePresenter<ParkCarChooseCouponContract.View, ParkCarChooseCouponContract.Model> {
 
-        public abstract void getCouponByPayMoney(int money, int couponType);
+        public abstract void getCouponByPayMoney(int functionTypeId, int payMoney);
     }
 }
