@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * List all cars, delete one by id, or bind one by plate.
+ * List all cars, delete one by id, or bind cars by their ids.
  */
 public interface ChooseParkCarContract {
 
@@ -26,7 +26,7 @@ public interface ChooseParkCarContract {
          * Binding returns CommonStatusBean, not StatusBean, and the view gets the whole bean
          * through returnSetBindCarData.
          */
-        Observable<CommonStatusBean> setBindCar(String carLicense);
+        Observable<CommonStatusBean> setBindCar(String carInfoIds);
     }
 
     interface View extends BaseView {
@@ -44,7 +44,7 @@ public interface ChooseParkCarContract {
     abstract class Presenter extends BasePresenter<ChooseParkCarContract.View, ChooseParkCarContract.Model> {
         public abstract void getAllCarInfos();
 
-        public abstract void setBindCar(String carLicense);
+        public abstract void setBindCar(String carInfoIds);
 
         public abstract void deleteCar(String carInfoId);
     }
