@@ -50,7 +50,7 @@ public interface SupermarketContract {
         /**
          * 获取超市列表
          */
-        public abstract void getAllSupermarket(int pageNo, double latitude, double longitude);
+        public abstract void getAllSupermarket(int fromMessage, double longitude, double latitude);
 
         /**
          * 关注或取消关注
@@ -63,8 +63,8 @@ public interface SupermarketContract {
         public abstract void getGoodsRanking();
 
         /**
-         * Takes the same paging and location arguments as getAllSupermarket.
+         * Takes the same arguments as getAllSupermarket.
          */
-        public abstract void getZipData(int pageNo, double latitude, double longitude);
+        public abstract void getZipData(int fromMessage, double longitude, double latitude);
     }
 }
