@@ -40,16 +40,16 @@ public interface PayDomesticHistoryContract {
         /**
          * 获取缴费历史记录列表
          *
-         * @param type
+         * @param date
          */
-        Observable<DomesticPaymentListBean> getDomesticPaymentHistoryList(String type);
+        Observable<DomesticPaymentListBean> getDomesticPaymentHistoryList(String date);
 
         /**
          * 获取指定缴费历史记录列表
          *
-         * @param type
+         * @param householdNum
          */
-        Observable<DomesticPaymentSpecifyListBean> getDomesticPaymentSpecifyHistoryList(String type);
+        Observable<DomesticPaymentSpecifyListBean> getDomesticPaymentSpecifyHistoryList(String householdNum);
     }
 
     /**
@@ -60,15 +60,15 @@ public interface PayDomesticHistoryContract {
         /**
          * 发送获取缴费历史记录列表请求
          *
-         * @param type
+         * @param date
          */
-        public abstract void getDomesticPaymentHistoryListRequest(String type);
+        public abstract void getDomesticPaymentHistoryListRequest(String date);
 
         /**
          * 发送获取指定缴费历史记录列表请求
          *
-         * @param type
+         * @param householdNum
          */
-        public abstract void getDomesticPaymentSpecifyHistoryListRequest(String type);
+        public abstract void getDomesticPaymentSpecifyHistoryListRequest(String householdNum);
     }
 }
