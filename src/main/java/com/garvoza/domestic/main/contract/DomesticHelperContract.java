@@ -27,10 +27,10 @@ public interface DomesticHelperContract {
         /**
          * 获取生活缴费小助手集合
          *
-         * @param mType  查询类型
-         * @param search 搜索内容
+         * @param appName 应用名称
+         * @param type    查询类型
          */
-        Observable<DomesticHelperListBean> getDomesticHelperList(String mType,String search);
+        Observable<DomesticHelperListBean> getDomesticHelperList(String appName,String type);
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
@@ -39,6 +39,6 @@ public interface DomesticHelperContract {
          * The arguments match Model.getDomesticHelperList, and the list arrives through
          * returnDomesticHelperListData.
          */
-        public abstract void getDomesticHelperListRequest(String mType, String search);
+        public abstract void getDomesticHelperListRequest(String appName, String type);
     }
 }
