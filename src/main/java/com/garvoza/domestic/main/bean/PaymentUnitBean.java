@@ -1,8 +1,5 @@
 package com.garvoza.domestic.main.bean;
 
-/**
- * payCompanyId is an int here but a String in the check and add account calls.
- */
 public class PaymentUnitBean {
     /**
      * 缴费单位id

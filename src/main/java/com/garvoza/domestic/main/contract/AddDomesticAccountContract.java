@@ -51,10 +51,6 @@ public interface AddDomesticAccountContract {
         void returnEffectiveTimeData(EffectiveTimeBean bean);
     }
 
-    /**
-     * payCompanyId is passed as a String here, but PaymentUnitBean holds it as an int, so convert
-     * it when you pass it in. lifeTypeId stays an int.
-     */
     interface Model extends BaseModel {
 
         /**
@@ -67,24 +63,24 @@ public interface AddDomesticAccountContract {
         /**
          * 逐步验证绑定缴费账号
          *
-         * @param payCompanyId 缴费单位ID
-         * @param business     缴费账户编号
-         * @param name         户主名称
-         * @param address      户主地址
+         * @param houseNo        户号
+         * @param district       区域
+         * @param businessTypeId 生活分类ID
+         * @param userName       户主名称
          */
-        Observable<DomesticPaymentBillBean> checkDomesticAccountInfo(String payCompanyId,
-                                                                     String business, String name, String address);
+        Observable<DomesticPaymentBillBean> checkDomesticAccountInfo(String houseNo,
+                                                                     String district, String businessTypeId, String userName);
 
         /**
          * 添加绑定缴费账号
          *
-         * @param payCompanyId 缴费单位ID
-         * @param business     缴费账户编号
-         * @param name         户主名称
-         * @param address      户主地址
+         * @param houseNo        户号
+         * @param houseOwner     户主名称
+         * @param businessTypeId 生活分类ID
+         * @param district       区域
          */
-        Observable<StatusBean> addDomesticAccount(String payCompanyId, String business,
-                                                  String name, String address);
+        Observable<StatusBean> addDomesticAccount(String houseNo, String houseOwner,
+                                                  String businessTypeId, String district);
 
         /**
          * 获取是否开启快速缴费数据
@@ -106,23 +102,23 @@ public interface AddDomesticAccountContract {
         /**
          * 发送逐步验证绑定缴费账号请求
          *
-         * @param payCompanyId 缴费单位ID
-         * @param business     缴费账户编号
-         * @param name         户主名称
-         * @param address      户主地址
+         * @param houseNo        户号
+         * @param district       区域
+         * @param businessTypeId 生活分类ID
+         * @param userName       户主名称
          */
-        public abstract void checkDomesticAccountInfo(String payCompanyId, String business, String name, String address);
+        public abstract void checkDomesticAccountInfo(String houseNo, String district, String businessTypeId, String userName);
 
         /**
          * 发送绑定缴费账号请求
          *
-         * @param payCompanyId 缴费单位ID
-         * @param business     缴费账户编号
-         * @param name         户主名称
-         * @param address      户主地址
+         * @param houseNo        户号
+         * @param houseOwner     户主名称
+         * @param businessTypeId 生活分类ID
+         * @param district       区域
          */
-        public abstract void addDomesticAccountRequest(String payCompanyId,
-                                                       String business, String name, String address);
+        public abstract void addDomesticAccountRequest(String houseNo,
+                                                       String houseOwner, String businessTypeId, String district);
 
         /**
          * 发送获取是否开启快速缴费请求
