@@ -10,8 +10,8 @@ import com.garvoza.domestic.main.bean.DomesticPaymentBillBean;
 import io.reactivex.Observable;
 
 /**
- * Contract for the bill detail screen. It loads a bill by account, order, business type and
- * district, deletes the account, or places a payment order.
+ * Contract for the bill detail screen. It loads a bill by house number, district, business type
+ * and user name, deletes the account, or places a payment order.
  */
 public interface DomesticBillDetailContract {
 
@@ -50,13 +50,13 @@ public interface DomesticBillDetailContract {
         /**
          * 获取缴费账单详情
          *
-         * @param orderAccountId 户号
-         * @param orderId        订单号
-         * @param businessTypeId 生活分类ID
+         * @param houseNo        户号
          * @param district       区域
+         * @param businessTypeId 生活分类ID
+         * @param userName       户主名称
          */
-        Observable<DomesticPaymentBillBean> getDomesticBillDetail(String orderAccountId, String orderId,
-                                                                  String businessTypeId, String district);
+        Observable<DomesticPaymentBillBean> getDomesticBillDetail(String houseNo, String district,
+                                                                  String businessTypeId, String userName);
 
         /**
          * 删除生活缴费账户
@@ -68,28 +68,28 @@ public interface DomesticBillDetailContract {
         /**
          * 为生活缴费账单下单
          *
-         * @param orderAccountId 户号
-         * @param payType        缴费方式
+         * @param orderId          订单号
+         * @param paymentChannelId 缴费方式
          */
-        Observable<DomesticPayResultBean> payDomesticBill(String orderAccountId, String payType);
+        Observable<DomesticPayResultBean> payDomesticBill(String orderId, String paymentChannelId);
     }
 
     /**
      * The payment request yields a DomesticPayResultBean with separate Alipay and WeChat fields.
-     * Only the payType sent decides which one to read.
+     * Only the paymentChannelId sent decides which one to read.
      */
     abstract class Presenter extends BasePresenter<View, Model> {
 
         /**
          * 发送获取缴费账单详情请求
          *
-         * @param orderAccountId 户号
-         * @param orderId        订单号
-         * @param businessTypeId 生活分类ID
+         * @param houseNo        户号
          * @param district       区域
+         * @param businessTypeId 生活分类ID
+         * @param userName       户主名称
          */
-        public abstract void getDomesticBillDetailRequest(String orderAccountId, String orderId,
-                                                          String businessTypeId, String district);
+        public abstract void getDomesticBillDetailRequest(String houseNo, String district,
+                                                          String businessTypeId, String userName);
 
         /**
          * 发送删除缴费账户请求
@@ -101,9 +101,9 @@ public interface DomesticBillDetailContract {
         /**
          * 发送缴费账单下单请求
          *
-         * @param orderAccountId 户号
-         * @param payType        缴费方式
+         * @param orderId          订单号
+         * @param paymentChannelId 缴费方式
          */
-        public abstract void payDomesticBillRequest(String orderAccountId, String payType);
+        public abstract void payDomesticBillRequest(String orderId, String paymentChannelId);
     }
 }
