@@ -8,12 +8,12 @@ import com.garvoza.domestic.weather.bean.WeatherListBean;
 import io.reactivex.Observable;
 
 /**
- * Contract for the week view. The date string passes unchanged from the Presenter request to the
+ * Contract for the week view. The city string passes unchanged from the Presenter request to the
  * Model call and is not checked here.
  */
 public interface WeatherWeekContract {
     interface Model extends BaseModel {
-        Observable<WeatherListBean> getWeekWeather(String date);
+        Observable<WeatherListBean> getWeekWeather(String city);
     }
 
     interface View extends BaseView {
@@ -22,6 +22,6 @@ public interface WeatherWeekContract {
 
     abstract class Presenter extends BasePresenter<View, Model> {
 
-        public abstract void getWeekWeatherRequest(String date);
+        public abstract void getWeekWeatherRequest(String city);
     }
 }
