@@ -8,12 +8,12 @@ import com.garvoza.domestic.weather.bean.EarlyWarmingBean;
 import io.reactivex.Observable;
 
 /**
- * Contract for the warning list. days passes unchanged from the Presenter request to the Model
+ * Contract for the warning list. type passes unchanged from the Presenter request to the Model
  * call, for example 3 from AgricultureWarmingFragment.
  */
 public interface WeatherEarlyWarningContract {
     interface Model extends BaseModel {
-        Observable<EarlyWarmingBean> getEarlyWarming(int days);
+        Observable<EarlyWarmingBean> getEarlyWarming(int type);
     }
 
     interface View extends BaseView {
@@ -22,6 +22,6 @@ public interface WeatherEarlyWarningContract {
 
     abstract class Presenter extends BasePresenter<View, Model> {
 
-        public abstract void getEarlyWarmingRequest(int days);
+        public abstract void getEarlyWarmingRequest(int type);
     }
 }
