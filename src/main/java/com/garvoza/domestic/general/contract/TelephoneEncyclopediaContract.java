@@ -14,10 +14,10 @@ public interface TelephoneEncyclopediaContract {
         Observable<TelephoneEncyclopediaListBean> getTelephoneEncyclopedia();
 
         /**
-         * phoneType is a plain int, the same parameter the presenter's request method takes; the
-         * contract defines no named values for it.
+         * phoneCategoryId is a plain int, the same parameter the presenter's request method takes;
+         * the contract defines no named values for it.
          */
-        Observable<TelephoneSpecialListBean> getTelephoneSpecialList(int phoneType);
+        Observable<TelephoneSpecialListBean> getTelephoneSpecialList(int phoneCategoryId);
     }
 
     interface View extends BaseView {
@@ -38,6 +38,6 @@ public interface TelephoneEncyclopediaContract {
         /**
          * 获取百科特色服务类型
          */
-        public abstract void getTelephoneSpecialRequest(int phoneType);
+        public abstract void getTelephoneSpecialRequest(int phoneCategoryId);
     }
 }
