@@ -14,9 +14,9 @@ public interface ParkPayHistoryContract {
     interface Model extends BaseModel {
 
         /**
-         * page selects which page of history to load for that car.
+         * pageNum selects which page of history to load for that car.
          */
-        Observable<ParkPayHistoryBean> getParkPayHistory(String carInfoId, int page);
+        Observable<ParkPayHistoryBean> getParkPayHistory(String carLicense, int pageNum);
     }
 
     interface View extends BaseView {
@@ -31,6 +31,6 @@ public interface ParkPayHistoryContract {
 
     abstract class Presenter extends BasePresenter<ParkPayHistoryContract.View, ParkPayHistoryContract.Model> {
 
-        public abstract void getParkPayHistory(String carInfoId, int page);
+        public abstract void getParkPayHistory(String carLicense, int pageNum);
     }
 }
