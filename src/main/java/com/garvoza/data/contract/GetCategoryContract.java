@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface GetCategoryContract {
     interface Model extends BaseModel {
         /**
-         * type is passed through unchanged to select which category list is fetched.
+         * categoryId is passed through unchanged to select which category list is fetched.
          */
-        Observable<GetCategoryBean> getCategory(int type);
+        Observable<GetCategoryBean> getCategory(int categoryId);
     }
 
     interface View extends BaseView {
@@ -20,6 +20,6 @@ public interface GetCategoryContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void getCategory(int type);
+        public abstract void getCategory(int categoryId);
     }
 }
