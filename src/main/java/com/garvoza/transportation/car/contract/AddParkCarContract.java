@@ -8,16 +8,16 @@ import com.garvoza.citizen.commonbusiness.bean.StatusBean;
 import io.reactivex.Observable;
 
 /**
- * Add or edit a parking car by plate and car type id.
+ * Add or edit a parking car by plate and bind flag (isBind).
  */
 public interface AddParkCarContract {
     interface Model extends BaseModel {
-        public abstract Observable<StatusBean> insertParkCar(String carLicense, int carInfoTypeId);
+        public abstract Observable<StatusBean> insertParkCar(String carLicense, int isBind);
 
         /**
          * carInfoId is an int here, unlike the String id in ChooseParkCarContract.deleteCar.
          */
-        public abstract Observable<StatusBean> editParkCar(int carInfoId, String carLicense, int carInfoTypeId);
+        public abstract Observable<StatusBean> editParkCar(int carInfoId, String carLicense, int isBind);
     }
 
     interface View extends BaseView {
@@ -31,8 +31,8 @@ public interface AddParkCarContract {
 
     abstract class Presenter extends BasePresenter<AddParkCarContract.View, AddParkCarContract.Model> {
 
-        public abstract void insertParkCar(String carLicense, int carInfoTypeId);
+        public abstract void insertParkCar(String carLicense, int isBind);
 
-        public abstract void editParkCar(int carInfoId, String carLicense, int carInfoTypeId);
+        public abstract void editParkCar(int carInfoId, String carLicense, int isBind);
     }
 }
