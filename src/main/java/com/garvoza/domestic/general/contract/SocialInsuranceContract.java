@@ -44,9 +44,9 @@ public interface SocialInsuranceContract {
         /**
          * 根据身份证号、姓名查询个人有几个社保号
          *
-         * @param certNum  证件号码
+         * @param idNo     证件号码
          */
-        public abstract void getSocialNum(String certCode, String certNum);
+        public abstract void getSocialNum(String username, String idNo);
 
         /**
          * 社保最近使用
