@@ -24,13 +24,13 @@ public interface InsuranceSearchResultContract {
     }
 
     /**
-     * Presenter takes certificate number and name as strings, while the Model takes a map; the two
-     * must be bridged when implementing the call.
+     * Presenter takes the social-security card number and insurance name as strings, while the
+     * Model takes a map; the two must be bridged when implementing the call.
      */
     abstract class Presenter extends BasePresenter<View, Model> {
         /**
          * 获取医保卡个人基本信息
          */
-        public abstract void getInsuranceInfo(String certNum, String name);
+        public abstract void getInsuranceInfo(String siCardNo, String insuranceName);
     }
 }
