@@ -37,7 +37,7 @@ public interface CreditAuthContract {
         /**
          * 开通/取消 信用生活授权
          */
-        public abstract void creditAuthOrCancel(String ecoCode, String authState);
+        public abstract void creditAuthOrCancel(String creditLifeId, String type);
 
         /**
          * 获取信用生活权限列表
