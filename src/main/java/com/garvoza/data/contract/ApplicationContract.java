@@ -22,10 +22,7 @@ public interface ApplicationContract {
     interface View extends BaseView {
         void getGrantedListSuccess(GrantedListBean grantedListBean);
 
-        /**
-         * The third int here is named type, while the Presenter takes grantedId in that position.
-         */
-        void setDoGrantedSuccess(StatusBean grantedListBean, int position, int type);
+        void setDoGrantedSuccess(StatusBean statusBean, int position, int status);
 
         /**
          * Argument order is size then page number, the reverse of getGrantedList.
@@ -36,6 +33,6 @@ public interface ApplicationContract {
     abstract class Presenter extends BasePresenter<View, Model> {
         public abstract void getGrantedList(int pageIndex, int pageSize);
 
-        public abstract void setDoGranted(SetDoGrantedRequest setDoGrantedRequest, int position, int grantedId);
+        public abstract void setDoGranted(SetDoGrantedRequest setDoGrantedRequest, int position, int grant);
     }
 }
