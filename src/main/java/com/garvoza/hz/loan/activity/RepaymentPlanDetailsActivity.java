@@ -145,7 +145,7 @@ public class RepaymentPlanDetailsActivity extends BaseActivity<RepaymentPlanDeta
         if (scrollY <= 0) {
             // At the top the toolbar is fully transparent, and the RGB values have no visible
             // effect.
-            mToolbar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            mToolbar.setBackgroundColor(Color.argb(0, 255, 255, 255));
         } else if (scrollY < maxViewY) {
             mToolbar.setBackgroundColor(Color.argb((int) (((float)scrollY / maxViewY) * 255), 36, 65, 51));
         } else {
