@@ -84,7 +84,7 @@ public class LoanRecordFragment extends BaseFragment<LoanRecordPresenter, LoanRe
     // The clicked position indexes the adapter's current data. The record's loan bill number is
     // passed to the detail screen as "id".
     mRxManager.add(mAdapter.setupOnItemClick(integer -> {
-      LoanRecordBean recordBean = (LoanRecordBean) mAdapter.getData().get(integer);
+      LoanRecordBean recordBean = mAdapter.getData().get(integer);
       ARouter.getInstance().build("/loan/LoanRecordDetailActivity")
         .withString("id", recordBean.loanBllNum)
         .navigation();
