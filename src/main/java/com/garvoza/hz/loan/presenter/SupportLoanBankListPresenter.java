@@ -21,7 +21,7 @@ public class SupportLoanBankListPresenter extends SupportLoanBankListContract.Pr
 
             @Override
             protected void _onNext(SupportLoanBankListBean bean) {
-                ((SupportLoanBankListContract.View)mView).getSupportLoanBankListSuccess(bean.getList());
+                mView.getSupportLoanBankListSuccess(bean.getList());
             }
 
             @Override
