@@ -110,7 +110,7 @@ public class IntegrityServiceListActivity extends BaseActivity {
         descText.setText(mDesc);
 
         mIntegrityServiceAdapter.setOnItemClickListener((adapter, view, position) -> {
-            CreditServiceItemBean bean = (CreditServiceItemBean) mIntegrityServiceAdapter.getData().get(position);
+            CreditServiceItemBean bean = mIntegrityServiceAdapter.getData().get(position);
 
             // The provider's name is sent as the detail title and the row's own name as
             // activity_name. The callback flag comes from the list response, not from the row.
