@@ -173,10 +173,10 @@ public class MyCreditFragment extends BaseFragment<MyCreditPresenter, MyCreditMo
                             .navigation();
                 } else if (id == R.id.icon_qr) {
 
-                    ((IntegrityPointActivity) getActivity()).switchTo(3);
-                    ((IntegrityPointActivity) getActivity()).changeTabLayout(3);
-                    ((IntegrityPointActivity) getActivity()).scaleTab(3);
-                    ((IntegrityPointActivity) getActivity()).mCurrentTabPosition = 3;
+                    ((IntegrityPointActivity) getActivity()).switchTo(IntegrityPointActivity.TAB_CREDIT_CODE);
+                    ((IntegrityPointActivity) getActivity()).changeTabLayout(IntegrityPointActivity.TAB_CREDIT_CODE);
+                    ((IntegrityPointActivity) getActivity()).scaleTab(IntegrityPointActivity.TAB_CREDIT_CODE);
+                    ((IntegrityPointActivity) getActivity()).mCurrentTabPosition = IntegrityPointActivity.TAB_CREDIT_CODE;
                 }
             }
         });
