@@ -16,21 +16,21 @@ public class GarbageClassifyIntegralAdapter extends BaseMultiItemQuickAdapter<Ru
         super(data);
         // The type numbers must match what the beans return. A type with no layout registered here
         // cannot be inflated.
-        addItemType(1, R.layout.include_garbage_classify_integral_top);
-        addItemType(2, R.layout.item_garbage_classify_integral);
+        addItemType(RubbishScoreHistoryMultiBean.TOP, R.layout.include_garbage_classify_integral_top);
+        addItemType(RubbishScoreHistoryMultiBean.CONTENT, R.layout.item_garbage_classify_integral);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, RubbishScoreHistoryMultiBean item) {
         int itemViewType = helper.getItemViewType();
         switch (itemViewType) {
-            case 1:
+            case RubbishScoreHistoryMultiBean.TOP:
                 helper.setText(R.id.tv_time, item.formatDate);
                 // Concatenated into a String so the int is shown as text rather than treated as a
                 // resource id, e.g. 120 → "120".
                 helper.setText(R.id.tv_total_score, "" + item.totalScore);
                 break;
-            case 2:
+            case RubbishScoreHistoryMultiBean.CONTENT:
                 helper.setText(R.id.tv_reason, item.reason)
                         .setText(R.id.tv_score, "+" + item.score)
                         .setText(R.id.tv_time, item.insertTime);
