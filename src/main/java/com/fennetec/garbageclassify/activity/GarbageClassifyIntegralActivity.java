@@ -178,9 +178,9 @@ public class GarbageClassifyIntegralActivity extends BaseActivity<GarbageClassif
         // last.
         mRubbishScoreHistoryMultiBeans.clear();
         for (RubbishScoreHistoryBean.RubbishScoreTypeItem item : rubbishScoreHistoryBean.userScoreHistoryResponseList) {
-            mRubbishScoreHistoryMultiBeans.add(new RubbishScoreHistoryMultiBean(1, item.score, item.formatDate, 0, "", ""));
+            mRubbishScoreHistoryMultiBeans.add(new RubbishScoreHistoryMultiBean(RubbishScoreHistoryMultiBean.TOP, item.score, item.formatDate, 0, "", ""));
             for (RubbishScoreHistoryBean.RubbishScoreItem scoreItem : item.userScoreResponseList) {
-                mRubbishScoreHistoryMultiBeans.add(new RubbishScoreHistoryMultiBean(2, 0, "", scoreItem.score, scoreItem.reason, scoreItem.insertTime));
+                mRubbishScoreHistoryMultiBeans.add(new RubbishScoreHistoryMultiBean(RubbishScoreHistoryMultiBean.CONTENT, 0, "", scoreItem.score, scoreItem.reason, scoreItem.insertTime));
             }
         }
         mGarbageClassifyIntegralAdapter.setNewData(mRubbishScoreHistoryMultiBeans);
