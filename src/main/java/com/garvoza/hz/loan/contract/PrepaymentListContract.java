@@ -26,12 +26,12 @@ public interface PrepaymentListContract {
          * Three String arguments in the same order as the presenter. Reordering them still
          * compiles but sends wrong values.
          */
-        Observable<RepaymentCheckStatusBean> prepaymentCheck(String loanNo, String thirdReqSerialNo, String idNm);
+        Observable<RepaymentCheckStatusBean> prepaymentCheck(String overdueDate, String loanActiveDate, String dueBillNo);
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
         public abstract void getPrepaymentList();
 
-        public abstract void prepaymentCheck(String loanNo, String thirdReqSerialNo, String idNm);
+        public abstract void prepaymentCheck(String overdueDate, String loanActiveDate, String dueBillNo);
     }
 }

@@ -44,10 +44,10 @@ public class PrepaymentListPresenter extends PrepaymentListContract.Presenter {
     }
 
     @Override
-    public void prepaymentCheck(String borrowNo,String cardNo,String mobilePhone) {
-        // The check needs the loan number, card number and mobile phone together. Its result goes
-        // to prepaymentCheckSuccess.
-        mModel.prepaymentCheck(borrowNo, cardNo, mobilePhone)
+    public void prepaymentCheck(String overdueDate,String loanActiveDate,String dueBillNo) {
+        // The check needs the overdue date, loan active date and due bill number together. Its
+        // result goes to prepaymentCheckSuccess.
+        mModel.prepaymentCheck(overdueDate, loanActiveDate, dueBillNo)
                 .subscribe(new RxObserver<RepaymentCheckStatusBean>(this,true) {
             @Override
             protected void onStart() {
