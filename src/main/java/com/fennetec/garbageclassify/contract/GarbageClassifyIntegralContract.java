@@ -16,20 +16,20 @@ public interface GarbageClassifyIntegralContract {
     interface Mode extends BaseModel {
         Observable<RubbishTotalScoreBean> getTotalRubbishScore();
         /**
-         * Paged; the page number is part of the request.
+         * The type (1 week, 2 month, 3 total: the tab chosen) is part of the request.
          */
-        Observable<RubbishScoreHistoryBean> getRubbishScoreHistory(int page);
+        Observable<RubbishScoreHistoryBean> getRubbishScoreHistory(int type);
     }
     interface View extends BaseView {
         void getTotalRubbishScoreSuccess(RubbishTotalScoreBean bean);
         /**
-         * Receives one page of history per call.
+         * Receives the history of one type per call.
          */
         void getRubbishScoreHistorySuccess(RubbishScoreHistoryBean bean);
     }
 
     abstract class Presenter extends BasePresenter<View, Mode> {
         public abstract void getTotalRubbishScore();
-        public abstract void getRubbishScoreHistory(int page);
+        public abstract void getRubbishScoreHistory(int type);
     }
 }

@@ -27,12 +27,12 @@ public class GarbageClassifyIntegralPresenter extends GarbageClassifyIntegralCon
     }
 
     /**
-     * houseId goes to the model as given. The total and history requests are separate, so one can
+     * type goes to the model as given. The total and history requests are separate, so one can
      * fail while the other succeeds.
      */
     @Override
-    public void getRubbishScoreHistory(int houseId) {
-        mModel.getRubbishScoreHistory(houseId)
+    public void getRubbishScoreHistory(int type) {
+        mModel.getRubbishScoreHistory(type)
                 .subscribe(new RxObserver<RubbishScoreHistoryBean>(this, true) {
                     @Override
                     protected void _onNext(RubbishScoreHistoryBean bean) {
