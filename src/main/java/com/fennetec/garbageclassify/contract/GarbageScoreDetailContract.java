@@ -11,10 +11,10 @@ import io.reactivex.Observable;
 public interface GarbageScoreDetailContract {
     interface Model extends BaseModel {
         /**
-         * startTime and endTime are Strings with no format fixed by the signature; houseId is an
+         * month and houseId are Strings with no format fixed by the signature; type is an
          * int.
          */
-        Observable<GarbageScoreDetailBean> getGarbageScoreDetail(int houseId, String startTime, String endTime);
+        Observable<GarbageScoreDetailBean> getGarbageScoreDetail(int type, String month, String houseId);
 
         /**
          * Independent of the detail request and takes no arguments.
@@ -28,7 +28,7 @@ public interface GarbageScoreDetailContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void getGarbageScoreDetail(int houseId, String startTime, String endTime);
+        public abstract void getGarbageScoreDetail(int type, String month, String houseId);
 
         public abstract void getGarbageAllType();
     }

@@ -27,14 +27,14 @@ public class GarbageScoreDetailModel implements GarbageScoreDetailContract.Model
     }
 
     /**
-     * type, subType and time are passed on in this order. subType and time are strings sent as
+     * type, month and houseId are passed on in this order. month and houseId are strings sent as
      * given, with no parsing or format check here.
      */
     @Override
-    public Observable<GarbageScoreDetailBean> getGarbageScoreDetail(int type, String subType, String time) {
+    public Observable<GarbageScoreDetailBean> getGarbageScoreDetail(int type, String month, String houseId) {
         return GarbageHttpServiceManager
                 .getInstance()
-                .getGarbageScoreDetail(type, subType,time)
+                .getGarbageScoreDetail(type, month,houseId)
                 .compose(RxHelper.<GarbageScoreDetailBean>handleResult())
                 .compose(RxSchedulers.<GarbageScoreDetailBean>io_main());
     }

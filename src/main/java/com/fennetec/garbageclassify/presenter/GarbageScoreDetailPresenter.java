@@ -29,10 +29,10 @@ public class GarbageScoreDetailPresenter extends GarbageScoreDetailContract.Pres
     }
 
     @Override
-    public void getGarbageScoreDetail(int linkId, String idType, String theMonth) {
-        // linkId, idType and theMonth are passed unchanged. theMonth is a String with no format
+    public void getGarbageScoreDetail(int type, String month, String houseId) {
+        // type, month and houseId are passed unchanged. month is a String with no format
         // check here.
-        mModel.getGarbageScoreDetail(linkId,idType,theMonth)
+        mModel.getGarbageScoreDetail(type,month,houseId)
                 .subscribe(new RxObserver<GarbageScoreDetailBean>(this, true) {
                     @Override
                     protected void _onNext(GarbageScoreDetailBean bean) {
