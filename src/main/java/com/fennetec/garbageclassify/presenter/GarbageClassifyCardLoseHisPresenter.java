@@ -27,8 +27,8 @@ public class GarbageClassifyCardLoseHisPresenter extends GarbageClassifyCardLose
     }
 
     @Override
-    public void changeCardType(int type, int cardId) {
-        mModel.changeCardType(type, cardId)
+    public void changeCardType(int id, int type) {
+        mModel.changeCardType(id, type)
                 .subscribe(new RxObserver<StatusBean>(this, true) {
                     @Override
                     protected void _onNext(StatusBean bean) {

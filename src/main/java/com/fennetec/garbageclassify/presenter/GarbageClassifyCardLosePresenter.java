@@ -27,11 +27,11 @@ public class GarbageClassifyCardLosePresenter extends GarbageClassifyCardLoseCon
     }
 
     /**
-     * type and cardId go to the model as given, with no range check here.
+     * id and type go to the model as given, with no range check here.
      */
     @Override
-    public void changeCardType(int type, int cardId) {
-        mModel.changeCardType(type, cardId)
+    public void changeCardType(int id, int type) {
+        mModel.changeCardType(id, type)
                 .subscribe(new RxObserver<StatusBean>(this, true) {
                     @Override
                     protected void _onNext(StatusBean bean) {
