@@ -13,9 +13,9 @@ public interface DoctorRestListContract {
     abstract class Presenter extends BasePresenter<View, Model> {
         /**
          * The model takes the same values in a different order: pageNum and pageSize first,
-         * doctorCode last.
+         * hospitalCode last.
          */
-        public abstract void getDoctorRestList(String doctorCode, int pageNum, int pageSize);
+        public abstract void getDoctorRestList(String hospitalCode, int pageNum, int pageSize);
     }
 
     interface View extends BaseView {
@@ -28,6 +28,6 @@ public interface DoctorRestListContract {
     }
 
     interface Model extends BaseModel {
-        Observable<DoctorRestListBean> getDoctorRestList(int pageNum, int pageSize, String doctorCode);
+        Observable<DoctorRestListBean> getDoctorRestList(int pageNum, int pageSize, String hospitalCode);
     }
 }
