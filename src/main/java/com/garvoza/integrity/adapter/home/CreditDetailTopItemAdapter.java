@@ -281,16 +281,16 @@ public class CreditDetailTopItemAdapter extends BaseRecyclerViewAdapter<CreditDe
     /**
      * Same as tvPromise, with the bottom tip always hidden.
      */
-    private void textAward(ViewHolder holder,int one,int two,int three,TextView mTvAward,int orange,TextView mTvPublic,int color_b2b2b2,TextView mTvPromise,int b2b2b2,int bgOrange8fff6d2fR8,String 奖励荣誉) {
-        tvPromise(holder,one,two,three,mTvAward,orange,mTvPublic,color_b2b2b2,mTvPromise,b2b2b2,bgOrange8fff6d2fR8,奖励荣誉,View.GONE);
+    private void textAward(ViewHolder holder,int one,int two,int three,TextView mTvAward,int awardColor,TextView mTvPublic,int publicColor,TextView mTvPromise,int promiseColor,int tipIcon,String tipTitle) {
+        tvPromise(holder,one,two,three,mTvAward,awardColor,mTvPublic,publicColor,mTvPromise,promiseColor,tipIcon,tipTitle,View.GONE);
     }
 
     /**
      * Applies a tab highlight: text colours for the three score labels, the tip icon and title,
      * and the visibility of the bottom tip. The int parameters are resource ids supplied by the
-     * caller, and the names are kept as they stand.
+     * caller.
      */
-    private void tvPromise(ViewHolder holder,int one,int two,int three,TextView mTvAward,int orange,TextView mTvPublic,int color_b2b2b2,TextView mTvPromise,int b2b2b2,int bgOrange8fff6d2fR8,String 奖励荣誉,int gone) {
+    private void tvPromise(ViewHolder holder,int one,int two,int three,TextView mTvAward,int awardColor,TextView mTvPublic,int publicColor,TextView mTvPromise,int promiseColor,int tipIcon,String tipTitle,int bottomTipVisibility) {
         Drawable curr = ContextCompat.getDrawable(mContext, one);
         Drawable nomal = ContextCompat.getDrawable(mContext, two);
         Drawable nomal2 = ContextCompat.getDrawable(mContext, three);
@@ -300,12 +300,12 @@ public class CreditDetailTopItemAdapter extends BaseRecyclerViewAdapter<CreditDe
         nomal2.setBounds(0, 0, 37, 37);
 
 
-        mTvAward.setTextColor(mContext.getResources().getColor(orange));
-        mTvPublic.setTextColor(mContext.getResources().getColor(color_b2b2b2));
-        mTvPromise.setTextColor(mContext.getResources().getColor(b2b2b2));
-        holder.mIvTips.setImageResource(bgOrange8fff6d2fR8);
-        holder.mTvTipsTitle.setText(奖励荣誉);
-        holder.mTvBTips.setVisibility(gone);
+        mTvAward.setTextColor(mContext.getResources().getColor(awardColor));
+        mTvPublic.setTextColor(mContext.getResources().getColor(publicColor));
+        mTvPromise.setTextColor(mContext.getResources().getColor(promiseColor));
+        holder.mIvTips.setImageResource(tipIcon);
+        holder.mTvTipsTitle.setText(tipTitle);
+        holder.mTvBTips.setVisibility(bottomTipVisibility);
     }
 
     /**
