@@ -23,9 +23,9 @@ public interface HospitalListContract {
         public abstract void openHealthHz(UserBean userBean);
 
         /**
-         * The model pages by number alone; neither pageSize nor isRefresh appears in its call.
+         * The model takes the area alone; isShowDialog does not appear in its call.
          */
-        public abstract void getHospitalList(int pageSize, boolean isRefresh);
+        public abstract void getHospitalList(int areaId, boolean isShowDialog);
 
         /**
          * No model method returns SmartMedicalListBean. Its three lists line up with
@@ -55,7 +55,7 @@ public interface HospitalListContract {
 
         Observable<OpenHealthHzBean> openHealthHz(UserBean userBean);
 
-        Observable<HospitalListBean> getHospitalList(int pageNumber);
+        Observable<HospitalListBean> getHospitalList(int areaId);
 
         Observable<DepartmentRankingsListBean> getDepartmentRankingsList(boolean isTopDepartment);
 
