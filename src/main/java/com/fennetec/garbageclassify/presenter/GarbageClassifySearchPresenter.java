@@ -45,10 +45,10 @@ public class GarbageClassifySearchPresenter extends GarbageClassifySearchContrac
     }
 
     @Override
-    public void addRubbish(String id) {
+    public void addRubbish(String rubbishName) {
         // Only addRubbishSuccess ever reaches the view, so callers get no failure callback for
         // this request.
-        mModel.addRubbish(id)
+        mModel.addRubbish(rubbishName)
                 .subscribe(new RxObserver<StatusBean>(this, true) {
                     @Override
                     protected void _onNext(StatusBean bean) {
