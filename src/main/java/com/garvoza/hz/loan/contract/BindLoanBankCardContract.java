@@ -70,7 +70,7 @@ public interface BindLoanBankCardContract {
          * Arguments are plain values here but a map at the model, so the presenter decides the map
          * keys.
          */
-        public abstract void getCode(int bindType, String bankNo, String mobile);
+        public abstract void getCode(int bindType, String phone, String iden);
 
         public abstract void bindOtherBank(BindOtherBankRequest bindOtherBankRequest);
 
