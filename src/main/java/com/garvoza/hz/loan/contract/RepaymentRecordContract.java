@@ -23,18 +23,18 @@ public interface RepaymentRecordContract {
         Observable<RepaymentRecordListBean> getRepaymentRecordList();
 
         /**
-         * The detail is looked up by loan serial number.
+         * The detail is looked up by repayment day.
          */
-        Observable<RepaymentRecordDetailBean> getRepaymentRecordDetail(String loanSerialNo);
+        Observable<RepaymentRecordDetailBean> getRepaymentRecordDetail(String repayTime);
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
         public abstract void getRepaymentRecord();
 
         /**
-         * Named itemPosition here but loanSerialNo in the model. Both are Strings, so nothing
-         * checks which value is passed.
+         * The same repayTime as the model. It is a String, so nothing checks which value is
+         * passed.
          */
-        public abstract void getRepaymentRecordDetail(String itemPosition);
+        public abstract void getRepaymentRecordDetail(String repayTime);
     }
 }

@@ -45,8 +45,8 @@ public class RepaymentRecordPresenter extends RepaymentRecordContract.Presenter 
     }
 
     @Override
-    public void getRepaymentRecordDetail(String borrowNo) {
-        mModel.getRepaymentRecordDetail(borrowNo).subscribe(new RxObserver<RepaymentRecordDetailBean>(this,false) {
+    public void getRepaymentRecordDetail(String repayTime) {
+        mModel.getRepaymentRecordDetail(repayTime).subscribe(new RxObserver<RepaymentRecordDetailBean>(this,false) {
             @Override
             protected void onStart() {
                 super.onStart();
