@@ -23,18 +23,18 @@ public interface LoanRecordContract {
         Observable<LoanRecordListBean> getLoanRecordList();
 
         /**
-         * The detail is looked up by loan serial number.
+         * The detail is looked up by the loan's creditNo.
          */
-        Observable<LoanRecordDetailBean> getLoanRecordDetail(String loanSerialNo);
+        Observable<LoanRecordDetailBean> getLoanRecordDetail(String creditNo);
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
         public abstract void getLoanRecord();
 
         /**
-         * Named itemPosition here but loanSerialNo in the model. Both are Strings, so the compiler
-         * will not flag what is passed.
+         * The same creditNo as the model. It is a String, so the compiler will not flag what is
+         * passed.
          */
-        public abstract void getLoanRecordDetail(String itemPosition);
+        public abstract void getLoanRecordDetail(String creditNo);
     }
 }

@@ -55,10 +55,10 @@ public class LoanRecordPresenter extends LoanRecordContract.Presenter {
     }
 
     @Override
-    public void getLoanRecordDetail(String borrowNo) {
-        // The detail is fetched by borrowNo. Any failure, including an empty result, is shown as a
+    public void getLoanRecordDetail(String creditNo) {
+        // The detail is fetched by creditNo. Any failure, including an empty result, is shown as a
         // plain tip.
-        mModel.getLoanRecordDetail(borrowNo).subscribe(new RxObserver<LoanRecordDetailBean>(this,true) {
+        mModel.getLoanRecordDetail(creditNo).subscribe(new RxObserver<LoanRecordDetailBean>(this,true) {
             @Override
             protected void onStart() {
                 super.onStart();
