@@ -24,10 +24,9 @@ public interface ScheduleRepaymentContract {
 
     interface Model extends BaseModel {
         /**
-         * Keyed by loanSerialNo, while the presenter's argument is named itemPosition. Both are
-         * Strings.
+         * Sends the amount to repay (money), the same String the presenter is given.
          */
-        Observable<ScheduleRepaymentBean> scheduleRepayment(String loanSerialNo);
+        Observable<ScheduleRepaymentBean> scheduleRepayment(String money);
 
         Observable<CurrentDueAmountBean> getCurrentDueAmount();
 
@@ -38,7 +37,7 @@ public interface ScheduleRepaymentContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void scheduleRepayment(String itemPosition);
+        public abstract void scheduleRepayment(String money);
 
         public abstract void getCurrentDueAmount();
 

@@ -70,10 +70,10 @@ public class ScheduleRepaymentPresenter extends ScheduleRepaymentContract.Presen
     }
 
     @Override
-    public void scheduleRepayment(String borrowNo) {
-        // Scheduling is keyed by borrowNo alone. The result is passed on as a
+    public void scheduleRepayment(String money) {
+        // The repayment sends the amount (money) alone. The result is passed on as a
         // ScheduleRepaymentBean.
-        mModel.scheduleRepayment(borrowNo)
+        mModel.scheduleRepayment(money)
                 .subscribe(new RxObserver<ScheduleRepaymentBean>(this,true) {
                     @Override
                     protected void onStart() {
