@@ -17,7 +17,7 @@ public interface GarbageProposalContract {
          * Needs a Context, but the presenter's updateHead has none, so the presenter must supply
          * it.
          */
-        Observable<StatusBean> faceBack(Context context, String address, Integer type, String photoUrl, List<String> imageList);
+        Observable<StatusBean> faceBack(Context context, String houseId, Integer type, String content, List<String> imageList);
 
     }
     interface View extends BaseView {
@@ -29,7 +29,7 @@ public interface GarbageProposalContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Mode> {
-        public abstract void updateHead(String address, Integer type, String photoUrl, List<String> imageList);
+        public abstract void updateHead(String houseId, Integer type, String content, List<String> imageList);
 
 
     }

@@ -27,10 +27,10 @@ public class GarbageProposalMode implements GarbageProposalContract.Mode {
 
     /**
      * Each file from PictureUtils.luban becomes one multipart part, and then a single addAdvise
-     * upload follows. liveStatus is a boxed Integer and is passed as given, so it may be null.
+     * upload follows. type is a boxed Integer and is passed as given, so it may be null.
      */
     @Override
-    public Observable<StatusBean> faceBack(Context context, String liveId, Integer liveStatus, String liveReason, List<String> filePaths) {
+    public Observable<StatusBean> faceBack(Context context, String houseId, Integer type, String content, List<String> filePaths) {
         return PictureUtils.luban(context, filePaths)
                 .map(files -> {
                     List<MultipartBody.Part> imgParts = new ArrayList<>();
@@ -52,7 +52,7 @@ public class GarbageProposalMode implements GarbageProposalContract.Mode {
                     return imgParts;
                 })
                 .flatMap(imgParts -> GarbageHttpServiceManager
-                        .getInstance().addAdvise(liveId, liveStatus, liveReason, imgParts)
+                        .getInstance().addAdvise(houseId, type, content, imgParts)
                         .compose(RxHelper.<StatusBean>handleResult())
                         .compose(RxSchedulers.<StatusBean>io_main()));
     }

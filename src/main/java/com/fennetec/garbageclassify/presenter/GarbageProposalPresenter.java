@@ -8,10 +8,10 @@ import java.util.List;
 
 public class GarbageProposalPresenter extends GarbageProposalContract.Presenter {
     @Override
-    public void updateHead(String phone, Integer propertayId, String content, List<String> imgs) {
-        // updateHead submits through mModel.faceBack with mContext, the phone, propertayId,
+    public void updateHead(String houseId, Integer type, String content, List<String> imgs) {
+        // updateHead submits through mModel.faceBack with mContext, the houseId, type,
         // content and the image list.
-        mModel.faceBack(mContext,phone,propertayId,content,imgs)
+        mModel.faceBack(mContext,houseId,type,content,imgs)
                 .subscribe(new RxObserver<StatusBean>(this, true) {
                     @Override
                     protected void onStart() {
