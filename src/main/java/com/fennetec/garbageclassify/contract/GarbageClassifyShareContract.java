@@ -12,7 +12,7 @@ public interface GarbageClassifyShareContract {
         /**
          * Same parameters as the presenter's getShowInfo; the result is a ShowInfoBean.
          */
-        Observable<ShowInfoBean> getShowInfo(int houseId, String fileUrl);
+        Observable<ShowInfoBean> getShowInfo(int type, String houseId);
 
     }
     interface View extends BaseView {
@@ -21,7 +21,7 @@ public interface GarbageClassifyShareContract {
     }
 
     abstract class Presenter extends BasePresenter<View, Mode> {
-        public abstract void getShowInfo(int houseId, String fileUrl);
+        public abstract void getShowInfo(int type, String houseId);
 
 
     }
