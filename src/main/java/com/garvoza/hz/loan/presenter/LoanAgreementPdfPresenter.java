@@ -7,10 +7,10 @@ import com.garvoza.hz.loan.contract.LoanAgreementPdfContract;
 public class LoanAgreementPdfPresenter extends LoanAgreementPdfContract.Presenter {
 
     @Override
-    public void getLoanAgreementPdf(String conversationID, String agreementType) {
-        // Both IDs are passed through unchanged. The PDF bean reaches the view as received, and
+    public void getLoanAgreementPdf(String conType, String loanBil) {
+        // Both values are passed through unchanged. The PDF bean reaches the view as received, and
         // errors show a tip alongside the error view.
-        mModel.getLoanAgreementPdf(conversationID, agreementType)
+        mModel.getLoanAgreementPdf(conType, loanBil)
                 .subscribe(new RxObserver<LoanAgreementPdfBean>(this, false) {
                     @Override
                     protected void _onNext(LoanAgreementPdfBean response) {
