@@ -29,9 +29,9 @@ public interface LoanEntranceContract {
 
     abstract class Presenter extends BasePresenter<View, Model> {
         /**
-         * Takes only citizenId, while the model takes a map. The presenter builds that map and
+         * Takes only blackBox, while the model takes a map. The presenter builds that map and
          * chooses its keys.
          */
-        public abstract void loanLogin(String citizenId);
+        public abstract void loanLogin(String blackBox);
     }
 }
