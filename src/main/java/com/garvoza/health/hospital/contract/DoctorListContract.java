@@ -12,7 +12,7 @@ import java.util.List;
 
 public interface DoctorListContract {
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void getDoctorListByDays(DoctorByDaysBean worksBean);
+        public abstract void getDoctorListByDays(DoctorByDaysBean doctorByDaysBean);
 
         /**
          * Needs only hospital and department codes; no doctor code or date is sent.
@@ -31,7 +31,7 @@ public interface DoctorListContract {
     }
 
     interface Model extends BaseModel {
-        Observable<DoctorListBean> getDoctorListByDays(DoctorByDaysBean worksBean);
+        Observable<DoctorListBean> getDoctorListByDays(DoctorByDaysBean doctorByDaysBean);
 
         Observable<DoctorListBean> getDoctorListByCode(String hospitalCode, String hospitalDepartmentCode);
     }
