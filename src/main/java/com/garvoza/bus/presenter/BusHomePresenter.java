@@ -16,6 +16,7 @@ import com.garvoza.bus.server.HttpObserver;
 import com.garvoza.citizen.commonbusiness.base.BaseApplication;
 import com.garvoza.citizen.commonbusiness.baserx.RxObserver;
 import com.garvoza.citizen.commonbusiness.baserx.ServerException;
+import com.garvoza.citizen.commonbusiness.config.ServerConfig;
 import com.garvoza.citizen.commonbusiness.bean.StatusBean;
 import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
 import com.garvoza.cityzen.coremodel.utils.NetWorkUtils;
@@ -134,11 +135,11 @@ public class BusHomePresenter extends BusHomeContract.Presenter {
                                     mView.showErrorTip(BaseApplication.getAppContext().getString(R.string.no_net));
                                 } else if (e instanceof ServerException) {
                                     ServerException exception = (ServerException) e;
-                                    if (exception.getCode() == 500015) {
+                                    if (exception.getCode() == ServerConfig.INVALID_TOKEN_CODE) {
                                         reLogin();
-                                    } else if (exception.getCode() == 101) {
+                                    } else if (exception.getCode() == ServerConfig.SERVER_INTERNAL_ERROR_CODE) {
                                         mView.showErrorTip(e.getMessage());
-                                    } else if ((exception.getCode() == 500607) || (exception.getCode() == 500606)){
+                                    } else if ((exception.getCode() == ServerConfig.ORDER_CLOSE) || (exception.getCode() == ServerConfig.ORDER_NOT_EXIST)){
                                         mView.showErrorTip(e.getMessage());
                                     } else {
                                         mView.showErrorTip(e.getMessage());
@@ -213,11 +214,11 @@ public class BusHomePresenter extends BusHomeContract.Presenter {
                             mView.showErrorTip(BaseApplication.getAppContext().getString(R.string.no_net));
                         } else if (e instanceof ServerException) {
                             ServerException exception = (ServerException) e;
-                            if (exception.getCode() == 500015) {
+                            if (exception.getCode() == ServerConfig.INVALID_TOKEN_CODE) {
                                 reLogin();
-                            } else if (exception.getCode() == 101) {
+                            } else if (exception.getCode() == ServerConfig.SERVER_INTERNAL_ERROR_CODE) {
                                 mView.showErrorTip(e.getMessage());
-                            } else if ((exception.getCode() == 500607) || (exception.getCode() == 500606)){
+                            } else if ((exception.getCode() == ServerConfig.ORDER_CLOSE) || (exception.getCode() == ServerConfig.ORDER_NOT_EXIST)){
                                 mView.showErrorTip(e.getMessage());
                             } else {
                                 mView.showErrorTip(e.getMessage());
