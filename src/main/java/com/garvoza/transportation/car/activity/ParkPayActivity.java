@@ -64,6 +64,7 @@ import com.garvoza.citizen.commonbusiness.bean.ItemSelectorBean;
 import com.garvoza.citizen.commonbusiness.bean.ParkPayResultBean;
 import com.garvoza.citizen.commonbusiness.bean.PayInfo;
 import com.garvoza.citizen.commonbusiness.bean.PositionInfo;
+import com.garvoza.citizen.commonbusiness.config.ServerConfig;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.commonbusiness.dialog.common.CommonDialogFragment;
 import com.garvoza.citizen.commonbusiness.dialog.item.ItemSelectorDialogFragment;
@@ -737,7 +738,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
     public void showDataLoadErrorPage(Throwable throwable) {
         if (throwable instanceof ServerException) {
             ServerException serverException = (ServerException) throwable;
-            if (serverException.getCode() == 500607 || serverException.getCode() == 500606) {
+            if (serverException.getCode() == ServerConfig.ORDER_CLOSE || serverException.getCode() == ServerConfig.ORDER_NOT_EXIST) {
                 initData();
                 try {
                     if (mTradeDialogFragment != null) {
