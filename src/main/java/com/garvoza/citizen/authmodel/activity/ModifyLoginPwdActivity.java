@@ -306,7 +306,7 @@ public class ModifyLoginPwdActivity extends BaseActivity<ModifyLoginPwdPresenter
         RxBus.getInstance().post(event);
 
         SwitchHomeTabEvent switchHomeTabEvent = new SwitchHomeTabEvent();
-        switchHomeTabEvent.setCurrentTab(0);
+        switchHomeTabEvent.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
         RxBus.getInstance().post(switchHomeTabEvent);
 
         BusinessUtil.jumpMain(this, new NavCallback() {

@@ -71,7 +71,7 @@ public class SettingPresenter extends SettingContract.Presenter {
         event.setUpdateAll(true);
         RxBus.getInstance().post(event);
         SwitchHomeTabEvent switchHomeTabEvent = new SwitchHomeTabEvent();
-        switchHomeTabEvent.setCurrentTab(0);
+        switchHomeTabEvent.setCurrentTab(SwitchHomeTabEvent.TAB_HOME);
         RxBus.getInstance().post(switchHomeTabEvent);
         BusinessUtil.jumpMain(mContext, new NavCallback() {
             @Override
