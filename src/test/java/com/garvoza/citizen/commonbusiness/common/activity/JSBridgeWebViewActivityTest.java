@@ -158,6 +158,17 @@ public class JSBridgeWebViewActivityTest extends CommonTestBase {
   }
 
   @Test
+  public void onlyTheStartSitesPagesJumpToScreens() {
+    String jump = "{\"jumpInside\":1,\"isScheme\":0,\"androidScheme\":\"/bus/BusHomeActivity\"}";
+    web.loadUrl("http://127.0.0.1/web/event.html");
+    call("jump", jump);
+    assertEquals("com.garvoza.bus.activity.BusHomeActivity", nextClass());
+    web.loadUrl("http://other.example/page.html");
+    call("jump", jump);
+    assertEquals(null, nextClass());
+  }
+
+  @Test
   public void aMerchantPageGetsTheTokenOnceTheUserAllowsIt() throws Exception {
     for (int visit = 0; visit < 2; visit++) {
       activity = open(ARouter.getInstance().build("/common/JSBridgeWebViewActivity")
