@@ -89,6 +89,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -353,8 +355,9 @@ public interface ApiService {
     @GET("/v2/api/newMessage/user/config/detailList")
     Observable<BaseResponse<PushConfigBean>> pushInfo();
 
+    @FormUrlEncoded
     @POST("/v2/api/userCenter/login")
-    Observable<BaseResponse<UserBean>> login(@Query("userPhone") String userPhone, @Query("userPassword") String userPassword, @Query("type") int type);
+    Observable<BaseResponse<UserBean>> login(@Query("userPhone") String userPhone, @Field("userPassword") String userPassword, @Query("type") int type);
 
     @POST("/v2/api/newMessage/user/config/update")
     Observable<BaseResponse<StatusBean>> updatePush(@Body List<PushConfigBean.PushConfigItem> list);
