@@ -100,6 +100,7 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         LayoutInflater.from(context).inflate(R.layout.action_bar_layout, this);
 
         mTitleText = findViewById(R.id.actionbar_title);
+        mSubTitle = findViewById(R.id.actionbar_subtitle);
         mBackLayout = findViewById(R.id.actionbar_back);
         mMenuRv = findViewById(R.id.action_bar_menu);
         mMenuText = findViewById(R.id.tv_bar_menu);
