@@ -15,6 +15,7 @@ import com.garvoza.citizen.commonbusiness.config.UserSettingConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -52,6 +53,15 @@ public class SettingActivityTest extends MainTestBase {
     Intent signIn = shadowOf(settings).getNextStartedActivity();
     assertTrue(signIn.getComponent().getClassName().contains(".authmodel.activity."));
     assertTrue(shadowOf(settings).getNextStartedActivity().getComponent().getClassName().endsWith("MainActivity"));
+  }
+
+  @Test
+  public void sharingShowsTheRecommendCodeAndKeepsTheSignIn() throws Exception {
+    Activity settings = settings();
+    settings.findViewById(R.id.rl_share_us).performClick();
+    settle(500);
+    assertEquals("demo-token-0001", UserConfig.getInstance().getUserBean().getToken());
+    assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("我的推荐码"));
   }
 
   static View busSwitch(Activity push) {

@@ -27,9 +27,9 @@ import com.garvoza.citizen.commonbusiness.baserx.BaseObserver;
 import com.garvoza.citizen.commonbusiness.baserx.RxHelper;
 import com.garvoza.citizen.commonbusiness.bean.CommonDialogInfo;
 import com.garvoza.citizen.commonbusiness.bean.StatusBean;
-import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.commonbusiness.config.UserSettingConfig;
 import com.garvoza.citizen.commonbusiness.dialog.common.CommonDialogFragment;
+import com.garvoza.citizen.commonbusiness.dialog.mine.RecommendCodeDialogFragment;
 import com.garvoza.citizen.commonbusiness.dialog.vrsion.VersionChecker;
 import com.garvoza.citizen.commonbusiness.server.HttpServiceHelper;
 import com.garvoza.citizen.commonbusiness.util.BusinessUtil;
@@ -159,7 +159,10 @@ public class SettingActivity extends BaseActivity<SettingPresenter, SettingModel
     } else if (v.getId() == R.id.rl_about_us) {
       ARouter.getInstance().build("/main/AboutUsActivity").navigation();
     } else if (v.getId() == R.id.rl_share_us) {
-      UserConfig.getInstance().changeUserToken("tokenNewToken000001");
+      // The same share as Mine's share row: the recommend code card.
+      RecommendCodeDialogFragment fragment = (RecommendCodeDialogFragment)
+          ARouter.getInstance().build("/mine/com/garvoza/mine/dialog/RecommendCodeDialogFragment").navigation();
+      fragment.show(getSupportFragmentManager(), fragment.getTag());
     } else if (v.getId() == R.id.rl_check_version) {
       // Sends the installed version code as a decimal string.
       mPresenter.versionCheckRequest("" + BusinessUtil.getVersionCode(this));
