@@ -10,6 +10,7 @@ import com.garvoza.citizen.R;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.main.activity.MainActivity;
 
+import hc.mhis.paic.com.essclibrary.dialog.TimeOutDialog;
 import hc.mhis.paic.com.essclibrary.dialog.UpLoadPicSelectDialog;
 
 import org.junit.Test;
@@ -112,6 +113,19 @@ public class HomeFragmentTest extends MainTestBase {
     screen.recreate();
     settle(300);
     assertTrue(screen.get().getFragmentManager().findFragmentByTag("upload") instanceof UpLoadPicSelectDialog);
+  }
+
+  /** The SDK's failed-check prompt, open when its screen is recreated, comes back with its tip. */
+  @Test
+  public void theSdksFailedCheckPromptComesBackWithItsRecreatedScreen() throws Exception {
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+    settle(1200);
+    new TimeOutDialog(1).show(screen.get().getFragmentManager(), "timeout");
+    settle(300);
+    screen.recreate();
+    settle(300);
+    TimeOutDialog prompt = (TimeOutDialog) screen.get().getFragmentManager().findFragmentByTag("timeout");
+    assertTrue(visibleTexts(prompt.getView()).contains("检测不通过，请重试一次"));
   }
 
   @Test

@@ -25,8 +25,12 @@ public class TimeOutDialog extends DialogFragment implements DialogInterface.OnK
     private TextView tvReStart;
     private View mDialog;
     private int tag;
+    public TimeOutDialog(){
+    }
     public TimeOutDialog(int tag){
-        this.tag=tag;
+        Bundle args=new Bundle();
+        args.putInt("tag",tag);
+        setArguments(args);
     }
     public interface onExitClickListener{
         void onExitClick();
@@ -49,6 +53,10 @@ public class TimeOutDialog extends DialogFragment implements DialogInterface.OnK
         tvExit = mDialog.findViewById(R.id.tv_exit);
         tvReStart = mDialog.findViewById(R.id.tv_re_start);
         TextView tvTip = mDialog.findViewById(R.id.tv_tip);
+        // The tag is kept in the arguments, so a dialog the system re-creates shows the same tip.
+        if(getArguments()!=null){
+            tag=getArguments().getInt("tag");
+        }
         // 1 shows the failed-check message and 0 the timeout message. Any other value keeps the
         // tip text from the layout.
         if(tag==1){
