@@ -3,12 +3,18 @@ package com.garvoza.citizen.main;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.garvoza.citizen.R;
+import com.garvoza.citizen.commonbusiness.server.HttpServiceHelper;
+import com.garvoza.citizen.main.fragment.ServiceNotifyFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -40,5 +46,30 @@ public class MessageActivityTest extends MainTestBase {
 
     List<String> reopened = visibleTexts(click(main(), R.id.iv_msg));
     assertFalse(reopened.contains("5路公交临时改道") || reopened.contains("您的市民卡已绑定"));
+  }
+
+  /** A load-more that fails (the server out of reach) closes its indicator and asks for the same page next time. */
+  @Test
+  public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+    signIn();
+    FragmentActivity messages = (FragmentActivity) click(main(), R.id.iv_msg);
+    ServiceNotifyFragment notices = (ServiceNotifyFragment) messages.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ServiceNotifyFragment).findFirst().get();
+    SmartRefreshLayout list = notices.getView().findViewById(R.id.refreshLayout);
+    String server = System.getProperty(HttpServiceHelper.SERVER_URL_PROPERTY);
+    System.setProperty(HttpServiceHelper.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
+    HttpServiceHelper.getInstance().init(messages);
+    try {
+      // what pulling up past the list's end does
+      Method pullUp = SmartRefreshLayout.class.getDeclaredMethod("setStateLoding");
+      pullUp.setAccessible(true);
+      pullUp.invoke(list);
+      settle(1500);
+    } finally {
+      System.setProperty(HttpServiceHelper.SERVER_URL_PROPERTY, server);
+      HttpServiceHelper.getInstance().init(messages);
+    }
+    assertEquals(1, notices.pageNumber);
+    assertFalse(list.isLoading());
   }
 }

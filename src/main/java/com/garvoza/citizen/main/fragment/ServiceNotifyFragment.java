@@ -80,6 +80,17 @@ public class ServiceNotifyFragment extends BaseFragment {
                         mSmartRefreshLayout.finishLoadmore(true);
                         mSmartRefreshLayout.finishRefresh(true);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more gives its page back, so the next one asks for it again.
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
+                        mSmartRefreshLayout.finishLoadmore(false);
+                        mSmartRefreshLayout.finishRefresh(false);
+                    }
                 });
 
     }
