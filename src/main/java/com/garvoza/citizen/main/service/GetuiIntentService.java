@@ -125,7 +125,7 @@ public class GetuiIntentService extends GTIntentService {
             UserConfig.getInstance().clearUser();
 
             if (AppManager.getAppManager().currentActivity() instanceof LaunchActivity) {
-                Observable.interval(0, 1, TimeUnit.SECONDS)
+                Observable.interval(0, 1, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.computation())  // 后台计时
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(aLong -> 1100 - aLong)

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.garvoza.citizen.commonbusiness.CommonTestBase;
 import com.garvoza.citizen.commonbusiness.R;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
+import com.garvoza.citizen.main.activity.LaunchActivity;
 import com.garvoza.citizen.main.service.GetuiIntentService;
 import com.igexin.sdk.message.GTTransmitMessage;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -21,6 +23,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The dialogs a push message brings up over whatever screen is open. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,20 @@ public class TransparentActivityTest extends CommonTestBase {
     // the latest start first: the sign-in page over the main screen
     assertEquals(Arrays.asList("com.garvoza.citizen.authmodel.activity.LoginCodeActivity",
         "com.garvoza.citizen.main.activity.MainActivity"), Arrays.asList(nextClass(), nextClass()));
+  }
+
+  /** Signed in elsewhere while the launch screen shows: the offer comes once the launch screen's time is up. */
+  @Test
+  public void signedInElsewhereDuringTheLaunchScreenOffersSignInAfterIt() throws Exception {
+    signIn();
+    Robolectric.buildActivity(LaunchActivity.class).setup();
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    GetuiIntentService service = Robolectric.buildService(GetuiIntentService.class).create().get();
+    GTTransmitMessage message = new GTTransmitMessage();
+    message.setPayload("{\"code\":\"12\"}".getBytes(StandardCharsets.UTF_8));
+    service.onReceiveMessageData(service, message);
+    settle(2000);
+    assertEquals(TransparentActivity.class.getName(), nextClass());
   }
 
   /** The push console's test message is plain text, not a command: it opens nothing. */
