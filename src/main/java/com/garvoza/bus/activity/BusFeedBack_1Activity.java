@@ -363,8 +363,8 @@ public class BusFeedBack_1Activity extends BaseActivity<BusFeedBackPresenter, Bu
 
   void showRationaleForStorage(final PermissionRequest request) {
 
-    // Built once and reused. The left button cancels the request, the right button lets it
-    // proceed.
+    // Built once and reused. Its listeners are set for each request: the left button cancels
+    // this request, the right button lets it proceed.
     if (mPermissionDenyDialog == null) {
       final CommonDialogInfo commonDialogInfo = new CommonDialogInfo.Builder()
           .setTitle(getResources().getString(R.string.need_permission_tips))
@@ -376,22 +376,22 @@ public class BusFeedBack_1Activity extends BaseActivity<BusFeedBackPresenter, Bu
           .build("/commonbusiness/com/garvoza/citizen/commombusiness/dialog/common/CommonDialogFragment")
           .withParcelable("common_dialog_info", commonDialogInfo)
           .navigation();
-      mPermissionDenyDialog.setOnClickLeftListener(new CommonDialogFragment.OnClickLeftListener() {
-        @Override
-        public void onClick() {
-          request.cancel();
-          mPermissionDenyDialog.finish();
-        }
-      });
-      mPermissionDenyDialog
-          .setOnClickRightListener(new CommonDialogFragment.OnClickRightListener() {
-            @Override
-            public void onClick() {
-              request.proceed();
-              mPermissionDenyDialog.finish();
-            }
-          });
     }
+    mPermissionDenyDialog.setOnClickLeftListener(new CommonDialogFragment.OnClickLeftListener() {
+      @Override
+      public void onClick() {
+        request.cancel();
+        mPermissionDenyDialog.finish();
+      }
+    });
+    mPermissionDenyDialog
+        .setOnClickRightListener(new CommonDialogFragment.OnClickRightListener() {
+          @Override
+          public void onClick() {
+            request.proceed();
+            mPermissionDenyDialog.finish();
+          }
+        });
 
     mPermissionDenyDialog.show(getSupportFragmentManager(), mPermissionDenyDialog.getFragmentTag());
   }

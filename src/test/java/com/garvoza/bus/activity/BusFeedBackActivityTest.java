@@ -15,6 +15,7 @@ import com.zhihu.matisse.Matisse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -86,5 +87,21 @@ public class BusFeedBackActivityTest extends BusWalletTestBase {
     tap(feedback, "提交");
     assertEquals("提交成功,感谢您的反馈。", toast());
     assertTrue(feedback.isFinishing());
+  }
+
+  /** The permission prompt, declined for the album and then confirmed for the camera, asks for the camera. */
+  @Test
+  public void thePromptConfirmedForTheCameraAsksForTheCamera() throws Exception {
+    for (String permission : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}) {
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+    }
+    Activity feedback = Robolectric.buildActivity(BusFeedBack_1Activity.class).setup().get();
+    click(feedback.findViewById(R.id.img1));
+    tap(dialogWith("从相册选择"), "从相册选择");
+    tap(dialogWith("取消"), "取消");
+    click(feedback.findViewById(R.id.img1));
+    tap(dialogWith("拍照"), "拍照");
+    tap(dialogWith("确定"), "确定");
+    assertTrue(List.of(shadowOf(feedback).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
   }
 }
