@@ -16,6 +16,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -85,8 +86,9 @@ public class BusLineDetailsActivity extends BaseActivity<BusLineDetailsPresenter
     RecyclerView mRyBusDetail;
     @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindString(R.id.title)
+    @BindString(R.string.line_detail)
     String mTitle;
+    @Autowired(name = "searchRequest")
     SearchRequest mSearchRequest;
     @BindView(R.id.bottom_sheet_line_view)
     View mBottomSheetLineView;
