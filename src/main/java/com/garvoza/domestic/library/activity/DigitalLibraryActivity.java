@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.citizen.commonbusiness.base.BaseActivity;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
+import com.garvoza.citizen.commonbusiness.dialog.common.NameVerifyDialogFragment;
 import com.garvoza.citizen.commonbusiness.util.BusinessUtil;
 import com.garvoza.cityzen.coremodel.utils.CollectionsUtils;
 import com.garvoza.cityzen.coremodel.utils.DisplayUtil;
@@ -177,14 +178,32 @@ public class DigitalLibraryActivity extends BaseActivity<DigitalLibraryPresenter
 
                     @Override
                     public void doVerify(int action) {
-                        // Only code 1 starts an action here, the re-login flow with request code
-                        // 8787.
+                        // Code 1 starts the re-login flow with request code 8787; code 2 asks for
+                        // real-name verification.
                         if (action == 1) {
                             BusinessUtil.reLogin(DigitalLibraryActivity.this, 8787);
+                        } else if (action == 2) {
+                            showNameVerifyDialog();
                         }
                     }
                 })
                 .doCallOrVerify();
+    }
+
+    private void showNameVerifyDialog() {
+        // The route must resolve to a NameVerifyDialogFragment, or the cast fails.
+        NameVerifyDialogFragment nameVerifyDialogFragment = (NameVerifyDialogFragment) ARouter.getInstance()
+                .build("/commonbusiness/com/garvoza/citizen/commombusiness/dialog/prompt/NameVerifyDialogFragment")
+                .navigation();
+        nameVerifyDialogFragment.setOnClickBtnListener(new NameVerifyDialogFragment.OnClickBtnListener() {
+            @Override
+            public void onClick() {
+                ARouter.getInstance().build("/auth/NameVerifyNewActivity")
+                        .navigation();
+                nameVerifyDialogFragment.finish();
+            }
+        });
+        nameVerifyDialogFragment.show(getSupportFragmentManager(), nameVerifyDialogFragment.getFragmentTag());
     }
 
     private ViewTreeObserver.OnPreDrawListener mOnPreDrawListener = new ViewTreeObserver.OnPreDrawListener() {

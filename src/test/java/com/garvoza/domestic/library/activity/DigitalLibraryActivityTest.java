@@ -3,6 +3,7 @@ package com.garvoza.domestic.library.activity;
 import android.app.Activity;
 
 import com.garvoza.citizen.authmodel.activity.LoginCodeActivity;
+import com.garvoza.citizen.authmodel.activity.NameVerifyNewActivity;
 import com.garvoza.citizen.commonbusiness.common.activity.JSBridgeWebViewActivity;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.domestic.DomesticTestBase;
@@ -41,6 +42,18 @@ public class DigitalLibraryActivityTest extends DomesticTestBase {
     tap(library, "有声读物");
     assertNull(shadowOf(library).getNextStartedActivity());
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    UserConfig.getInstance().clearUser();
+  }
+
+  @Test
+  public void anUnverifiedUserIsSentToRealName() throws Exception {
+    signIn();
+    Activity library = fromAllApps("数字图书馆");
+    UserConfig.getInstance().getUserBean().setAuthenticationStatus("0");
+    tap(library, "有声读物");
+    settle(500);
+    tap(dialog(), "去实名认证");
+    assertEquals(NameVerifyNewActivity.class, next(library).getClass());
     UserConfig.getInstance().clearUser();
   }
 }
