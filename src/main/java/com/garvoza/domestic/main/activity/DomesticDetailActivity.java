@@ -144,6 +144,7 @@ public class DomesticDetailActivity extends BaseActivity<DomesticBillDetailPrese
                         .withString("pay_unit", mBean.district)
                         .withString("customer_no", mBean.houseNo)
                         .withString("house_owner", mBean.householder)
+                        .withString("order_id", mBean.orderId)
                         .navigation();
             }
         }));

@@ -47,6 +47,7 @@ public class PayResultActivity extends BaseActivity<PayDomesticResultPresenter, 
     private String mCustomerNumStr;
     private String mOwnerNameStr;
     private String mPayUnitStr;
+    private String mOrderId;
 
     @BindDimen(R.dimen.first_item_margin)
     int mFirstItemMargin;
@@ -95,6 +96,7 @@ public class PayResultActivity extends BaseActivity<PayDomesticResultPresenter, 
         mPayUnitStr = getIntent().getStringExtra("pay_unit");
         mCustomerNumStr = getIntent().getStringExtra("customer_no");
         mOwnerNameStr = getIntent().getStringExtra("house_owner");
+        mOrderId = getIntent().getStringExtra("order_id");
     }
 
     @Override
@@ -130,7 +132,7 @@ public class PayResultActivity extends BaseActivity<PayDomesticResultPresenter, 
             mSuccessLayout.setVisibility(View.VISIBLE);
             mFailayout.setVisibility(View.GONE);
             // The result request is sent only when the payment succeeded.
-            mPresenter.sendPayDomesticResultRequest();
+            mPresenter.sendPayDomesticResultRequest(mOrderId);
             mDomesticPayUnit.setText(mPayUnitStr);
             mPayResultAmount.setText(mAmountStr);
             mDomesticCustomerNumber.setText(mCustomerNumStr);

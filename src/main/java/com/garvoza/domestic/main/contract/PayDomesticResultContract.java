@@ -22,14 +22,14 @@ public interface PayDomesticResultContract {
     }
 
     /**
-     * This takes no arguments, so the result to report is not passed through this call.
+     * The paid order's id names the result to report.
      */
     interface Model extends BaseModel {
 
         /**
          * 发送生活缴费账单支付结果
          */
-        Observable<StatusBean> sendPayDomesticResult();
+        Observable<StatusBean> sendPayDomesticResult(String orderId);
     }
 
     abstract class Presenter extends BasePresenter<View, Model> {
@@ -37,6 +37,6 @@ public interface PayDomesticResultContract {
         /**
          * 发送生活缴费账单支付结果请求
          */
-        public abstract void sendPayDomesticResultRequest();
+        public abstract void sendPayDomesticResultRequest(String orderId);
     }
 }

@@ -9,15 +9,14 @@ import com.garvoza.domestic.main.server.MainDomesticHttpServiceManager;
 import io.reactivex.Observable;
 
 /**
- * Model that reports a payment result. sendPayDomesticResult takes no arguments, so nothing about
- * the payment is passed from this side.
+ * Model that reports a payment result. sendPayDomesticResult passes the paid order's id.
  */
 public class PayDomesticResultModel implements PayDomesticResultContract.Model {
 
 
     @Override
-    public Observable<StatusBean> sendPayDomesticResult() {
-        return MainDomesticHttpServiceManager.getInstance().sendPayDomesticResult()
+    public Observable<StatusBean> sendPayDomesticResult(String orderId) {
+        return MainDomesticHttpServiceManager.getInstance().sendPayDomesticResult(orderId)
                 .compose(RxHelper.handleResult())
                 .compose(RxSchedulers.io_main());
     }

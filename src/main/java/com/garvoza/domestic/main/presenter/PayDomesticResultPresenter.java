@@ -5,13 +5,13 @@ import com.garvoza.citizen.commonbusiness.bean.StatusBean;
 import com.garvoza.domestic.main.contract.PayDomesticResultContract;
 
 /**
- * Sends one request with no parameters and hands the returned StatusBean to the view as it is.
+ * Sends one request for the paid order and hands the returned StatusBean to the view as it is.
  */
 public class PayDomesticResultPresenter extends PayDomesticResultContract.Presenter{
 
     @Override
-    public void sendPayDomesticResultRequest() {
-        // The request carries no order identifier. The constructor flag here is true, where the
+    public void sendPayDomesticResultRequest(String orderId) {
+        // The request carries the order identifier. The constructor flag here is true, where the
         // history requests pass false.
         RxObserver<StatusBean> mProtectedObserver = new RxObserver<StatusBean>(this, true) {
             @Override
@@ -39,7 +39,7 @@ public class PayDomesticResultPresenter extends PayDomesticResultContract.Presen
                 return true;
             }
         };
-        mModel.sendPayDomesticResult()
+        mModel.sendPayDomesticResult(orderId)
                 .subscribe(mProtectedObserver);
         mRxManage.add(mProtectedObserver);
     }

@@ -85,7 +85,7 @@ public interface MainDomesticHttpService {
      * 获取支付结果信息
      */
     @GET("/bmsh/shjf/getOrderDetailById")
-    Observable<BaseResponse<StatusBean>> sendPayDomesticResult();
+    Observable<BaseResponse<StatusBean>> sendPayDomesticResult(@Query("orderId") String orderId);
 
     /**
      * 家政缴费账户管理-删除绑定户号信息

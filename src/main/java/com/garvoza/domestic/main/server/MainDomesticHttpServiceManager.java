@@ -74,9 +74,9 @@ public class MainDomesticHttpServiceManager {
     /**
      * 获取支付结果信息
      */
-    public Observable<BaseResponse<StatusBean>> sendPayDomesticResult() {
-        // Takes no arguments, so the request carries no order identifier.
-        return mMainDomesticHttpService.sendPayDomesticResult();
+    public Observable<BaseResponse<StatusBean>> sendPayDomesticResult(String orderId) {
+        // The order identifier names the payment whose result is asked for.
+        return mMainDomesticHttpService.sendPayDomesticResult(orderId);
     }
 
     /**
