@@ -152,7 +152,8 @@ public class DoctorWorksListActivity extends BaseActivity<DoctorWorkListPresente
 
     @Override
     public void getDoctorWorksListSuccess(List<DoctorListBean.SchedulingDTOListBean> list) {
-        DoctorListBean.SchedulingDTOListBean bean = list.get(0);
+        // An empty list (no schedule) shows the empty state below.
+        DoctorListBean.SchedulingDTOListBean bean = list.isEmpty() ? new DoctorListBean.SchedulingDTOListBean() : list.get(0);
         DoctorListBean.SchedulingDTOListBean.DoctorBean doctor = bean.getDoctor();
         if (doctor != null) {
             mDoctorName = doctor.getName();

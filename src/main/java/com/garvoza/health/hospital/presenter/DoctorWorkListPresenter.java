@@ -52,12 +52,11 @@ public class DoctorWorkListPresenter extends DoctorWorksListContract.Presenter {
 
                     @Override
                     protected void _onNext(DoctorListBean bean) {
-                        // The view is called only when rows came back. An empty response leaves
-                        // mListBeans emptied without any view callback.
+                        // With no rows, the view is still called, with the emptied list.
                         if (CollectionsUtils.isNotEmpty(bean.getSchedulingDTOList())) {
                             mListBeans.addAll(bean.getSchedulingDTOList());
-                            mView.getDoctorWorksListSuccess(mListBeans);
                         }
+                        mView.getDoctorWorksListSuccess(mListBeans);
                     }
 
                     @Override

@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.health.ScreensTestBase;
 import com.garvoza.health.hospital.fragment.DoctorListByCodeFragment;
 import com.garvoza.health.hospital.fragment.DoctorListByDaysListFragment;
@@ -147,5 +148,13 @@ public class HospitalListActivityTest extends ScreensTestBase {
     List<String> texts = visibleTexts(next(DoctorWorksListActivity.class));
     assertTrue(texts.toString(), texts.containsAll(List.of("李华 副主任医师", "普外科", "2026-12-16 周三 上午", "余号 6")));
     assertFalse(texts.contains("2026-12-15 周二 上午"));
+  }
+
+  @Test
+  public void aDoctorWithoutWorkDaysShowsNone() throws Exception {
+    signIn();
+    ARouter.getInstance().build("/health/DoctorWorksListActivity").withString("extra_hospital_code", "H002")
+        .withString("extra_hospital_department_code", "D0101").withString("extra_hospital_doctor_code", "DR001").navigation();
+    assertTrue(visibleTexts(next(DoctorWorksListActivity.class)).contains("暂无数据"));
   }
 }
