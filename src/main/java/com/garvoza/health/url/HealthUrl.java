@@ -47,9 +47,9 @@ public class HealthUrl {
 
     //儿童疫苗模块查询
     //获取绑定儿童信息列表
-    public static final String VACCINE_INQUIRY="/hospital/getAllMyCar";
+    public static final String VACCINE_INQUIRY="/ylfw/ymfw/QueryVaccine";
     //疫苗科普列表
-    public static final String VACCINE_SCIENCE="/hospital/getAllMyCar";
+    public static final String VACCINE_SCIENCE="/ylfw/ymfw/getVaccineScience";
     //新增绑定儿童
-    public static final String ADD_BABY="/hospital/getAllMyCar";
+    public static final String ADD_BABY="/ylfw/ymfw/addBaby";
 }

@@ -18,18 +18,18 @@ public interface VaccineHttpService {
     /**
      * 获取疫苗科普
      */
-    @GET("/hospital/getAllMyCar")
+    @GET("/ylfw/ymfw/getVaccineScience")
     Observable<BaseResponse<VaccineScienceListBean>> getVaccineScience();
 
     /**
      * 获取疫苗查询
      */
-    @GET("/hospital/getAllMyCar")
+    @GET("/ylfw/ymfw/QueryVaccine")
     Observable<BaseResponse<StatusBean>> vaccineInquiry();
 
     /**
      * 添加宝宝
      */
-    @POST("/hospital/getAllMyCar")
+    @POST("/ylfw/ymfw/addBaby")
     Observable<BaseResponse<StatusBean>> addBaby();
 }
