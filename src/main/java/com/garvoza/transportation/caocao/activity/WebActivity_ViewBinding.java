@@ -138,7 +138,7 @@ public class WebActivity_ViewBinding implements Unbinder {
     Context context = source.getContext();
     Resources res = context.getResources();
     // ContextCompat resolves the color against the context's theme on every API level.
-    target.mColorAvatarBorderWhite = ContextCompat.getColor(context, R.color.avatar_border_white);
+    target.mColorAvatarBorderWhite = ContextCompat.getColor(context, R.color.color_avatar_border_white);
     // getDimensionPixelSize rounds to whole pixels, and a nonzero dimension never becomes 0 px.
     target.mDimenDp4 = res.getDimensionPixelSize(R.dimen.dp4);
   }
