@@ -26,8 +26,8 @@ public class DataManagerAvailableAdapter extends RecyclerView.Adapter {
 
     List<DataManagerBean> mDataManagerBeans = new ArrayList<>();
     /**
-     * Copy of the list taken at construction or setData; cancel() restores the working list from
-     * it, undoing edits made since.
+     * Copy of the list taken at construction, setData or finish; cancel() restores the working
+     * list from it, undoing edits made since.
      */
     List<DataManagerBean> mOldDataManagerBeans = new ArrayList<>();
     boolean isEdit;
@@ -61,11 +61,13 @@ public class DataManagerAvailableAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Sets the edit state and redraws. The snapshot stays as it is, so a later cancel() still
-     * restores the list from before the edits.
+     * Sets the edit state, keeps the list as it now is as the snapshot, and redraws, so a later
+     * cancel() undoes only edits made after this.
      */
     public void finish(boolean isEditor) {
         this.isEdit = isEditor;
+        mOldDataManagerBeans.clear();
+        mOldDataManagerBeans.addAll(mDataManagerBeans);
         notifyDataSetChanged();
     }
 
