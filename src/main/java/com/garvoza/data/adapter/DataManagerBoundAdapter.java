@@ -28,7 +28,7 @@ public class DataManagerBoundAdapter extends RecyclerView.Adapter {
      */
     List<BoundDataBean.ListBean> mBoundDataListBeans;
     /**
-     * Snapshot used by cancel(); it is refreshed only by the constructor and setData.
+     * Snapshot used by cancel(); it is refreshed by the constructor, setData and finish.
      */
     List<BoundDataBean.ListBean> mOldListBeans = new ArrayList<>();
 
@@ -60,12 +60,16 @@ public class DataManagerBoundAdapter extends RecyclerView.Adapter {
 
     public void finish(boolean isEditor) {
         this.isEdit = isEditor;
+        if (mBoundDataListBeans != null) {
+            mOldListBeans.clear();
+            mOldListBeans.addAll(mBoundDataListBeans);
+        }
         notifyDataSetChanged();
     }
 
     /**
      * Refills the current list instance from the snapshot, so edits made since the last setData
-     * are undone.
+     * or finish are undone.
      */
     public void cancel(boolean isEditor) {
         if (mBoundDataListBeans != null) {
