@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garvoza.citizen.R;
+import com.garvoza.data.adapter.DataManagerAvailableAdapter;
+import com.garvoza.data.adapter.DataManagerBoundAdapter;
 import com.garvoza.transportation.FlowTestBase;
 
 import org.junit.Before;
@@ -90,6 +94,23 @@ public class DataHomeActivityTest extends FlowTestBase {
     click(manager.findViewById(R.id.btn_finish));
     assertTrue(visibleTexts(manager.findViewById(R.id.recycler_add)).containsAll(Arrays.asList("身份证", "驾驶证")));
     assertTrue(visibleTexts(open("数据管理").findViewById(R.id.recycler_add)).contains("驾驶证"));
+  }
+
+  /** Editing finished through the adapters, then a new edit cancelled: the finished edit stays. */
+  @Test
+  public void cancelAfterAFinishedEditKeepsThatEdit() throws Exception {
+    Activity manager = open("数据管理");
+    tap(manager, "添加");
+    tap(manager.findViewById(R.id.recycler_can_add), "驾驶证");
+    RecyclerView canAdd = manager.findViewById(R.id.recycler_can_add);
+    RecyclerView added = manager.findViewById(R.id.recycler_add);
+    ((DataManagerAvailableAdapter) canAdd.getAdapter()).finish(false);
+    ((DataManagerBoundAdapter) added.getAdapter()).finish(false);
+    ((DataManagerAvailableAdapter) canAdd.getAdapter()).cancel(false);
+    ((DataManagerBoundAdapter) added.getAdapter()).cancel(false);
+    settle(500);
+    assertTrue(!visibleTexts(canAdd).contains("驾驶证"));
+    assertTrue(visibleTexts(added).contains("驾驶证"));
   }
 
   @Test
