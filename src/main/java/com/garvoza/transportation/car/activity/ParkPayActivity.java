@@ -827,8 +827,8 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter, ParkPayModel
 
         }
         mTvParkMoneyLessThirtyMinutes.setText(listBean.getParkingFeeMsg().getLessThirtyMinutes());
-        mTvParkMoneyMoreTwoHours.setText(listBean.getParkingFeeMsg().getLessTwoHours());
-        mTvParkMoneyLessTwoHours.setText(listBean.getParkingFeeMsg().getMoreTwoHours());
+        mTvParkMoneyMoreTwoHours.setText(listBean.getParkingFeeMsg().getMoreTwoHours());
+        mTvParkMoneyLessTwoHours.setText(listBean.getParkingFeeMsg().getLessTwoHours());
 
         if (listBean.getIsFee() == 0) {
             mRlParkDetailNull.setVisibility(View.VISIBLE);

@@ -1,8 +1,10 @@
 package com.garvoza.transportation.car.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.garvoza.citizen.R;
@@ -13,15 +15,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Home menu "智慧停车": a plate entered, its parking fee, paying it, and the cars to pay for. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +54,8 @@ public class ParkPayActivityTest extends FlowTestBase {
   @After
   public void alipayAnswersUnpaidAgain() {
     PayTask.setTestResult(null);
+    System.clearProperty("amap.location.latitude");
+    System.clearProperty("amap.location.longitude");
   }
 
   private Activity payBy(String channel, String amount) throws Exception {
@@ -166,6 +173,20 @@ public class ParkPayActivityTest extends FlowTestBase {
     Activity history = next(pay);
     assertShown(history, "暂无缴费记录");
     assertFalse(visibleTexts(history).contains("爱山广场地下停车场"));
+  }
+
+  /** A parking lot picked from all lots near the user (who stands at it): its fees under and over 2 hours each in its place. */
+  @Test
+  public void aPickedParkingLotShowsEachFeeInItsPlace() throws Exception {
+    System.setProperty("amap.location.latitude", "30.894918");
+    System.setProperty("amap.location.longitude", "120.093398");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    pay = opened("a99999");
+    tap(pay, "全部停车场");
+    tap(pay, "爱山广场地下停车场");
+    assertEquals("2 小时内 5 元", ((TextView) pay.findViewById(R.id.tv_park_money_lessTwoHours)).getText().toString());
+    assertEquals("超过 2 小时每小时 2 元", ((TextView) pay.findViewById(R.id.tv_park_money_moreTwoHours)).getText().toString());
   }
 
   @Test
