@@ -519,14 +519,13 @@ public class ChooseAddressActivity extends BaseActivity implements LocationSourc
             mCurrentLng = aMapLocation.getLongitude();
             //首次定位且没有传入地址时，把地图移动到当前位置
             if (mIsFirstLoc) {
-                // A location passed in by the caller keeps the camera where initMap put it, and
-                // mIsFirstLoc then stays true.
+                // A location passed in by the caller keeps the camera where initMap put it.
                 if (mOriginalLocation == null) {
                     mAMap.moveCamera(
                             CameraUpdateFactory.newLatLngZoom(
                                     new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude()), 14));
-                    mIsFirstLoc = false;
                 }
+                mIsFirstLoc = false;
             }
             mCurrentCity = aMapLocation.getCity();
             //发送位置信息

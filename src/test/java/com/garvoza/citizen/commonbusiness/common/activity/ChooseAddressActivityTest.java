@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -38,5 +39,19 @@ public class ChooseAddressActivityTest extends CommonTestBase {
     PoiItem place = new PoiItem("B1", new LatLonPoint(30.87, 120.09), "湖州市图书馆", "仁皇山路");
     shadowOf(map).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("extra_location_info", place));
     assertEquals("湖州市图书馆", ((TextView) map.findViewById(R.id.tv_search)).getHint().toString());
+  }
+
+  @Test
+  public void locateCentresOnTheUserAfterOpeningAtTheCallersPlace() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    ChooseAddressActivity map = open(ARouter.getInstance().build("/common/ChooseAddressActivity")
+        .withParcelable("extra_location_info", new LatLng(30.87, 120.09)));
+
+    map.findViewById(R.id.iv_location).performClick();
+    settle(300);
+    LatLng centre = ((MapView) map.findViewById(R.id.mapview)).getMap().getCameraPosition().target;
+    assertEquals(30.8927, centre.latitude, 1e-6);
+    assertEquals(120.0881, centre.longitude, 1e-6);
   }
 }
