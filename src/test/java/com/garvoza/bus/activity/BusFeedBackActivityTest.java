@@ -3,13 +3,17 @@ package com.garvoza.bus.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.garvoza.bus.BusWalletTestBase;
 import com.garvoza.bus.R;
+import com.garvoza.bus.fragment.BusReportFragment;
 import com.garvoza.cityzen.coremodel.widget.RatingView.HRatingBar;
 import com.zhihu.matisse.Matisse;
 
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,6 +92,33 @@ public class BusFeedBackActivityTest extends BusWalletTestBase {
     tap(feedback, "提交");
     assertEquals("提交成功,感谢您的反馈。", toast());
     assertTrue(feedback.isFinishing());
+  }
+
+  /** A photo taken while the system re-creates the screen (the camera app open) reaches the report. */
+  @Test
+  public void aPhotoTakenWhileTheScreenIsRecreatedReachesTheReport() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    var controller = Robolectric.buildActivity(BusFeedBackActivity.class).setup();
+    tap(controller.get(), "问题上报");
+    click(controller.get().findViewById(R.id.img1));
+    tap(dialogWith("拍照"), "拍照");
+    Field taken = BusFeedBackActivity.class.getDeclaredField("mTakePicFile");
+    taken.setAccessible(true);
+    File photo = (File) taken.get(controller.get());
+    Bundle state = new Bundle();
+    controller.saveInstanceState(state).pause().stop().destroy(); // the system reclaims the screen
+    assertTrue(photo.createNewFile()); // the camera app writes the photo
+    BusFeedBackActivity recreated = Robolectric.buildActivity(BusFeedBackActivity.class).setup(state).get();
+    recreated.onActivityResult(1001, Activity.RESULT_OK, null);
+    Field attached = BusReportFragment.class.getDeclaredField("picFilePath");
+    attached.setAccessible(true);
+    List<Object> reported = new ArrayList<>();
+    for (Fragment page : recreated.getSupportFragmentManager().getFragments()) {
+      if (page instanceof BusReportFragment) {
+        reported.add(attached.get(page));
+      }
+    }
+    assertEquals(List.of(photo), reported);
   }
 
   /** The permission prompt, declined for the album and then confirmed for the camera, asks for the camera. */
