@@ -2,6 +2,7 @@ package com.garvoza.bus.activity;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -323,6 +324,26 @@ public class BusFeedBack_1Activity extends BaseActivity<BusFeedBackPresenter, Bu
 
   void showCamera() {
     mTakePicFile = BusinessUtil.openCamera(this, 1001);
+  }
+
+  /**
+   * The camera app may outlive this screen, so the photo's file is kept across a re-creation.
+   */
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (mTakePicFile != null) {
+      outState.putString("take_pic_file", mTakePicFile.getPath());
+    }
+  }
+
+  @Override
+  protected void onRestoreInstanceState(Bundle savedInstanceState) {
+    super.onRestoreInstanceState(savedInstanceState);
+    String takePicPath = savedInstanceState.getString("take_pic_file");
+    if (takePicPath != null) {
+      mTakePicFile = new File(takePicPath);
+    }
   }
 
   @Override
