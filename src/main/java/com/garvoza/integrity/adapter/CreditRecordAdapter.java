@@ -67,7 +67,7 @@ public class CreditRecordAdapter extends BaseRecyclerViewAdapter<CreditRecordAda
             TextView tvNutNum = recordView.findViewById(R.id.tv_nut_num);
             tvRemark.setText(record.getRemark() == null ? mContext.getString(R.string.credit_record_sign_in) : record.getRemark());
             tvTime.setText(record.getCreateTime());
-            tvNutNum.setText("+" + record.getNutNum());
+            tvNutNum.setText((record.getNutNum() < 0 ? "" : "+") + record.getNutNum());
             viewHolder.mLlRecords.addView(recordView);
         }
     }

@@ -24,4 +24,10 @@ public class CreditRecordActivityTest extends IntegrityTestBase {
     click(store.findViewById(R.id.ll_sign_more));
     assertTrue(visibleTexts(next(CreditRecordActivity.class)).contains("签署承诺奖励"));
   }
+
+  @Test
+  public void usedNutsShowWithOneMinusSign() throws Exception {
+    click(tab(points(), "银杏果", CreditStoreFragment.class).findViewById(R.id.ll_sign_more));
+    assertTrue(visibleTexts(next(CreditRecordActivity.class)).contains("-10"));
+  }
 }
