@@ -10,6 +10,7 @@ import com.garvoza.citizen.R;
 import com.garvoza.citizen.commonbusiness.config.UserConfig;
 import com.garvoza.citizen.main.activity.MainActivity;
 
+import hc.mhis.paic.com.essclibrary.dialog.MapSelectDialog;
 import hc.mhis.paic.com.essclibrary.dialog.TimeOutDialog;
 import hc.mhis.paic.com.essclibrary.dialog.UpLoadPicSelectDialog;
 
@@ -126,6 +127,18 @@ public class HomeFragmentTest extends MainTestBase {
     settle(300);
     TimeOutDialog prompt = (TimeOutDialog) screen.get().getFragmentManager().findFragmentByTag("timeout");
     assertTrue(visibleTexts(prompt.getView()).contains("检测不通过，请重试一次"));
+  }
+
+  /** The SDK's map picker, open when its screen is recreated, still offers only the maps it was given. */
+  @Test
+  public void theSdksMapPickerComesBackWithItsMaps() throws Exception {
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+    settle(1200);
+    new MapSelectDialog(new java.util.ArrayList<>(List.of("gd")), "市民中心").show(screen.get().getFragmentManager(), "map");
+    settle(300);
+    screen.recreate();
+    settle(300);
+    assertEquals(List.of("高德地图", "取消"), visibleTexts(screen.get().getFragmentManager().findFragmentByTag("map").getView()));
   }
 
   @Test

@@ -44,8 +44,10 @@ public class MapSelectDialog extends DialogFragment implements View.OnClickListe
      * to the chosen map app.
      */
     public MapSelectDialog(ArrayList<String> mapList,String address) {
-        this.mapList = mapList;
-        this.mAddress=address;
+        Bundle args=new Bundle();
+        args.putStringArrayList("mapList",mapList);
+        args.putString("address",address);
+        setArguments(args);
     }
 
     private void initView(View view) {
@@ -55,6 +57,12 @@ public class MapSelectDialog extends DialogFragment implements View.OnClickListe
         mTvMapBaidu.setOnClickListener(this);
         mTvMapCancle = view.findViewById(R.id.tv_map_cancle);
         mTvMapCancle.setOnClickListener(this);
+        // The list and address are kept in the arguments, so a sheet the system re-creates shows
+        // the same rows and opens the same address.
+        if(getArguments()!=null){
+            mapList=getArguments().getStringArrayList("mapList");
+            mAddress=getArguments().getString("address");
+        }
 
         // A null or empty list leaves both rows as the layout sets them. With ["gd"] only the
         // first row shows; with ["gd","bd"] both do.
