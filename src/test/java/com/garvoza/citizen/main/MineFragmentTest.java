@@ -1,17 +1,24 @@
 package com.garvoza.citizen.main;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.garvoza.citizen.R;
+import com.garvoza.citizen.main.activity.FaceBackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -161,6 +168,24 @@ public class MineFragmentTest extends MainTestBase {
     settle(800);
     assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     assertTrue(complaint.isFinishing());
+  }
+
+  /** A photo taken while the system re-creates the complaint screen (the camera app open) is still the one it reads. */
+  @Test
+  public void aPhotoTakenWhileTheComplaintIsRecreatedKeepsItsFile() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    var controller = Robolectric.buildActivity(FaceBackActivity.class).setup();
+    controller.get().onItemClick(null, 0);
+    settle(300);
+    tapInDialog("拍照");
+    Field taken = FaceBackActivity.class.getDeclaredField("mTakePicFile");
+    taken.setAccessible(true);
+    File photo = (File) taken.get(controller.get());
+    assertTrue(photo.getName().endsWith(".jpg"));
+    Bundle state = new Bundle();
+    controller.saveInstanceState(state).pause().stop().destroy(); // the system reclaims the screen
+    FaceBackActivity recreated = Robolectric.buildActivity(FaceBackActivity.class).setup(state).get();
+    assertEquals(photo, taken.get(recreated)); // the file the camera result is read from
   }
 
   @Test
