@@ -15,8 +15,7 @@ public class BusStationMapActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BusStationMapActivity substitute = (BusStationMapActivity)target;
-    // getStringExtra returns null when absent. initView parses both coordinates, so callers must
-    // pass them.
+    // getStringExtra returns null when absent; initView then takes the user's stored place.
     substitute.mLongitude = substitute.getIntent().getStringExtra("mLongitude");
     substitute.mLatitude = substitute.getIntent().getStringExtra("mLatitude");
     substitute.stationId = substitute.getIntent().getIntExtra("stationId", substitute.stationId);

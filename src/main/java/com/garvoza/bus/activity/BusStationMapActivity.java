@@ -93,7 +93,7 @@ public class BusStationMapActivity extends BaseActivity implements
     private boolean isFirstDrawMarket = true;
     /**
      * Start coordinates arrive as strings and are parsed with Double.parseDouble in several
-     * places, so both must be present and numeric before initView runs.
+     * places; without them initView takes the user's stored place.
      */
     @Autowired
     public String mLongitude;
