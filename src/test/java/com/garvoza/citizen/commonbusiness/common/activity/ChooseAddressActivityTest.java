@@ -25,12 +25,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ChooseAddressActivityTest extends CommonTestBase {
 
-  @Test
-  public void searchInTheLocatedCityMovesToThePlaceFound() throws Exception {
+  /** Opens the picker at the caller's place, location allowed. */
+  private static ChooseAddressActivity openAt(LatLng place) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    ChooseAddressActivity map = open(ARouter.getInstance().build("/common/ChooseAddressActivity")
-        .withParcelable("extra_location_info", new LatLng(30.8927, 120.0881)));
+    return open(ARouter.getInstance().build("/common/ChooseAddressActivity").withParcelable("extra_location_info", place));
+  }
+
+  @Test
+  public void searchInTheLocatedCityMovesToThePlaceFound() throws Exception {
+    ChooseAddressActivity map = openAt(new LatLng(30.8927, 120.0881));
 
     map.findViewById(R.id.ll_search).performClick();
     Intent search = next();
@@ -43,10 +47,7 @@ public class ChooseAddressActivityTest extends CommonTestBase {
 
   @Test
   public void locateCentresOnTheUserAfterOpeningAtTheCallersPlace() throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    ChooseAddressActivity map = open(ARouter.getInstance().build("/common/ChooseAddressActivity")
-        .withParcelable("extra_location_info", new LatLng(30.87, 120.09)));
+    ChooseAddressActivity map = openAt(new LatLng(30.87, 120.09));
 
     map.findViewById(R.id.iv_location).performClick();
     settle(300);
